@@ -1,0 +1,18 @@
+package com.bratelor.shopifymobileapp.ui.orderTracker
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import com.bumptech.glide.k_2
+import ec.a_2
+import gc.h_2
+
+class OrderTrackerActivitySpecialInlinedViewModelDefaultClosure(
+    private val owner: ViewModelStoreOwner,
+    private val qualifier: a_2?,
+    private val parameters: (() -> Any?)?,
+    private val scope: h_2
+) : () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory {
+        return k_2.m(owner, OrderTrackerViewModel::class, qualifier, parameters, scope)
+    }
+}

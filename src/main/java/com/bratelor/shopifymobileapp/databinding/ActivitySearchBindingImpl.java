@@ -1,0 +1,142 @@
+package com.bratelor.shopifymobileapp.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(20);
+        sIncludes.setIncludes(1, 
+            new String[] {"layout_no_internet"},
+            new int[] {4},
+            new int[] {com.bratelor.shopifymobileapp.R.layout.layout_no_internet});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.bratelor.shopifymobileapp.R.id.appbar, 2);
+        sViewsWithIds.put(com.bratelor.shopifymobileapp.R.id.layout_place_holder, 3);
+        sViewsWithIds.put(com.bratelor.shopifymobileapp.R.id.constraintLayout, 5);
+        sViewsWithIds.put(com.bratelor.shopifymobileapp.R.id.constraint_search, 6);
+        sViewsWithIds.put(com.bratelor.shopifymobileapp.R.id.auto_search, 7);
+        sViewsWithIds.put(com.bratelor.shopifymobileapp.R.id.iv_close, 8);
+        sViewsWithIds.put(com.bratelor.shopifymobileapp.R.id.layout_sorting, 9);
+        sViewsWithIds.put(com.bratelor.shopifymobileapp.R.id.tvFilter, 10);
+        sViewsWithIds.put(com.bratelor.shopifymobileapp.R.id.divider_sorting, 11);
+        sViewsWithIds.put(com.bratelor.shopifymobileapp.R.id.tvSort, 12);
+        sViewsWithIds.put(com.bratelor.shopifymobileapp.R.id.tv_facet, 13);
+        sViewsWithIds.put(com.bratelor.shopifymobileapp.R.id.rv_facets, 14);
+        sViewsWithIds.put(com.bratelor.shopifymobileapp.R.id.product_list, 15);
+        sViewsWithIds.put(com.bratelor.shopifymobileapp.R.id.layoutLoader, 16);
+        sViewsWithIds.put(com.bratelor.shopifymobileapp.R.id.loader, 17);
+        sViewsWithIds.put(com.bratelor.shopifymobileapp.R.id.progressBar, 18);
+        sViewsWithIds.put(com.bratelor.shopifymobileapp.R.id.rvSuggestions, 19);
+    }
+    @NonNull
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+
+    public ActivitySearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+    }
+    private ActivitySearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , bindings[2] != null ? com.bratelor.shopifymobileapp.databinding.LayoutToolbarBinding.bind((android.view.View) bindings[2]) : null
+            , (androidx.appcompat.widget.AppCompatAutoCompleteTextView) bindings[7]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+            , (android.view.View) bindings[11]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.LinearLayout) bindings[16]
+            , (com.bratelor.shopifymobileapp.databinding.LayoutNoInternetBinding) bindings[4]
+            , bindings[3] != null ? com.bratelor.shopifymobileapp.databinding.LayoutNoDataBinding.bind((android.view.View) bindings[3]) : null
+            , (android.widget.LinearLayout) bindings[9]
+            , (androidx.core.widget.ContentLoadingProgressBar) bindings[17]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[15]
+            , (android.widget.ProgressBar) bindings[18]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[14]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[19]
+            , (com.bratelor.shopifymobileapp.commons.hulkviews.HulkTextView) bindings[13]
+            , (com.bratelor.shopifymobileapp.commons.hulkviews.HulkTextView) bindings[10]
+            , (com.bratelor.shopifymobileapp.commons.hulkviews.HulkTextView) bindings[12]
+            );
+        this.constraintLayout.setTag(null);
+        setContainedBinding(this.layoutNoInternet);
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        layoutNoInternet.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (layoutNoInternet.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeLayoutNoInternet((com.bratelor.shopifymobileapp.databinding.LayoutNoInternetBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeLayoutNoInternet(com.bratelor.shopifymobileapp.databinding.LayoutNoInternetBinding LayoutNoInternet, int fieldId) {
+        // 0 is the id for "all fields changed"
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutNoInternet.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(layoutNoInternet);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): layout_no_internet
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,82 @@
+package com.bratelor.shopifymobileapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bratelor.shopifymobileapp.R;
+import com.bratelor.shopifymobileapp.commons.hulkviews.HulkButton;
+import com.bratelor.shopifymobileapp.commons.hulkviews.HulkTextView;
+
+public abstract class DialogConfirmationBinding extends ViewDataBinding {
+  @NonNull
+  public final HulkButton buttonCancel;
+
+  @NonNull
+  public final LinearLayout buttonLayout;
+
+  @NonNull
+  public final HulkButton buttonLogout;
+
+  @NonNull
+  public final LinearLayout customDialogLayoutDesignUserInput;
+
+  @NonNull
+  public final HulkTextView labelDescription;
+
+  @NonNull
+  public final HulkTextView labelTitle;
+
+  public DialogConfirmationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      HulkButton buttonCancel, LinearLayout buttonLayout, HulkButton buttonLogout,
+      LinearLayout customDialogLayoutDesignUserInput, HulkTextView labelDescription,
+      HulkTextView labelTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.buttonCancel = buttonCancel;
+    this.buttonLayout = buttonLayout;
+    this.buttonLogout = buttonLogout;
+    this.customDialogLayoutDesignUserInput = customDialogLayoutDesignUserInput;
+    this.labelDescription = labelDescription;
+    this.labelTitle = labelTitle;
+  }
+
+  @NonNull
+  public static DialogConfirmationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogConfirmationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogConfirmationBinding>inflateInternal(inflater, R.layout.dialog_confirmation, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogConfirmationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogConfirmationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogConfirmationBinding>inflateInternal(inflater, R.layout.dialog_confirmation, null, false, component);
+  }
+
+  public static DialogConfirmationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogConfirmationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogConfirmationBinding)bind(component, view, R.layout.dialog_confirmation);
+  }
+}

@@ -1,0 +1,63 @@
+package com.bratelor.shopifymobileapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.bratelor.shopifymobileapp.R;
+
+public abstract class ItemInstagramSmallBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialCardView cardA;
+
+  @NonNull
+  public final ImageView ivInstagramUser1;
+
+  public ItemInstagramSmallBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialCardView cardA, ImageView ivInstagramUser1) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cardA = cardA;
+    this.ivInstagramUser1 = ivInstagramUser1;
+  }
+
+  @NonNull
+  public static ItemInstagramSmallBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemInstagramSmallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemInstagramSmallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemInstagramSmallBinding>inflateInternal(inflater, R.layout.item_instagram_small, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemInstagramSmallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemInstagramSmallBinding>inflateInternal(inflater, R.layout.item_instagram_small, null, false, component);
+  }
+
+  public static ItemInstagramSmallBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemInstagramSmallBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemInstagramSmallBinding)bind(component, view, R.layout.item_instagram_small);
+  }
+}

@@ -1,0 +1,69 @@
+package com.bratelor.shopifymobileapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bratelor.shopifymobileapp.R;
+import com.bratelor.shopifymobileapp.commons.hulkviews.HulkTextView;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+public abstract class ItemListCollectionBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivArrowRight;
+
+  @NonNull
+  public final CircleImageView ivCollectionImage;
+
+  @NonNull
+  public final HulkTextView tvCollectionName;
+
+  public ItemListCollectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivArrowRight, CircleImageView ivCollectionImage, HulkTextView tvCollectionName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivArrowRight = ivArrowRight;
+    this.ivCollectionImage = ivCollectionImage;
+    this.tvCollectionName = tvCollectionName;
+  }
+
+  @NonNull
+  public static ItemListCollectionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemListCollectionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemListCollectionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemListCollectionBinding>inflateInternal(inflater, R.layout.item_list_collection, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemListCollectionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemListCollectionBinding>inflateInternal(inflater, R.layout.item_list_collection, null, false, component);
+  }
+
+  public static ItemListCollectionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemListCollectionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemListCollectionBinding)bind(component, view, R.layout.item_list_collection);
+  }
+}

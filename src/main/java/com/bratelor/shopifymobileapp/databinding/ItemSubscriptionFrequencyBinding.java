@@ -1,0 +1,74 @@
+package com.bratelor.shopifymobileapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.bratelor.shopifymobileapp.R;
+import com.bratelor.shopifymobileapp.commons.hulkviews.HulkTextView;
+
+public abstract class ItemSubscriptionFrequencyBinding extends ViewDataBinding {
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final ImageView ivCheck;
+
+  @NonNull
+  public final MaterialCardView mainLayout;
+
+  @NonNull
+  public final HulkTextView textViewSort;
+
+  public ItemSubscriptionFrequencyBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, View divider, ImageView ivCheck, MaterialCardView mainLayout,
+      HulkTextView textViewSort) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.divider = divider;
+    this.ivCheck = ivCheck;
+    this.mainLayout = mainLayout;
+    this.textViewSort = textViewSort;
+  }
+
+  @NonNull
+  public static ItemSubscriptionFrequencyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemSubscriptionFrequencyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.<ItemSubscriptionFrequencyBinding>inflateInternal(inflater, R.layout.item_subscription_frequency, parent, attachToParent, component);
+  }
+
+  @NonNull
+  public static ItemSubscriptionFrequencyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemSubscriptionFrequencyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemSubscriptionFrequencyBinding>inflateInternal(inflater, R.layout.item_subscription_frequency, null, false, component);
+  }
+
+  public static ItemSubscriptionFrequencyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSubscriptionFrequencyBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ItemSubscriptionFrequencyBinding)bind(component, view, R.layout.item_subscription_frequency);
+  }
+}

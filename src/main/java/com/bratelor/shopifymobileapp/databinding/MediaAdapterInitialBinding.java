@@ -1,0 +1,66 @@
+package com.bratelor.shopifymobileapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bratelor.shopifymobileapp.R;
+
+public abstract class MediaAdapterInitialBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView ivImage;
+
+  @NonNull
+  public final AppCompatImageView ivPlay;
+
+  @NonNull
+  public final AppCompatImageView uncheck;
+
+  public MediaAdapterInitialBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView ivImage, AppCompatImageView ivPlay, AppCompatImageView uncheck) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivImage = ivImage;
+    this.ivPlay = ivPlay;
+    this.uncheck = uncheck;
+  }
+
+  @NonNull
+  public static MediaAdapterInitialBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static MediaAdapterInitialBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MediaAdapterInitialBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MediaAdapterInitialBinding>inflateInternal(inflater, R.layout.media_adapter_initial, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static MediaAdapterInitialBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<MediaAdapterInitialBinding>inflateInternal(inflater, R.layout.media_adapter_initial, null, false, component);
+  }
+
+  public static MediaAdapterInitialBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MediaAdapterInitialBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MediaAdapterInitialBinding)bind(component, view, R.layout.media_adapter_initial);
+  }
+}

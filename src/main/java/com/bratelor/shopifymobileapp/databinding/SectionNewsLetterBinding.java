@@ -1,0 +1,78 @@
+package com.bratelor.shopifymobileapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.bratelor.shopifymobileapp.R;
+import com.bratelor.shopifymobileapp.commons.hulkviews.HulkButton;
+import com.bratelor.shopifymobileapp.commons.hulkviews.HulkEditText;
+import com.bratelor.shopifymobileapp.commons.hulkviews.HulkTextView;
+
+public abstract class SectionNewsLetterBinding extends ViewDataBinding {
+  @NonNull
+  public final HulkButton btnSubscribe;
+
+  @NonNull
+  public final MaterialCardView emailContainer;
+
+  @NonNull
+  public final HulkEditText etEmail;
+
+  @NonNull
+  public final HulkTextView tvSubTitle;
+
+  @NonNull
+  public final HulkTextView tvTitle;
+
+  public SectionNewsLetterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      HulkButton btnSubscribe, MaterialCardView emailContainer, HulkEditText etEmail,
+      HulkTextView tvSubTitle, HulkTextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnSubscribe = btnSubscribe;
+    this.emailContainer = emailContainer;
+    this.etEmail = etEmail;
+    this.tvSubTitle = tvSubTitle;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static SectionNewsLetterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static SectionNewsLetterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static SectionNewsLetterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SectionNewsLetterBinding>inflateInternal(inflater, R.layout.section_news_letter, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static SectionNewsLetterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<SectionNewsLetterBinding>inflateInternal(inflater, R.layout.section_news_letter, null, false, component);
+  }
+
+  public static SectionNewsLetterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SectionNewsLetterBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SectionNewsLetterBinding)bind(component, view, R.layout.section_news_letter);
+  }
+}

@@ -1,0 +1,25 @@
+package com.bratelor.shopifymobileapp.di;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import com.bratelor.shopifymobileapp.repository.repositories.HulkReviewsRepository;
+import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider;
+
+import dc.a_2;
+
+import gc.h_2;
+
+final class KoinModulesRepositoryModuleClosure1x12 extends Lambda<HulkReviewsRepository> implements Function2<h_2, a_2, HulkReviewsRepository> {
+   public static final KoinModulesRepositoryModuleClosure1x12 INSTANCE = new KoinModulesRepositoryModuleClosure1x12();
+
+   public KoinModulesRepositoryModuleClosure1x12() {
+      super(2);
+   }
+
+   @Override
+   public final HulkReviewsRepository invoke(h_2 $this$single, a_2 it) {
+      return new HulkReviewsRepository((RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
+   }
+}

@@ -1,0 +1,25 @@
+package com.bratelor.shopifymobileapp.di;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import com.bratelor.shopifymobileapp.repository.repositories.KiwiRepository;
+import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider;
+
+import dc.a_2;
+
+import gc.h_2;
+
+final class KoinModulesRepositoryModuleClosure1x14 extends Lambda<KiwiRepository> implements Function2<h_2, a_2, KiwiRepository> {
+   public static final KoinModulesRepositoryModuleClosure1x14 INSTANCE = new KoinModulesRepositoryModuleClosure1x14();
+
+   public KoinModulesRepositoryModuleClosure1x14() {
+      super(2);
+   }
+
+   @Override
+   public final KiwiRepository invoke(h_2 $this$single, a_2 it) {
+      return new KiwiRepository((RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
+   }
+}

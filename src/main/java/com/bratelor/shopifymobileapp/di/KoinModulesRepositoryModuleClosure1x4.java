@@ -1,0 +1,25 @@
+package com.bratelor.shopifymobileapp.di;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import com.bratelor.shopifymobileapp.repository.repositories.RestockRepository;
+import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider;
+
+import dc.a_2;
+
+import gc.h_2;
+
+final class KoinModulesRepositoryModuleClosure1x4 extends Lambda<RestockRepository> implements Function2<h_2, a_2, RestockRepository> {
+   public static final KoinModulesRepositoryModuleClosure1x4 INSTANCE = new KoinModulesRepositoryModuleClosure1x4();
+
+   public KoinModulesRepositoryModuleClosure1x4() {
+      super(2);
+   }
+
+   @Override
+   public final RestockRepository invoke(h_2 $this$single, a_2 it) {
+      return new RestockRepository((RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
+   }
+}

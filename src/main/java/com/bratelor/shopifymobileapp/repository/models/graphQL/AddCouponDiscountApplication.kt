@@ -1,0 +1,9 @@
+package com.bratelor.shopifymobileapp.repository.models.graphQL
+
+import java.io.Serializable
+import k7.b_2
+
+data class AddCouponDiscountApplication(
+    @b_2("applicable")
+    var applicable: Boolean = true
+    ) : Serializable

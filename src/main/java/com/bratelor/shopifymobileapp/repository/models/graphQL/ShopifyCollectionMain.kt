@@ -1,0 +1,8 @@
+package com.bratelor.shopifymobileapp.repository.models.graphQL
+
+import com.google.gson.annotations.SerializedName
+
+data class ShopifyCollectionMain(
+    @SerializedName("collection")
+    var collection: ShopifyCollection? = null
+)

@@ -1,0 +1,12 @@
+package com.bratelor.shopifymobileapp.repository.models.local
+
+import android.view.View
+
+import r1.p_2
+
+data class VideoStuff(
+    var videoView: View? = null,
+    var videoUrl: String? = null,
+    var playWhenReady: Boolean? = false,
+    var mediaPlayer: p_2? = null
+)

@@ -1,0 +1,16 @@
+package com.bratelor.shopifymobileapp.repository.models.requestBody;
+
+import serialization.SerializedName;
+
+public final class AbandonedCartConversionData {
+    @SerializedName("total")
+    private String total;
+
+    public final String getTotal() {
+        return total;
+    }
+
+    public final void setTotal(String total) {
+        this.total = total;
+    }
+}

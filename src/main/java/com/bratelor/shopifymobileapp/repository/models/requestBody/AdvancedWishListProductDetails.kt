@@ -1,0 +1,11 @@
+package com.bratelor.shopifymobileapp.repository.models.requestBody
+
+import k7.b_2
+
+data class AdvancedWishListProductDetails(
+    @b_2("product_id")
+    var productId: String? = null,
+
+    @b_2("variant_id")
+    var variantId: String? = null
+)

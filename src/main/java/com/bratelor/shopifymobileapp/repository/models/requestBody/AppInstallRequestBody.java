@@ -1,0 +1,52 @@
+package com.bratelor.shopifymobileapp.repository.models.requestBody;
+
+import runtime.Intrinsics;
+
+import serialization.SerializedName;
+
+public final class AppInstallRequestBody {
+    @SerializedName("data")
+    private AppInstallData data;
+
+    @SerializedName("device_id")
+    private String deviceId;
+
+    @SerializedName("shop")
+    private String shop;
+
+    @SerializedName("type")
+    private String type = "app_installed";
+
+    public final AppInstallData getData() {
+        return data;
+    }
+
+    public final String getDeviceId() {
+        return deviceId;
+    }
+
+    public final String getShop() {
+        return shop;
+    }
+
+    public final String getType() {
+        return type;
+    }
+
+    public final void setData(AppInstallData data) {
+        this.data = data;
+    }
+
+    public final void setDeviceId(String deviceId) {
+        this.deviceId = deviceId;
+    }
+
+    public final void setShop(String shop) {
+        this.shop = shop;
+    }
+
+    public final void setType(String type) {
+        Intrinsics.checkNotNullParameter(type, "<set-?>");
+        this.type = type;
+    }
+}

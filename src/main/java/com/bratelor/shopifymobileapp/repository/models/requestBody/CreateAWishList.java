@@ -1,0 +1,36 @@
+package com.bratelor.shopifymobileapp.repository.models.requestBody;
+
+import gson.SerializedName;
+
+public final class CreateAWishList {
+    @SerializedName("customer_id")
+    private String customerId;
+    @SerializedName("name")
+    private String name;
+    @SerializedName("shop")
+    private String shop;
+
+    public final String getCustomerId() {
+        return this.customerId;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getShop() {
+        return this.shop;
+    }
+
+    public final void setCustomerId(String customerId) {
+        this.customerId = customerId;
+    }
+
+    public final void setName(String name) {
+        this.name = name;
+    }
+
+    public final void setShop(String shop) {
+        this.shop = shop;
+    }
+}

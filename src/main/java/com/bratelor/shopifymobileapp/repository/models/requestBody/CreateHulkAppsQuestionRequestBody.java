@@ -1,0 +1,46 @@
+package com.bratelor.shopifymobileapp.repository.models.requestBody;
+
+import gson.SerializedName;
+
+public final class CreateHulkAppsQuestionRequestBody {
+    @SerializedName("email")
+    private String email;
+    @SerializedName("name")
+    private String name;
+    @SerializedName("product_id")
+    private String productId;
+    @SerializedName("question")
+    private String question;
+
+    public final String getEmail() {
+        return this.email;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getProductId() {
+        return this.productId;
+    }
+
+    public final String getQuestion() {
+        return this.question;
+    }
+
+    public final void setEmail(String email) {
+        this.email = email;
+    }
+
+    public final void setName(String name) {
+        this.name = name;
+    }
+
+    public final void setProductId(String productId) {
+        this.productId = productId;
+    }
+
+    public final void setQuestion(String question) {
+        this.question = question;
+    }
+}

@@ -1,0 +1,36 @@
+package com.bratelor.shopifymobileapp.repository.models.requestBody;
+
+import gson.SerializedName;
+
+public final class DeleteAWishList {
+    @SerializedName("customer_id")
+    private String customerId;
+    @SerializedName("shop")
+    private String shop;
+    @SerializedName("wishlist_id")
+    private String wishListId;
+
+    public final String getCustomerId() {
+        return this.customerId;
+    }
+
+    public final String getShop() {
+        return this.shop;
+    }
+
+    public final String getWishListId() {
+        return this.wishListId;
+    }
+
+    public final void setCustomerId(String customerId) {
+        this.customerId = customerId;
+    }
+
+    public final void setShop(String shop) {
+        this.shop = shop;
+    }
+
+    public final void setWishListId(String wishListId) {
+        this.wishListId = wishListId;
+    }
+}

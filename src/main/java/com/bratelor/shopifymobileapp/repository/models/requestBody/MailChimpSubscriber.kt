@@ -1,0 +1,9 @@
+package com.bratelor.shopifymobileapp.repository.models.requestBody
+
+import k7.b_2
+
+data class MailChimpSubscriber(
+    @b_2("email_address")
+    var email: String,
+    var status: SubscriptionStatus
+)

@@ -1,0 +1,22 @@
+package com.bratelor.shopifymobileapp.repository.models.requestBody;
+
+import com.google.gson.annotations.SerializedName;
+
+public enum SubscriptionStatus {
+    @SerializedName("subscribed")
+    SUBSCRIBED("subscribed"),
+    @SerializedName("unsubscribed")
+    UNSUBSCRIBED("unsubscribed")
+    ;
+
+    private final String status;
+
+    private SubscriptionStatus(String status) {
+        this.status = status;
+    }
+
+    @Override
+    public String toString() {
+        return this.status;
+    }
+}

@@ -1,0 +1,108 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import k7.b_2;
+
+public final class AdvancedWishListStoreGeneralSettings {
+
+    @b_2("can_share_wishlist")
+    private boolean canShareWishList = false;
+
+    @b_2("can_subscribe_wishlist")
+    private boolean canSubscribeWishList = false;
+
+    @b_2("frontend_enabled")
+    private boolean frontendEnabled = true;
+
+    @b_2("has_multiple_wishlist")
+    private boolean hasMultipleWishList = false;
+
+    @b_2("is_guest_enabled")
+    private boolean isGuestEnabled = false;
+
+    @b_2("public_wishlist_count")
+    private boolean publicWishListCount = false;
+
+    @b_2("delete_on_move_to_wishlist")
+    private boolean deleteOnMoveToWishList = false;
+
+    @b_2("google_conversion_tracking_code")
+    private String googleConversionTrackingCode = null;
+
+    @b_2("facebook_pixel_code")
+    private String facebookPixelCode = null;
+
+    public final boolean getCanShareWishList() {
+        return canShareWishList;
+    }
+
+    public final boolean getCanSubscribeWishList() {
+        return canSubscribeWishList;
+    }
+
+    public final boolean getDeleteOnMoveToWishList() {
+        return deleteOnMoveToWishList;
+    }
+
+    public final String getFacebookPixelCode() {
+        return facebookPixelCode;
+    }
+
+    public final boolean getFrontendEnabled() {
+        return frontendEnabled;
+    }
+
+    public final String getGoogleConversionTrackingCode() {
+        return googleConversionTrackingCode;
+    }
+
+    public final boolean getHasMultipleWishList() {
+        return hasMultipleWishList;
+    }
+
+    public final boolean getPublicWishListCount() {
+        return publicWishListCount;
+    }
+
+    public final boolean isGuestEnabled() {
+        return isGuestEnabled;
+    }
+
+    public final void setCanShareWishList(boolean canShareWishList) {
+        this.canShareWishList = canShareWishList;
+    }
+
+    public final void setCanSubscribeWishList(boolean canSubscribeWishList) {
+        this.canSubscribeWishList = canSubscribeWishList;
+    }
+
+    public final void setDeleteOnMoveToWishList(boolean deleteOnMoveToWishList) {
+        this.deleteOnMoveToWishList = deleteOnMoveToWishList;
+    }
+
+    public final void setFacebookPixelCode(String facebookPixelCode) {
+        this.facebookPixelCode = facebookPixelCode;
+    }
+
+    public final void setFrontendEnabled(boolean frontendEnabled) {
+        this.frontendEnabled = frontendEnabled;
+    }
+
+    public final void setGoogleConversionTrackingCode(String googleConversionTrackingCode) {
+        this.googleConversionTrackingCode = googleConversionTrackingCode;
+    }
+
+    public final void setGuestEnabled(boolean isGuestEnabled) {
+        this.isGuestEnabled = isGuestEnabled;
+    }
+
+    public final void setHasMultipleWishList(boolean hasMultipleWishList) {
+        this.hasMultipleWishList = hasMultipleWishList;
+    }
+
+    public final void setPublicWishListCount(boolean publicWishListCount) {
+        this.publicWishListCount = publicWishListCount;
+    }
+
+
+
+}

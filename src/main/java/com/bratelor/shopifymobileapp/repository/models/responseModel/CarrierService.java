@@ -1,0 +1,74 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import java.io.Serializable;
+
+import k7.b_2;
+
+public final class CarrierService implements Serializable {
+
+    @b_2("active")
+    private boolean active;
+
+    @b_2("admin_graphql_api_id")
+    private String adminGraphQlApiId;
+
+    @b_2("carrier_service_type")
+    private String carrierServiceType;
+
+    @b_2("service_discovery")
+    private boolean serviceDiscovery;
+
+    @b_2("id")
+    private String id;
+
+    @b_2("name")
+    private String name;
+
+    public final boolean getActive() {
+        return active;
+    }
+
+    public final String getAdminGraphQlApiId() {
+        return adminGraphQlApiId;
+    }
+
+    public final String getCarrierServiceType() {
+        return carrierServiceType;
+    }
+
+    public final String getId() {
+        return id;
+    }
+
+    public final String getName() {
+        return name;
+    }
+
+    public final boolean getServiceDiscovery() {
+        return serviceDiscovery;
+    }
+
+    public final void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public final void setAdminGraphQlApiId(String adminGraphQlApiId) {
+        this.adminGraphQlApiId = adminGraphQlApiId;
+    }
+
+    public final void setCarrierServiceType(String carrierServiceType) {
+        this.carrierServiceType = carrierServiceType;
+    }
+
+    public final void setId(String id) {
+        this.id = id;
+    }
+
+    public final void setName(String name) {
+        this.name = name;
+    }
+
+    public final void setServiceDiscovery(boolean serviceDiscovery) {
+        this.serviceDiscovery = serviceDiscovery;
+    }
+}

@@ -1,0 +1,304 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import k7.b_2;
+
+public final class DisplaySettings {
+
+    @b_2("advanced_users")
+    private String advancedUsers;
+
+    @b_2("body_bg_color")
+    private String bodyBgColor;
+
+    @b_2("body_text_color")
+    private String bodyTextColor;
+
+    @b_2("border_color")
+    private String borderColor;
+
+    @b_2("charcter_count_message")
+    private String charcterCountMessage;
+
+    @b_2("created_at")
+    private String createdAt;
+
+    @b_2("discount_text")
+    private String discountText;
+
+    @b_2("discount_text_color")
+    private String discountTextColor;
+
+    @b_2("general_settings")
+    private String generalSettings;
+
+    @b_2("get_at_text")
+    private String getAtText;
+
+    @b_2("grid_border_width")
+    private String gridBorderWidth;
+
+    @b_2("header_bg_color")
+    private String headerBgColor;
+
+    @b_2("header_text_color")
+    private String headerTextColor;
+
+    @b_2("id")
+    private long id;
+
+    @b_2("min_qty_after_text")
+    private String minQtyAfterText;
+
+    @b_2("min_qty_before_text")
+    private String minQtyBeforeText;
+
+    @b_2("min_qty_text")
+    private String minQtyText;
+
+    @b_2("off_text")
+    private String offText;
+
+    @b_2("option_name_style")
+    private String optionNameStyle;
+
+    @b_2("option_values_style")
+    private String optionValuesStyle;
+
+    @b_2("options_container_style")
+    private String optionsContainerStyle;
+
+    @b_2("options_title")
+    private String optionsTitle;
+
+    @b_2("premium_option_settings")
+    private String premiumOptionSettings;
+
+    @b_2("store_id")
+    private String storeId;
+
+    @b_2("swatch_settings")
+    private String swatchSettings;
+
+    @b_2("updated_at")
+    private String updatedAt;
+
+    @b_2("uuid")
+    private String uuid;
+
+
+    public final String getAdvancedUsers() {
+        return this.advancedUsers;
+    }
+
+    public final String getBodyBgColor() {
+        return this.bodyBgColor;
+    }
+
+    public final String getBodyTextColor() {
+        return this.bodyTextColor;
+    }
+
+    public final String getBorderColor() {
+        return this.borderColor;
+    }
+
+    public final String getCharcterCountMessage() {
+        return this.charcterCountMessage;
+    }
+
+    public final String getCreatedAt() {
+        return this.createdAt;
+    }
+
+    public final String getDiscountText() {
+        return this.discountText;
+    }
+
+    public final String getDiscountTextColor() {
+        return this.discountTextColor;
+    }
+
+    public final String getGeneralSettings() {
+        return this.generalSettings;
+    }
+
+    public final String getGetAtText() {
+        return this.getAtText;
+    }
+
+    public final String getGridBorderWidth() {
+        return this.gridBorderWidth;
+    }
+
+    public final String getHeaderBgColor() {
+        return this.headerBgColor;
+    }
+
+    public final String getHeaderTextColor() {
+        return this.headerTextColor;
+    }
+
+    public final long getId() {
+        return this.id;
+    }
+
+    public final String getMinQtyAfterText() {
+        return this.minQtyAfterText;
+    }
+
+    public final String getMinQtyBeforeText() {
+        return this.minQtyBeforeText;
+    }
+
+    public final String getMinQtyText() {
+        return this.minQtyText;
+    }
+
+    public final String getOffText() {
+        return this.offText;
+    }
+
+    public final String getOptionNameStyle() {
+        return this.optionNameStyle;
+    }
+
+    public final String getOptionValuesStyle() {
+        return this.optionValuesStyle;
+    }
+
+    public final String getOptionsContainerStyle() {
+        return this.optionsContainerStyle;
+    }
+
+    public final String getOptionsTitle() {
+        return this.optionsTitle;
+    }
+
+    public final String getPremiumOptionSettings() {
+        return this.premiumOptionSettings;
+    }
+
+    public final String getStoreId() {
+        return this.storeId;
+    }
+
+    public final String getSwatchSettings() {
+        return this.swatchSettings;
+    }
+
+    public final String getUpdatedAt() {
+        return this.updatedAt;
+    }
+
+    public final String getUuid() {
+        return this.uuid;
+    }
+
+    public final void setAdvancedUsers(String advancedUsers) {
+        this.advancedUsers = advancedUsers;
+    }
+
+    public final void setBodyBgColor(String bodyBgColor) {
+        this.bodyBgColor = bodyBgColor;
+    }
+
+    public final void setBodyTextColor(String bodyTextColor) {
+        this.bodyTextColor = bodyTextColor;
+    }
+
+    public final void setBorderColor(String borderColor) {
+        this.borderColor = borderColor;
+    }
+
+    public final void setCharcterCountMessage(String charcterCountMessage) {
+        this.charcterCountMessage = charcterCountMessage;
+    }
+
+    public final void setCreatedAt(String createdAt) {
+        this.createdAt = createdAt;
+    }
+
+    public final void setDiscountText(String discountText) {
+        this.discountText = discountText;
+    }
+
+    public final void setDiscountTextColor(String discountTextColor) {
+        this.discountTextColor = discountTextColor;
+    }
+
+    public final void setGeneralSettings(String generalSettings) {
+        this.generalSettings = generalSettings;
+    }
+
+    public final void setGetAtText(String getAtText) {
+        this.getAtText = getAtText;
+    }
+
+    public final void setGridBorderWidth(String gridBorderWidth) {
+        this.gridBorderWidth = gridBorderWidth;
+    }
+
+    public final void setHeaderBgColor(String headerBgColor) {
+        this.headerBgColor = headerBgColor;
+    }
+
+    public final void setHeaderTextColor(String headerTextColor) {
+        this.headerTextColor = headerTextColor;
+    }
+
+    public final void setId(long id) {
+        this.id = id;
+    }
+
+    public final void setMinQtyAfterText(String minQtyAfterText) {
+        this.minQtyAfterText = minQtyAfterText;
+    }
+
+    public final void setMinQtyBeforeText(String minQtyBeforeText) {
+        this.minQtyBeforeText = minQtyBeforeText;
+    }
+
+    public final void setMinQtyText(String minQtyText) {
+        this.minQtyText = minQtyText;
+    }
+
+    public final void setOffText(String offText) {
+        this.offText = offText;
+    }
+
+    public final void setOptionNameStyle(String optionNameStyle) {
+        this.optionNameStyle = optionNameStyle;
+    }
+
+    public final void setOptionValuesStyle(String optionValuesStyle) {
+        this.optionValuesStyle = optionValuesStyle;
+    }
+
+    public final void setOptionsContainerStyle(String optionsContainerStyle) {
+        this.optionsContainerStyle = optionsContainerStyle;
+    }
+
+    public final void setOptionsTitle(String optionsTitle) {
+        this.optionsTitle = optionsTitle;
+    }
+
+    public final void setPremiumOptionSettings(String premiumOptionSettings) {
+        this.premiumOptionSettings = premiumOptionSettings;
+    }
+
+    public final void setStoreId(String storeId) {
+        this.storeId = storeId;
+    }
+
+    public final void setSwatchSettings(String swatchSettings) {
+        this.swatchSettings = swatchSettings;
+    }
+
+    public final void setUpdatedAt(String updatedAt) {
+        this.updatedAt = updatedAt;
+    }
+
+    public final void setUuid(String uuid) {
+        this.uuid = uuid;
+    }
+}

@@ -1,0 +1,20 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import annotations.SerializedName;
+
+public final class Filter implements Serializable {
+
+    public final ArrayList<FilterOption> getOptions() {
+        return this.options;
+    }
+
+    @SerializedName("options")
+    private ArrayList<FilterOption> options;
+
+    public final void setOptions(ArrayList<FilterOption> options) {
+        this.options = options;
+    }
+}

@@ -1,0 +1,17 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import java.util.ArrayList;
+
+import annotations.SerializedName;
+
+/**
+ * Model class for Filtered Products
+ * */
+public final class FilteredProducts {
+    @SerializedName("products")
+    private ArrayList<FilteredProductModel> products;
+
+    public final ArrayList<FilteredProductModel> getProducts() {
+        return this.products;
+    }
+}

@@ -1,0 +1,26 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import gson.Gson;
+
+import java.io.Serializable;
+
+import annotations.SerializedName;
+
+public final class FirebaseNotificationAdditionalData implements Serializable {
+    @SerializedName("action")
+    private FirebaseNotificationAction action;
+
+    public final FirebaseNotificationAction getAction() {
+        return this.action;
+    }
+
+    public final void setAction(FirebaseNotificationAction action) {
+        this.action = action;
+    }
+
+    @Override
+    public String toString() {
+        String json = new Gson().toJson(this);
+        return json;
+    }
+}

@@ -1,0 +1,27 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import annotations.SerializedName;
+
+public final class FreeProductImage {
+    @SerializedName("id")
+    private String id;
+
+    public final String getId() {
+        return this.id;
+    }
+
+    @SerializedName("originalSrc")
+    private String originalSrc;
+
+    public final String getOriginalSrc() {
+        return this.originalSrc;
+    }
+
+    public final void setId(String id) {
+        this.id = id;
+    }
+
+    public final void setOriginalSrc(String originalSrc) {
+        this.originalSrc = originalSrc;
+    }
+}

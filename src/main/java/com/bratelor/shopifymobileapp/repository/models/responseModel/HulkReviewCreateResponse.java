@@ -1,0 +1,38 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import k7.b_2;
+
+public final class HulkReviewCreateResponse {
+    @b_2("errors")
+    private HulkReviewCreateError errors;
+    @b_2("message")
+    private String message;
+
+    /**
+     * @return the errors
+     */
+    public final HulkReviewCreateError getErrors() {
+        return this.errors;
+    }
+
+    /**
+     * @return the message
+     */
+    public final String getMessage() {
+        return this.message;
+    }
+
+    /**
+     * @param errors the errors to set
+     */
+    public final void setErrors(HulkReviewCreateError errors) {
+        this.errors = errors;
+    }
+
+    /**
+     * @param message the message to set
+     */
+    public final void setMessage(String message) {
+        this.message = message;
+    }
+}

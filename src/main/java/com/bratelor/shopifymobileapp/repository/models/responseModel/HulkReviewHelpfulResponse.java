@@ -1,0 +1,38 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import k7.b_2;
+
+public final class HulkReviewHelpfulResponse {
+    @b_2("data")
+    private HulkReviewHelpfulData data;
+    @b_2("message")
+    private String helpful;
+
+    /**
+     * @return the data
+     */
+    public final HulkReviewHelpfulData getData() {
+        return this.data;
+    }
+
+    /**
+     * @return the helpful
+     */
+    public final String getHelpful() {
+        return this.helpful;
+    }
+
+    /**
+     * @param data the data to set
+     */
+    public final void setData(HulkReviewHelpfulData data) {
+        this.data = data;
+    }
+
+    /**
+     * @param helpful the helpful to set
+     */
+    public final void setHelpful(String helpful) {
+        this.helpful = helpful;
+    }
+}

@@ -1,0 +1,70 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import k7.b_2;
+
+public final class HulkReviewLanguageResponse {
+    @b_2("header")
+    private HulkReviewLanguage header;
+    @b_2("modal")
+    private HulkReviewLanguage modal;
+    @b_2("questions_list")
+    private HulkReviewLanguage questionsList;
+    @b_2("reviews_list")
+    private HulkReviewLanguage reviewsList;
+
+    /**
+     * @return the header
+     */
+    public final HulkReviewLanguage getHeader() {
+        return this.header;
+    }
+
+    /**
+     * @return the modal
+     */
+    public final HulkReviewLanguage getModal() {
+        return this.modal;
+    }
+
+    /**
+     * @return the questionsList
+     */
+    public final HulkReviewLanguage getQuestionsList() {
+        return this.questionsList;
+    }
+
+    /**
+     * @return the reviewsList
+     */
+    public final HulkReviewLanguage getReviewsList() {
+        return this.reviewsList;
+    }
+
+    /**
+     * @param header the header to set
+     */
+    public final void setHeader(HulkReviewLanguage header) {
+        this.header = header;
+    }
+
+    /**
+     * @param modal the modal to set
+     */
+    public final void setModal(HulkReviewLanguage modal) {
+        this.modal = modal;
+    }
+
+    /**
+     * @param questionsList the questionsList to set
+     */
+    public final void setQuestionsList(HulkReviewLanguage questionsList) {
+        this.questionsList = questionsList;
+    }
+
+    /**
+     * @param reviewsList the reviewsList to set
+     */
+    public final void setReviewsList(HulkReviewLanguage reviewsList) {
+        this.reviewsList = reviewsList;
+    }
+}

@@ -1,0 +1,72 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import java.io.Serializable;
+
+import k7.b_2;
+
+public final class ImagesInfo implements Serializable {
+
+    @b_2("height")
+    private int height;
+
+    @b_2("id")
+    private String id;
+
+    @b_2("position")
+    private int position;
+
+    @b_2("src")
+    private String src;
+
+    @b_2("width")
+    private int width;
+
+    public final int getHeight() {
+        return this.height;
+    }
+
+
+    public final String getId() {
+        return this.id;
+    }
+
+
+    public final int getPosition() {
+        return this.position;
+    }
+
+
+    public final String getSrc() {
+        return this.src;
+    }
+
+
+    public final int getWidth() {
+        return this.width;
+    }
+
+
+    public final void setHeight(int height) {
+        this.height = height;
+    }
+
+
+    public final void setId(String id) {
+        this.id = id;
+    }
+
+
+    public final void setPosition(int position) {
+        this.position = position;
+    }
+
+
+    public final void setSrc(String src) {
+        this.src = src;
+    }
+
+
+    public final void setWidth(int width) {
+        this.width = width;
+    }
+}

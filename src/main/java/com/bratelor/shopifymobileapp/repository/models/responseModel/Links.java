@@ -1,0 +1,15 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import java.io.Serializable;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class Links implements Serializable {
+
+    @SerializedName("next")
+    private String next;
+
+    public final String getNext() {
+        return this.next;
+    }
+}

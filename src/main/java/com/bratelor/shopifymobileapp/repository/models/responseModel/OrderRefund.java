@@ -1,0 +1,39 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import serialization.JsonField;
+
+public final class OrderRefund {
+
+    @JsonField("status")
+    private boolean isStatus;
+
+    @JsonField("heading")
+    private String heading;
+
+    @JsonField("body")
+    private String body;
+
+    public final String getBody() {
+        return this.body;
+    }
+
+    public final String getHeading() {
+        return this.heading;
+    }
+
+    public final boolean isStatus() {
+        return this.isStatus;
+    }
+
+    public final void setBody(String body) {
+        this.body = body;
+    }
+
+    public final void setHeading(String heading) {
+        this.heading = heading;
+    }
+
+    public final void setStatus(boolean isStatus) {
+        this.isStatus = isStatus;
+    }
+}

@@ -1,0 +1,39 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import serialization.JsonField;
+
+public final class Pagination {
+
+    @JsonField("page")
+    private long page;
+
+    @JsonField("per_page")
+    private long perPage;
+
+    @JsonField("total")
+    private long total;
+
+    public final long getPage() {
+        return this.page;
+    }
+
+    public final long getPerPage() {
+        return this.perPage;
+    }
+
+    public final long getTotal() {
+        return this.total;
+    }
+
+    public final void setPage(long page) {
+        this.page = page;
+    }
+
+    public final void setPerPage(long perPage) {
+        this.perPage = perPage;
+    }
+
+    public final void setTotal(long total) {
+        this.total = total;
+    }
+}

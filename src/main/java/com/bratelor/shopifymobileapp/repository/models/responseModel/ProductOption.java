@@ -1,0 +1,211 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import k7.b_2;
+
+public final class ProductOption {
+	@b_2("id") private String id;
+	@b_2("option_name") private String optionName;
+	@b_2("values_json") private ArrayList<ValuesJson> valuesJson;
+	@b_2("required") private String required;
+	@b_2("option_type") private String optionType;
+	@b_2("extra_field") private ExtraField extraField;
+	@b_2("helptext") private String helpText;
+	@b_2("tooltip") private String tooltip;
+	private boolean isRequired;
+	private boolean isLimit;
+	private int isVisibleDefault;
+	private int isVisibleCondition;
+	@b_2("option_unique_name") private String optionUniqueName;
+	private ArrayList<String> optionValArray;
+	private String preSelected;
+	private String preSelectedId;
+	private String text;
+	private String countryCode;
+	private String countryName;
+	private File file;
+	private String fileName;
+
+	public ProductOption() {
+		this.id = "";
+		this.optionName = "";
+		this.valuesJson = new ArrayList<>();
+		this.isVisibleDefault = 1;
+		this.optionValArray = new ArrayList<>();
+		this.preSelected = "";
+		this.preSelectedId = "";
+		this.text = "";
+		this.countryCode = "";
+		this.countryName = "";
+	}
+
+	public final String getCountryCode() {
+		return this.countryCode;
+	}
+
+	public final String getCountryName() {
+		return this.countryName;
+	}
+
+	public final ExtraField getExtraField() {
+		return this.extraField;
+	}
+
+	public final File getFile() {
+		return this.file;
+	}
+
+	public final String getFileName() {
+		return this.fileName;
+	}
+
+	public final String getHelpText() {
+		return this.helpText;
+	}
+
+	public final String getId() {
+		return this.id;
+	}
+
+	public final String getOptionName() {
+		return this.optionName;
+	}
+
+	public final String getOptionType() {
+		return this.optionType;
+	}
+
+	public final String getOptionUniqueName() {
+		return this.optionUniqueName;
+	}
+
+	public final ArrayList<String> getOptionValArray() {
+		return this.optionValArray;
+	}
+
+	public final String getPreSelected() {
+		return this.preSelected;
+	}
+
+	public final String getPreSelectedId() {
+		return this.preSelectedId;
+	}
+
+	public final String getRequired() {
+		return this.required;
+	}
+
+	public final String getText() {
+		return this.text;
+	}
+
+	public final String getTooltip() {
+		return this.tooltip;
+	}
+
+	public final ArrayList<ValuesJson> getValuesJson() {
+		return this.valuesJson;
+	}
+
+	public final boolean isLimit() {
+		return this.isLimit;
+	}
+
+	public final boolean isRequired() {
+		return this.isRequired;
+	}
+
+	public final int isVisibleCondition() {
+		return this.isVisibleCondition;
+	}
+
+	public final int isVisibleDefault() {
+		return this.isVisibleDefault;
+	}
+
+	public final void setCountryCode(String countryCode) {
+		this.countryCode = countryCode;
+	}
+
+	public final void setCountryName(String countryName) {
+		this.countryName = countryName;
+	}
+
+	public final void setExtraField(ExtraField extraField) {
+		this.extraField = extraField;
+	}
+
+	public final void setFile(File file) {
+		this.file = file;
+	}
+
+	public final void setFileName(String fileName) {
+		this.fileName = fileName;
+	}
+
+	public final void setHelpText(String helpText) {
+		this.helpText = helpText;
+	}
+
+	public final void setId(String id) {
+		this.id = id;
+	}
+
+	public final void setLimit(boolean isLimit) {
+		this.isLimit = isLimit;
+	}
+
+	public final void setOptionName(String optionName) {
+		this.optionName = optionName;
+	}
+
+	public final void setOptionType(String optionType) {
+		this.optionType = optionType;
+	}
+
+	public final void setOptionUniqueName(String optionUniqueName) {
+		this.optionUniqueName = optionUniqueName;
+	}
+
+	public final void setOptionValArray(ArrayList<String> optionValArray) {
+		this.optionValArray = optionValArray;
+	}
+
+	public final void setPreSelected(String preSelected) {
+		this.preSelected = preSelected;
+	}
+
+	public final void setPreSelectedId(String preSelectedId) {
+		this.preSelectedId = preSelectedId;
+	}
+
+	public final void setRequired(String required) {
+		this.required = required;
+	}
+
+	public final void setRequired(boolean isRequired) {
+		this.isRequired = isRequired;
+	}
+
+	public final void setText(String text) {
+		this.text = text;
+	}
+
+	public final void setTooltip(String tooltip) {
+		this.tooltip = tooltip;
+	}
+
+	public final void setValuesJson(ArrayList<ValuesJson> valuesJson) {
+		this.valuesJson = valuesJson;
+	}
+
+	public final void setVisibleCondition(int isVisibleCondition) {
+		this.isVisibleCondition = isVisibleCondition;
+	}
+
+	public final void setVisibleDefault(int isVisibleDefault) {
+		this.isVisibleDefault = isVisibleDefault;
+	}
+}

@@ -1,0 +1,89 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import java.util.List;
+
+import k7.b_2;
+
+public final class QAAsker {
+
+    @b_2("badges")
+    private List<? extends Object> badges;
+    @b_2("bio")
+    private Object bio;
+    @b_2("display_name")
+    private String displayName;
+    @b_2("id")
+    private long id;
+    @b_2("is_social_connected")
+    private boolean isIsSocialConnected;
+    @b_2("score")
+    private long score;
+    @b_2("slug")
+    private String slug;
+    @b_2("social_image")
+    private String socialImage;
+
+    public final List<Object> getBadges() {
+        return (List<Object>) this.badges;
+    }
+
+    public final Object getBio() {
+        return this.bio;
+    }
+
+    public final String getDisplayName() {
+        return this.displayName;
+    }
+
+    public final long getId() {
+        return this.id;
+    }
+
+    public final long getScore() {
+        return this.score;
+    }
+
+    public final String getSlug() {
+        return this.slug;
+    }
+
+    public final String getSocialImage() {
+        return this.socialImage;
+    }
+
+    public final boolean isIsSocialConnected() {
+        return this.isIsSocialConnected;
+    }
+
+    public final void setBadges(List<? extends Object> badges) {
+        this.badges = badges;
+    }
+
+    public final void setBio(Object bio) {
+        this.bio = bio;
+    }
+
+    public final void setDisplayName(String displayName) {
+        this.displayName = displayName;
+    }
+
+    public final void setId(long id) {
+        this.id = id;
+    }
+
+    public final void setIsSocialConnected(boolean isIsSocialConnected) {
+        this.isIsSocialConnected = isIsSocialConnected;
+    }
+
+    public final void setScore(long score) {
+        this.score = score;
+    }
+
+    public final void setSlug(String slug) {
+        this.slug = slug;
+    }
+
+    public final void setSocialImage(String socialImage) {
+        this.socialImage = socialImage;
+    }
+}

@@ -1,0 +1,69 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import java.util.List;
+
+import k7.b_2;
+
+public final class QAQuestion {
+
+    @b_2("asker")
+    private QAAsker asker;
+    @b_2("content")
+    private String content;
+    @b_2("created_at")
+    private String createdAt;
+    @b_2("id")
+    private long id;
+    @b_2("sorted_public_answers")
+    private List<SortedPublicAnswer> sortedPublicAnswers;
+    @b_2("user_type")
+    private String userType;
+
+    public final QAAsker getAsker() {
+        return this.asker;
+    }
+
+    public final String getContent() {
+        return this.content;
+    }
+
+    public final String getCreatedAt() {
+        return this.createdAt;
+    }
+
+    public final long getId() {
+        return this.id;
+    }
+
+    public final List<SortedPublicAnswer> getSortedPublicAnswers() {
+        return this.sortedPublicAnswers;
+    }
+
+    public final String getUserType() {
+        return this.userType;
+    }
+
+    public final void setAsker(QAAsker asker) {
+        this.asker = asker;
+    }
+
+    public final void setContent(String content) {
+        this.content = content;
+    }
+
+    public final void setCreatedAt(String createdAt) {
+        this.createdAt = createdAt;
+    }
+
+    public final void setId(long id) {
+        this.id = id;
+    }
+
+    public final void setSortedPublicAnswers(List<SortedPublicAnswer> sortedPublicAnswers) {
+        this.sortedPublicAnswers = sortedPublicAnswers;
+    }
+
+    public final void setUserType(String userType) {
+        this.userType = userType;
+    }
+}

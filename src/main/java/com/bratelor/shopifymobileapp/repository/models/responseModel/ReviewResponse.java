@@ -1,0 +1,52 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import java.util.ArrayList;
+
+import k7.b_2;
+
+public final class ReviewResponse {
+    @b_2("reviews")
+    private ArrayList<YotPoReview> reviews;
+
+    @b_2("bottomline")
+    private Bottomline bottomLine;
+
+    @b_2("pagination")
+    private Pagination pagination;
+
+    @b_2("product_tags")
+    private Object productTags;
+
+    public final Bottomline getBottomLine() {
+        return bottomLine;
+    }
+
+    public final Pagination getPagination() {
+        return pagination;
+    }
+
+    public final Object getProductTags() {
+        return productTags;
+    }
+
+    public final ArrayList<YotPoReview> getReviews() {
+        return reviews;
+    }
+
+    public final void setBottomLine(Bottomline bottomLine) {
+        this.bottomLine = bottomLine;
+    }
+
+    public final void setPagination(Pagination pagination) {
+        this.pagination = pagination;
+    }
+
+    public final void setProductTags(Object productTags) {
+        this.productTags = productTags;
+    }
+
+    public final void setReviews(ArrayList<YotPoReview> reviews) {
+        this.reviews = reviews;
+    }
+
+}

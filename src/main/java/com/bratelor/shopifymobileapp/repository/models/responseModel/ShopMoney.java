@@ -1,0 +1,28 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import java.io.Serializable;
+
+import k7.b_2;
+
+public final class ShopMoney implements Serializable {
+    @b_2("amount")
+    private String amount;
+    @b_2("currency_code")
+    private String currencyCode;
+
+    public final String getAmount() {
+        return this.amount;
+    }
+
+    public final String getCurrencyCode() {
+        return this.currencyCode;
+    }
+
+    public final void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public final void setCurrencyCode(String currencyCode) {
+        this.currencyCode = currencyCode;
+    }
+}

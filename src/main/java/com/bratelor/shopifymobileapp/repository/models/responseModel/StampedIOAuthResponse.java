@@ -1,0 +1,18 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import java.util.List;
+
+import k7.SerializedName;
+
+public final class StampedIOAuthResponse {
+    @SerializedName("storesList")
+    private List<StoresList> storesList;
+
+    public final List<StoresList> getStoresList() {
+        return this.storesList;
+    }
+
+    public final void setStoresList(List<StoresList> storesList) {
+        this.storesList = storesList;
+    }
+}

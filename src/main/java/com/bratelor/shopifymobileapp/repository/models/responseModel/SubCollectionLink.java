@@ -1,0 +1,52 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import java.io.Serializable;
+
+import k7.b_2;
+
+public final class SubCollectionLink implements Serializable {
+
+    @b_2("handle")
+    private String handle;
+
+    @b_2("id")
+    private String id;
+
+    @b_2("image")
+    private String image;
+
+    @b_2("title")
+    private String title;
+
+    public final String getHandle() {
+        return this.handle;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getImage() {
+        return this.image;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final void setHandle(String handle) {
+        this.handle = handle;
+    }
+
+    public final void setId(String id) {
+        this.id = id;
+    }
+
+    public final void setImage(String image) {
+        this.image = image;
+    }
+
+    public final void setTitle(String title) {
+        this.title = title;
+    }
+}

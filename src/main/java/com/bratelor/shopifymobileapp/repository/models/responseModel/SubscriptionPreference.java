@@ -1,0 +1,39 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import k7.b_2;
+
+public final class SubscriptionPreference {
+
+    @b_2("interval_unit")
+    private String intervalUnit;
+
+    @b_2("charge_interval_frequency")
+    private String chargeIntervalFrequency;
+
+    @b_2("order_interval_frequency")
+    private String orderIntervalFrequency;
+
+    public final String getChargeIntervalFrequency() {
+        return this.chargeIntervalFrequency;
+    }
+
+    public final String getIntervalUnit() {
+        return this.intervalUnit;
+    }
+
+    public final String getOrderIntervalFrequency() {
+        return this.orderIntervalFrequency;
+    }
+
+    public final void setChargeIntervalFrequency(String chargeIntervalFrequency) {
+        this.chargeIntervalFrequency = chargeIntervalFrequency;
+    }
+
+    public final void setIntervalUnit(String intervalUnit) {
+        this.intervalUnit = intervalUnit;
+    }
+
+    public final void setOrderIntervalFrequency(String orderIntervalFrequency) {
+        this.orderIntervalFrequency = orderIntervalFrequency;
+    }
+}

@@ -1,0 +1,83 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import k7.b_2;
+
+public final class Summary {
+
+    @b_2("archived")
+    private long archived;
+
+    @b_2("answered")
+    private long answered;
+
+    @b_2("flagged")
+    private long flagged;
+
+    @b_2("unread")
+    private long unread;
+
+    @b_2("unpublished")
+    private long unpublished;
+
+    @b_2("published")
+    private long published;
+
+    @b_2("pending")
+    private long pending;
+
+    public final long getAnswered() {
+        return this.answered;
+    }
+
+    public final long getArchived() {
+        return this.archived;
+    }
+
+    public final long getFlagged() {
+        return this.flagged;
+    }
+
+    public final long getPending() {
+        return this.pending;
+    }
+
+    public final long getPublished() {
+        return this.published;
+    }
+
+    public final long getUnpublished() {
+        return this.unpublished;
+    }
+
+    public final long getUnread() {
+        return this.unread;
+    }
+
+    public final void setAnswered(long answered) {
+        this.answered = answered;
+    }
+
+    public final void setArchived(long archived) {
+        this.archived = archived;
+    }
+
+    public final void setFlagged(long flagged) {
+        this.flagged = flagged;
+    }
+
+    public final void setPending(long pending) {
+        this.pending = pending;
+    }
+
+    public final void setPublished(long published) {
+        this.published = published;
+    }
+
+    public final void setUnpublished(long unpublished) {
+        this.unpublished = unpublished;
+    }
+
+    public final void setUnread(long unread) {
+        this.unread = unread;
+    }
+}

@@ -1,0 +1,18 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import java.util.List;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class YotPoAllReviewModel {
+    @SerializedName("reviews")
+    private List<Reviews> reviews;
+
+    public final List<Reviews> getReviews() {
+        return this.reviews;
+    }
+
+    public final void setReviews(List<Reviews> reviews) {
+        this.reviews = reviews;
+    }
+}

@@ -1,0 +1,17 @@
+package com.bratelor.shopifymobileapp.repository.repositories
+
+import com.bratelor.shopifymobileapp.repository.models.requestBody.AddProductToWishListGuest
+import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWishListResponse
+import com.bratelor.shopifymobileapp.repository.service.AppFeatures
+import retrofit2.Response
+
+internal class AdvancedWishListRepositoryAddProductToWishListGuestClosure2x1(
+    val repository: AdvancedWishListRepository,
+    val body: AddProductToWishListGuest,
+) : suspend () -> Response<AdvancedWishListResponse> {
+    override suspend fun invoke(): Response<AdvancedWishListResponse> =
+        repository.rest.advancedWishListService.addProductToWishListGuest(
+            apiKey = AppFeatures.advancedWishListKey,
+            body = body
+        )
+}

@@ -1,0 +1,21 @@
+package com.bratelor.shopifymobileapp.repository.repositories
+
+import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWishListProducts
+import com.bratelor.shopifymobileapp.repository.service.AppFeatures
+import ic.b0_2
+
+internal class AdvancedWishListRepositoryGetProductsOfGuestWishListClosure2x1(
+    private val repository: AdvancedWishListRepository,
+    private val uuid: String,
+    private val shop: String,
+    private val page: Int
+) : suspend () -> b0_2<AdvancedWishListProducts> {
+
+    override suspend fun invoke(): b0_2<AdvancedWishListProducts> =
+        repository.rest.advancedWishListService.getProductsOfGuestWishList(
+            key = AppFeatures.advancedWishListKey,
+            uuid = uuid,
+            shop = shop,
+            page = page
+        )
+}

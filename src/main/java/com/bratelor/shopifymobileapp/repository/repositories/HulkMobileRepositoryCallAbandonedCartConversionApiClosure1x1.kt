@@ -1,0 +1,16 @@
+package com.bratelor.shopifymobileapp.repository.repositories
+
+import com.bratelor.shopifymobileapp.repository.models.requestBody.AbandonedCartConversionBody
+import com.bratelor.shopifymobileapp.repository.models.requestBody.AppInstallResponse
+
+import ic.b0_2
+
+internal class HulkMobileRepositoryCallAbandonedCartConversionApiClosure1x1(
+    private val repository: HulkMobileRepository,
+    private val body: AbandonedCartConversionBody,
+) : suspend () -> b0_2<AppInstallResponse> {
+
+    override suspend fun invoke(): b0_2<AppInstallResponse> {
+        return repository.rest.hulkAppsService.callAbandonedCartConversionApi(body = body)
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratelor.shopifymobileapp.repository.repositories
+
+import com.bratelor.shopifymobileapp.repository.models.requestBody.AppInstallResponse
+import com.bratelor.shopifymobileapp.repository.models.requestBody.SaleRequestBody
+
+import ic.b0_2
+
+internal class HulkMobileRepositoryCallSaleProductApiClosure1x1(
+    private val repository: HulkMobileRepository,
+    private val body: SaleRequestBody,
+) : suspend () -> b0_2<AppInstallResponse> {
+
+    override suspend fun invoke(): b0_2<AppInstallResponse> {
+        return repository.rest.hulkAppsService.callSaleProductApi(body = body)
+    }
+}

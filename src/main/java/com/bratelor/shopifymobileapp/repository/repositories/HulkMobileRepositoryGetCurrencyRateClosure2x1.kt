@@ -1,0 +1,21 @@
+package com.bratelor.shopifymobileapp.repository.repositories
+
+import com.bratelor.shopifymobileapp.repository.models.responseModel.MultiCurrencyPojo
+
+import ic.b0_2
+
+import java.util.HashMap
+
+internal class HulkMobileRepositoryGetCurrencyRateClosure2x1(
+    private val repository: HulkMobileRepository,
+    private val token: String,
+    private val queryMap: HashMap<String, String>,
+) : suspend () -> b0_2<MultiCurrencyPojo> {
+
+    override suspend fun invoke(): b0_2<MultiCurrencyPojo> {
+        return repository.rest.hulkAppsService.getCurrencyRate(
+            token = token,
+            queryMap = queryMap
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package com.bratelor.shopifymobileapp.repository.repositories
+
+import com.bratelor.shopifymobileapp.repository.models.responseModel.RechargeSubscriptionResponse
+import com.bratelor.shopifymobileapp.repository.service.AppFeatures
+import retrofit2.Response
+
+// The leading parameter of the service call keeps its default value.
+internal class RechargeRepositoryGetSubscriptionsClosure2x1(val repository: RechargeRepository, val customerId: String) : suspend () -> Response<RechargeSubscriptionResponse> {
+    override suspend fun invoke(): Response<RechargeSubscriptionResponse> = repository.rest.rechargeService.getSubscriptions(rechargeKey = AppFeatures.rechargeKey, customerId = customerId)
+}

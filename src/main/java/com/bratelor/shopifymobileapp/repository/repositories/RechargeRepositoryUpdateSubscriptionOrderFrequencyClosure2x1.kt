@@ -1,0 +1,21 @@
+package com.bratelor.shopifymobileapp.repository.repositories
+
+import com.bratelor.shopifymobileapp.repository.models.requestBody.UpdateSubscriptionOrderFrequencyRequest
+import com.bratelor.shopifymobileapp.repository.models.responseModel.RechargeSubscriptionResponse
+import com.bratelor.shopifymobileapp.repository.service.AppFeatures
+import retrofit2.Response
+
+internal class RechargeRepositoryUpdateSubscriptionOrderFrequencyClosure2x1(
+    val repository: RechargeRepository,
+    val subscriptionId: String,
+    val requestBody: UpdateSubscriptionOrderFrequencyRequest
+) : suspend () -> Response<RechargeSubscriptionResponse> {
+
+    override suspend fun invoke(): Response<RechargeSubscriptionResponse> {
+        return repository.rest.rechargeService.updateSubscriptionOrderFrequency(
+            rechargeKey = AppFeatures.rechargeKey,
+            subscriptionId = subscriptionId,
+            body = requestBody
+        )
+    }
+}

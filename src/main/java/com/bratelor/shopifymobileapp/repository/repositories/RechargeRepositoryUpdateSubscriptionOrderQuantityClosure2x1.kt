@@ -1,0 +1,21 @@
+package com.bratelor.shopifymobileapp.repository.repositories
+
+import com.bratelor.shopifymobileapp.repository.models.requestBody.UpdateSubscriptionOrderQuantityRequest
+import com.bratelor.shopifymobileapp.repository.models.responseModel.RechargeSubscriptionResponse
+import com.bratelor.shopifymobileapp.repository.service.AppFeatures
+import retrofit2.Response
+
+internal class RechargeRepositoryUpdateSubscriptionOrderQuantityClosure2x1(
+    val repository: RechargeRepository,
+    val subscriptionId: String,
+    val requestBody: UpdateSubscriptionOrderQuantityRequest
+) : suspend () -> Response<RechargeSubscriptionResponse> {
+
+    override suspend fun invoke(): Response<RechargeSubscriptionResponse> {
+        return repository.rest.rechargeService.updateSubscriptionOrderQuantity(
+            rechargeKey = AppFeatures.rechargeKey,
+            subscriptionId = subscriptionId,
+            body = requestBody
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package com.bratelor.shopifymobileapp.repository.repositories
+
+import com.bratelor.shopifymobileapp.controller.BaseApplication
+import com.bratelor.shopifymobileapp.repository.models.responseModel.ArticleModel
+import com.bratelor.shopifymobileapp.repository.service.AppFeatures
+
+import ic.b0
+
+internal suspend fun getArticleResponse(
+  blogId: String,
+  articleId: String
+): b0<ArticleModel> {
+  return BaseApplication.adminService.getArticleResponse(AppFeatures.shopifyToken, blogId, articleId)
+}

@@ -1,0 +1,16 @@
+package com.bratelor.shopifymobileapp.repository.repositories
+
+import com.bratelor.shopifymobileapp.controller.BaseApplication
+import com.bratelor.shopifymobileapp.repository.models.responseModel.FilteredProducts
+
+import ic.b0
+
+import java.util.HashMap
+
+internal suspend fun getFilteredProducts(
+  handle: String,
+  filteredKeys: String,
+  queries: HashMap<String, String>
+): b0<FilteredProducts> {
+  return BaseApplication.adminService.getFilteredProducts(handle, filteredKeys, queries)
+}

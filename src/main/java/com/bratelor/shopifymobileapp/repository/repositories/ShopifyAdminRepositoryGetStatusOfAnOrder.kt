@@ -1,0 +1,12 @@
+package com.bratelor.shopifymobileapp.repository.repositories
+
+import com.bratelor.shopifymobileapp.controller.BaseApplication
+import com.bratelor.shopifymobileapp.repository.models.requestBody.DraftOrderStatusResponse
+import com.bratelor.shopifymobileapp.repository.service.AppFeatures
+
+import ic.b0
+
+// The API version is left at the service's default.
+internal suspend fun getStatusOfAnOrder(orderId: String): b0<DraftOrderStatusResponse> {
+  return BaseApplication.adminService.getStatusOfAnOrder(AppFeatures.shopifyToken, orderId)
+}

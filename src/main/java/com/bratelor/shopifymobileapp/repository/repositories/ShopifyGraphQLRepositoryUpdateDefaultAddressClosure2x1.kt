@@ -1,0 +1,21 @@
+package com.bratelor.shopifymobileapp.repository.repositories
+
+import com.bratelor.shopifymobileapp.controller.BaseApplication
+import com.bratelor.shopifymobileapp.repository.models.graphQL.DefaultAddressData
+import com.bratelor.shopifymobileapp.repository.models.graphQL.GraphQLResponseBody
+import com.bratelor.shopifymobileapp.repository.service.AppFeatures
+import ic.b0_2
+import ta.d0_2
+
+internal class ShopifyGraphQLRepositoryUpdateDefaultAddressClosure2x1(
+    val query: d0_2
+) : suspend () -> b0_2<GraphQLResponseBody<DefaultAddressData>> {
+
+    override suspend fun invoke(): b0_2<GraphQLResponseBody<DefaultAddressData>> {
+        return BaseApplication.graphQLService.updateDefaultAddress(
+            token = AppFeatures.storefrontAccessToken,
+            version = "2022-10",
+            query = query
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package com.bratelor.shopifymobileapp.ui.account
+
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+import com.bumptech.glide.k_2
+
+class AccountActivitySpecialInlinedViewModelDefaultClosure3(
+    private val owner:ViewModelStoreOwner, 
+    private val qualifier:Qualifier?, 
+    private
+    val parameters:ParametersDefinition?, private val scope:Scope?):
+    Function0<ViewModelProvider.Factory> {
+      override
+      fun invoke(): ViewModelProvider.Factory {
+        return k_2.m(owner, AccountViewModel::class,
+          qualifier, parameters, scope)
+      }
+   }

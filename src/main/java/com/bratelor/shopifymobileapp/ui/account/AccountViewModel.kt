@@ -1,0 +1,87 @@
+package com.bratelor.shopifymobileapp.ui.account
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+
+import com.bratelor.shopifymobileapp.commons.extensions.isLoggedIn
+import com.bratelor.shopifymobileapp.repository.models.responseModel.MultiCurrencyPojo
+import com.bratelor.shopifymobileapp.repository.models.sealedModels.MyAccount
+import com.bratelor.shopifymobileapp.repository.repositories.HulkMobileRepository
+import com.bratelor.shopifymobileapp.repository.service.AppFeatures.Companion.isCreditYardsEnabled
+import com.bratelor.shopifymobileapp.repository.service.AppFeatures.Companion.isOSTEnabled
+import com.bratelor.shopifymobileapp.repository.service.AppFeatures.Companion.isRechargeEnabled
+import com.bratelor.shopifymobileapp.repository.service.AppFeatures.Companion.isWishListEnabled
+import com.bratelor.shopifymobileapp.repository.service.Status
+import com.bratelor.shopifymobileapp.ui.commons.BaseViewModel
+
+import kotlinx.coroutines.Dispatchers
+
+import kotlinx.coroutines.launch
+
+class AccountViewModel(
+    private val hulkMobileRepository: HulkMobileRepository
+) : BaseViewModel() {
+    private val viewModel : com.bratelor.shopifymobileapp.ui.account.AccountViewModel = this
+    private val _appCurrenciesResponse = MutableLiveData<ArrayList<MultiCurrencyPojo>>()
+    val appCurrenciesResponse: LiveData<ArrayList<MultiCurrencyPojo>>
+        get() = _appCurrenciesResponse
+
+
+    private val _errorResponse = MutableLiveData<Throwable>()
+    val errorResponse: LiveData<Throwable>
+        get() = _errorResponse
+
+    fun collectMultiCurrencies(token: String, queryMap: HashMap<String,String>) {
+        viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
+            hulkMobileRepository.collectMultiCurrencies(token, queryMap).collect {
+                if (it.status == Status.Success) {
+                    _appCurrenciesResponse.postValue(it.data)
+                } else {
+                    it.errorResponse?.let {
+                        queryMap.put("Authorization", token)
+                        apiErrorLogger.saveErrorLog("collectMultiCurrencies",queryMap, it)
+                    }
+                    _errorResponse.postValue(Exception(""))
+                }
+            }
+        }
+    }
+
+    /**
+     * @param showWishList Do we need to display wishlist or not for a non-login user
+     * for order of menus follow this logic
+     * 1. login user
+     * => 1. order
+     * => 2. wishlist
+     * => 3. address
+     * => 4. Order Tracker
+     * => 5. Push notification
+     * => 6. credit yards, recharge and logout
+     *
+     * 2. Non-login user
+     * => 1. wishlist
+     * => 2. Order Tracker
+     * => 3. Push notification
+     */
+
+
+    fun getAccountMenus(showWishList: Boolean): ArrayList<MyAccount> {
+        val accountMenus = ArrayList<MyAccount>()
+        if (preferences.isLoggedIn()) {
+            accountMenus.add(MyAccount.Order)
+            if (isWishListEnabled()) accountMenus.add(MyAccount.WishList)
+            accountMenus.add(MyAccount.Address)
+        } else {
+            if (isWishListEnabled() && showWishList) accountMenus.add(MyAccount.WishList)
+        }
+        if (isOSTEnabled()) accountMenus.add(MyAccount.OrderTracker)
+        accountMenus.add(MyAccount.Notification)
+        if (preferences.isLoggedIn()) {
+            if (isCreditYardsEnabled()) accountMenus.add(MyAccount.CreditYards)
+            if (isRechargeEnabled()) accountMenus.add(MyAccount.RechargeApp)
+            accountMenus.add(MyAccount.Logout)
+        }
+        return accountMenus
+    }
+}

@@ -1,0 +1,9 @@
+package com.bratelor.shopifymobileapp.ui.address
+
+import com.bratelor.shopifymobileapp.repository.models.responseModel.CountryProvinceModel
+import java.util.ArrayList
+
+/**
+ * Type holder used to parse the list of countries with their provinces.
+ */
+class AddUpdateAddressDialogGetCountryAndProvinceDataInlinedToAnyObjectClosure : p7.a_2<ArrayList<CountryProvinceModel>>()

@@ -1,0 +1,26 @@
+package com.bratelor.shopifymobileapp.ui.address.adapters;
+
+import aa.Lambda;
+
+import p9.Unit;
+
+import z9.Function0;
+
+final class AddressesAdapter$2
+        extends Lambda implements Function0 {
+
+    public static final AddressesAdapter$2 INSTANCE = new AddressesAdapter$2();
+
+    public AddressesAdapter$2() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke_2() {
+    }
+}

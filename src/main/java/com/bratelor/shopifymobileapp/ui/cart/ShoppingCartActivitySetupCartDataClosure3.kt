@@ -1,0 +1,11 @@
+package com.bratelor.shopifymobileapp.ui.cart
+
+import aa.i_2
+
+internal class ShoppingCartActivitySetupCartDataClosure3(receiver: Any?) :
+    i_2(1, receiver, ShoppingCartActivity::class.java, "onIncreaseQuantity", "onIncreaseQuantity(I)V", 0),
+    (Int) -> Unit {
+    override fun invoke(id: Int) {
+        (this.receiver as ShoppingCartActivity).onIncreaseQuantity(id)
+    }
+}

@@ -1,0 +1,8 @@
+package com.bratelor.shopifymobileapp.ui.cart
+
+import android.content.ComponentCallbacks
+import com.bratelor.shopifymobileapp.commons.utils.ProgressUtil
+
+class ShoppingCartActivitySpecialInlinedInjectDefaultClosure(val componentCallbacks: ComponentCallbacks, val qualifier: ec.a_2?, val parameters: (() -> Any?)?): () -> Any {
+    override operator fun invoke(): Any = j9.a_2.l(componentCallbacks).a(parameters, ProgressUtil::class, qualifier)
+}

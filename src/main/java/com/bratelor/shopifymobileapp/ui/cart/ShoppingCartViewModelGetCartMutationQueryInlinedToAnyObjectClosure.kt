@@ -1,0 +1,8 @@
+package com.bratelor.shopifymobileapp.ui.cart
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Type token for a HashMap<String, Any>.
+ */
+class ShoppingCartViewModelGetCartMutationQueryInlinedToAnyObjectClosure : TypeToken<HashMap<String, Any>>()

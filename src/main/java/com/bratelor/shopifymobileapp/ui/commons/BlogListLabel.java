@@ -1,0 +1,18 @@
+package com.bratelor.shopifymobileapp.ui.commons;
+
+import internal.Lambda;
+
+import functions.Function0;
+
+final class BlogListLabel extends Lambda<String> implements Function0<String> {
+    public static final BlogListLabel INSTANCE = new BlogListLabel();
+
+    public BlogListLabel() {
+        super(0);
+    }
+
+    @Override
+    public final String invoke() {
+        return "Blog List";
+    }
+}

@@ -1,0 +1,18 @@
+package com.bratelor.shopifymobileapp.ui.commons;
+
+import internal.Lambda;
+
+import functions.Function0;
+
+final class ChangeRechargeOrderQuantityLabel extends Lambda<String> implements Function0<String> {
+    public static final ChangeRechargeOrderQuantityLabel INSTANCE = new ChangeRechargeOrderQuantityLabel();
+
+    public ChangeRechargeOrderQuantityLabel() {
+        super(0);
+    }
+
+    @Override
+    public final String invoke() {
+        return "Change Subscription Order Quantity";
+    }
+}

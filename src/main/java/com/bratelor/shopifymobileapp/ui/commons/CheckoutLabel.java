@@ -1,0 +1,18 @@
+package com.bratelor.shopifymobileapp.ui.commons;
+
+import internal.Lambda;
+
+import functions.Function0;
+
+final class CheckoutLabel extends Lambda<String> implements Function0<String> {
+    public static final CheckoutLabel INSTANCE = new CheckoutLabel();
+
+    public CheckoutLabel() {
+        super(0);
+    }
+
+    @Override
+    public final String invoke() {
+        return "Checkout";
+    }
+}

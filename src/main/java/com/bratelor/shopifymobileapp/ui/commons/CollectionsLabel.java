@@ -1,0 +1,18 @@
+package com.bratelor.shopifymobileapp.ui.commons;
+
+import internal.Lambda;
+
+import functions.Function0;
+
+final class CollectionsLabel extends Lambda<String> implements Function0<String> {
+    public static final CollectionsLabel INSTANCE = new CollectionsLabel();
+
+    public CollectionsLabel() {
+        super(0);
+    }
+
+    @Override
+    public final String invoke() {
+        return "Collections";
+    }
+}

@@ -1,0 +1,18 @@
+package com.bratelor.shopifymobileapp.ui.commons;
+
+import internal.Lambda;
+
+import functions.Function0;
+
+final class GlowForGuestLabel extends Lambda<String> implements Function0<String> {
+    public static final GlowForGuestLabel INSTANCE = new GlowForGuestLabel();
+
+    public GlowForGuestLabel() {
+        super(0);
+    }
+
+    @Override
+    public final String invoke() {
+        return "Glow Loyalty Guest Page";
+    }
+}

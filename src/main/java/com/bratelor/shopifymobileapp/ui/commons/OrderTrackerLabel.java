@@ -1,0 +1,18 @@
+package com.bratelor.shopifymobileapp.ui.commons;
+
+import internal.Lambda;
+
+import functions.Function0;
+
+final class OrderTrackerLabel extends Lambda<String> implements Function0<String> {
+    public static final OrderTrackerLabel INSTANCE = new OrderTrackerLabel();
+
+    public OrderTrackerLabel() {
+        super(0);
+    }
+
+    @Override
+    public final String invoke() {
+        return "Order Tracker";
+    }
+}

@@ -1,0 +1,18 @@
+package com.bratelor.shopifymobileapp.ui.commons;
+
+import internal.Lambda;
+
+import functions.Function0;
+
+final class ProductDetailsLabel extends Lambda<String> implements Function0<String> {
+    public static final ProductDetailsLabel INSTANCE = new ProductDetailsLabel();
+
+    public ProductDetailsLabel() {
+        super(0);
+    }
+
+    @Override
+    public final String invoke() {
+        return "Product Details";
+    }
+}

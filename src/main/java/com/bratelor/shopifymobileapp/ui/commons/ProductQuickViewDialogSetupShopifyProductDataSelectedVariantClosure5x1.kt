@@ -1,0 +1,9 @@
+package com.bratelor.shopifymobileapp.ui.commons
+
+import com.bratelor.shopifymobileapp.repository.models.graphQL.ShopifyOptions
+
+internal object ProductQuickViewDialogSetupShopifyProductDataSelectedVariantClosure5x1 : (ShopifyOptions) -> CharSequence {
+  override fun invoke(it: ShopifyOptions): CharSequence {
+    return it.selectedValue
+  }
+}

@@ -1,0 +1,18 @@
+package com.bratelor.shopifymobileapp.ui.commons;
+
+import internal.Lambda;
+
+import functions.Function0;
+
+final class RecentViewsLabel extends Lambda<String> implements Function0<String> {
+    public static final RecentViewsLabel INSTANCE = new RecentViewsLabel();
+
+    public RecentViewsLabel() {
+        super(0);
+    }
+
+    @Override
+    public final String invoke() {
+        return "Recently Viewed Products";
+    }
+}

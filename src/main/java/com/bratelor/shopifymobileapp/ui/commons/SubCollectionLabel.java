@@ -1,0 +1,18 @@
+package com.bratelor.shopifymobileapp.ui.commons;
+
+import internal.Lambda;
+
+import functions.Function0;
+
+final class SubCollectionLabel extends Lambda<String> implements Function0<String> {
+    public static final SubCollectionLabel INSTANCE = new SubCollectionLabel();
+
+    public SubCollectionLabel() {
+        super(0);
+    }
+
+    @Override
+    public final String invoke() {
+        return "Sub collection";
+    }
+}

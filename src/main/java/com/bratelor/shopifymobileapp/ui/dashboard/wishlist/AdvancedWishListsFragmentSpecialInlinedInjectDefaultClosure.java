@@ -1,0 +1,38 @@
+package com.bratelor.shopifymobileapp.ui.dashboard.wishlist;
+
+import android.content.ComponentCallbacks;
+
+import com.bratelor.shopifymobileapp.commons.utils.ProgressUtil;
+
+import functions.Function0;
+
+import injection.KoinResolver;
+
+import qualifier.Qualifier;
+
+import runtime.ClassReferenceFactory;
+import runtime.LambdaBase;
+
+// Lazily resolves the ProgressUtil dependency
+public final class AdvancedWishListsFragmentSpecialInlinedInjectDefaultClosure extends LambdaBase implements Function0 {
+    public final ComponentCallbacks $this_inject;
+    public final Qualifier $qualifier;
+    public final Function0 $parameters;
+
+    public AdvancedWishListsFragmentSpecialInlinedInjectDefaultClosure(ComponentCallbacks
+            componentCallbacks, Qualifier qualifier, Function0 parameters) {
+        super(0);
+        this.$this_inject = componentCallbacks;
+        this.$qualifier = qualifier;
+        this.$parameters = parameters;
+    }
+
+    @Override
+    public final Object invoke() {
+        ComponentCallbacks componentCallbacks = this.$this_inject;
+        Qualifier qualifier = this.$qualifier;
+        Function0 parameters = this.$parameters;
+        return KoinResolver.getKoinScope(componentCallbacks)
+                .get(parameters, ClassReferenceFactory.getOrCreateKotlinClass(ProgressUtil.class), qualifier);
+    }
+}

@@ -1,0 +1,10 @@
+package com.bratelor.shopifymobileapp.ui.dashboard.wishlist
+
+import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWishListResponse
+
+internal class WishListFragmentListenToViewModelClosure6(private val fragment: Any) :
+    (AdvancedWishListResponse) -> Unit {
+    override fun invoke(response: AdvancedWishListResponse) {
+        (fragment as WishListFragment).handleAddToWishListResponse(response)
+    }
+}

@@ -1,0 +1,11 @@
+package com.bratelor.shopifymobileapp.ui.filteredProductList
+
+import com.bratelor.shopifymobileapp.repository.models.responseModel.FilteredProductModel
+
+internal class FilteredProductListActivitySetDataToAdapterClosure(
+    private val receiver: FilteredProductListActivity
+) : (FilteredProductModel) -> Unit {
+    override fun invoke(selectedProduct: FilteredProductModel) {
+        receiver.onQuickAdd(selectedProduct)
+    }
+}

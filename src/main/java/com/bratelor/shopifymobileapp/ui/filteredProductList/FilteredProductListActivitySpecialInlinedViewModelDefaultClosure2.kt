@@ -1,0 +1,13 @@
+package com.bratelor.shopifymobileapp.ui.filteredProductList
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+import z9.Function0
+
+class FilteredProductListActivitySpecialInlinedViewModelDefaultClosure2(
+    val activity: ComponentActivity
+) : Function0<ViewModelStore> {
+    override operator fun invoke(): ViewModelStore {
+        return activity.viewModelStore
+    }
+}

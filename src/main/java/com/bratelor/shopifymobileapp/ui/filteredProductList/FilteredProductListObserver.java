@@ -1,0 +1,18 @@
+package com.bratelor.shopifymobileapp.ui.filteredProductList;
+
+import androidx.lifecycle.Observer;
+
+import z9.Function1;
+
+public final class FilteredProductListObserver implements Observer {
+    public final Function1 target;
+
+    public FilteredProductListObserver(Function1 function1) {
+        this.target = function1;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        FilteredProductListActivity.dispatchToListener(obj, this.target);
+    }
+}

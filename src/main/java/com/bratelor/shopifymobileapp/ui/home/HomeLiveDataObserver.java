@@ -1,0 +1,18 @@
+package com.bratelor.shopifymobileapp.ui.home;
+
+import androidx.lifecycle.Observer;
+
+import z9.Function1;
+
+public final class HomeLiveDataObserver implements Observer {
+    public final Function1 listener;
+
+    public HomeLiveDataObserver(Function1 function1) {
+        this.listener = function1;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        HomeActivity.dispatchToListener(obj, this.listener);
+    }
+}

@@ -1,0 +1,8 @@
+package com.bratelor.shopifymobileapp.ui.login.formValidation
+
+data class RegistrationDataContainer(
+    val firstName : String,
+    val lastName : String,
+    val email : String,
+    val password : String
+)

@@ -1,0 +1,28 @@
+package com.bratelor.shopifymobileapp.ui.login.formValidation.useCases;
+
+import android.util.Patterns;
+
+import com.bratelor.shopifymobileapp.controller.BaseApplication;
+import com.bratelor.shopifymobileapp.repository.models.responseModel.AppLanguage;
+import com.bratelor.shopifymobileapp.ui.login.formValidation.ValidationResult;
+
+import ia.j_2;
+
+public final class EmailValidate {
+
+    public final ValidationResult execute(String email) {
+        // blank input
+        if (j_2.z(email)) {
+            AppLanguage language = BaseApplication.Companion.getLanguage();
+            String prefix = language != null ? language.getValidationPrefix() : null;
+            language = BaseApplication.Companion.getLanguage();
+            return new ValidationResult(false, prefix + ' ' + (language != null ? language.getEmail() : null));
+        } else if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+            AppLanguage language = BaseApplication.Companion.getLanguage();
+            String prefix = language != null ? language.getValidationPrefix() : null;
+            language = BaseApplication.Companion.getLanguage();
+            return new ValidationResult(false, prefix + ' ' + (language != null ? language.getEmail() : null));
+        }
+        return new ValidationResult(true, null);
+    }
+}

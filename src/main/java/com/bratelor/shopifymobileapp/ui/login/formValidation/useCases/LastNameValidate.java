@@ -1,0 +1,21 @@
+package com.bratelor.shopifymobileapp.ui.login.formValidation.useCases;
+
+import com.bratelor.shopifymobileapp.controller.BaseApplication;
+import com.bratelor.shopifymobileapp.repository.models.responseModel.AppLanguage;
+import com.bratelor.shopifymobileapp.ui.login.formValidation.ValidationResult;
+
+import ia.j_2;
+
+public final class LastNameValidate {
+
+    public final ValidationResult execute(String lastName) {
+        // blank input
+        if (j_2.z(lastName)) {
+            AppLanguage language = BaseApplication.Companion.getLanguage();
+            String prefix = language != null ? language.getValidationPrefix() : null;
+            language = BaseApplication.Companion.getLanguage();
+            return new ValidationResult(false, prefix + ' ' + (language != null ? language.getLastName() : null));
+        }
+        return new ValidationResult(true, null);
+    }
+}

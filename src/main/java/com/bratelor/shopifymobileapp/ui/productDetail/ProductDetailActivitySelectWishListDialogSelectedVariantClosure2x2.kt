@@ -1,0 +1,10 @@
+package com.bratelor.shopifymobileapp.ui.productDetail
+
+import com.bratelor.shopifymobileapp.repository.models.graphQL.ShopifyOptions
+
+internal object ProductDetailActivitySelectWishListDialogSelectedVariantClosure2x2 : (ShopifyOptions) -> CharSequence {
+
+    override fun invoke(option: ShopifyOptions): CharSequence {
+        return option.selectedValue
+    }
+}

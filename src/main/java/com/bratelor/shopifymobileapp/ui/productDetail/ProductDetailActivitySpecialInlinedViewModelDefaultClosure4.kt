@@ -1,0 +1,13 @@
+package com.bratelor.shopifymobileapp.ui.productDetail
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+import kotlin.jvm.internal.Lambda
+
+class ProductDetailActivitySpecialInlinedViewModelDefaultClosure4(
+    private val activity: ComponentActivity
+) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
+    override fun invoke(): ViewModelStore {
+        return this.activity.viewModelStore
+    }
+}

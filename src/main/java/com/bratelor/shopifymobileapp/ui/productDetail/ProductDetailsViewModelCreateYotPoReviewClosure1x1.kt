@@ -1,0 +1,27 @@
+package com.bratelor.shopifymobileapp.ui.productDetail
+
+import com.bratelor.shopifymobileapp.repository.models.requestBody.YotPoCreateReviewRequestBody
+import com.bratelor.shopifymobileapp.repository.service.Resource
+import com.bratelor.shopifymobileapp.repository.service.Status
+import kotlinx.coroutines.flow.FlowCollector
+import ta.f0_2
+
+class ProductDetailsViewModelCreateYotPoReviewClosure1x1(private val viewModel: ProductDetailsViewModel,private val body: YotPoCreateReviewRequestBody ):FlowCollector<Resource<f0_2>>{
+    override suspend fun emit(value: Resource<f0_2>) {
+        if (value.status == Status.Success) {
+            viewModel._ratingResponse.postValue("Review submitted successfully")
+        } else {
+
+            if (value.errorResponse != null) {
+                viewModel.apiErrorLogger.saveErrorLog(
+                    "createYotPoReview",
+                    body,
+                    value.errorResponse
+                )
+            }
+
+            viewModel._ratingResponse.postValue("Review not submitted, please try again later")
+        }
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.bratelor.shopifymobileapp.ui.productDetail.adapters;
+
+import aa.Lambda;
+
+import p9.Unit;
+
+import z9.Function0;
+
+final class NoOpCreateWishListAction extends Lambda implements Function0<Unit> {
+    public static final NoOpCreateWishListAction INSTANCE = new NoOpCreateWishListAction();
+
+    public NoOpCreateWishListAction() {
+        super(0);
+    }
+
+    @Override
+    public Unit invoke() {
+        invokeUnit();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeUnit() {
+    }
+}

@@ -1,0 +1,162 @@
+package com.bratelor.shopifymobileapp.ui.productDetail.adapters
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.net.Uri
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.ImageView
+import android.widget.LinearLayout
+
+import androidx.viewpager.widget.PagerAdapter
+
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
+import com.google.android.exoplayer2.ui.PlayerView
+import com.bratelor.shopifymobileapp.R
+import com.bratelor.shopifymobileapp.commons.extensions.beGone
+import com.bratelor.shopifymobileapp.commons.extensions.beVisible
+import com.bratelor.shopifymobileapp.commons.extensions.loadImage
+import com.bratelor.shopifymobileapp.commons.utils.Utils
+import com.bratelor.shopifymobileapp.repository.models.graphQL.ShopifyMediaEdge
+
+import p3.s_2
+
+import q3.m0_2
+
+import r1.p_2
+import r1.v0_2
+
+import t2.n_2
+
+class ProductMediaPagerAdapter(
+    private val context: Context,
+    private val sliderMediaList: ArrayList<ShopifyMediaEdge>?,
+    private var imageType: String?,
+    private val onSliderImageClick: (position: Int, view: View, sliderMediaList: ArrayList<ShopifyMediaEdge>?) -> Unit
+) : PagerAdapter() {
+    val size: Int = if (sliderMediaList.isNullOrEmpty()) 0 else sliderMediaList.size
+    val viewsList = ArrayList<Any?>(Array<Any?>(size, init = { null }).toList())
+    val views = ArrayList<SliderImages>()
+    private var mLayoutInflater: LayoutInflater =
+        context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+
+    override fun getCount(): Int {
+        return size
+    }
+
+
+    override fun isViewFromObject(view: View, `object`: Any): Boolean {
+        return view === `object` as LinearLayout
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val itemView: View = mLayoutInflater.inflate(R.layout.item_about_pager, container, false)
+        val webView: WebView = itemView.findViewById(R.id.webView)
+        val imageView: ImageView = itemView.findViewById(R.id.imageView)
+        val videoView: PlayerView = itemView.findViewById(R.id.videoView)
+        if (imageType == "fill") {
+            imageView.scaleType = ImageView.ScaleType.CENTER_CROP
+            imageView.setImageResource(R.drawable.place_holder)
+        }
+
+        sliderMediaList?.get(position)?.node?.let {
+            when (it.mediaContentType) {
+                "IMAGE" -> {
+                    webView.beGone()
+                    videoView.beGone()
+                    imageView.beVisible()
+                    viewsList[position] = imageView
+                    imageView.loadImage(imageUrl = it.image?.originalSrc)
+                }
+
+                "VIDEO" -> {
+                    webView.beGone()
+                    imageView.beGone()
+                    videoView.beVisible()
+                    val dataSourceFactory =
+                        s_2(
+                            context,
+                            m0_2.G(context)
+                        )
+
+                    val videoURL = it.sources?.get(0)?.url
+                    val mediaSourceFactory = n_2(dataSourceFactory)
+
+                    val builder = p_2.b_2(context)
+                    builder.b(mediaSourceFactory)
+
+                    val player = builder.a()
+
+                    videoView.player = player
+                    videoView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_ZOOM
+                    videoView.requestFocus()
+
+                    val videoUri = Uri.parse(videoURL)
+                    val mediaItemBuilder = v0_2.a_2()
+                    mediaItemBuilder.b = videoUri
+                    val mediaItem2 = mediaItemBuilder.a()
+                    player.a(mediaItem2)
+
+                    player.p0()
+                    player.r(false)
+                    player.D(2)
+                    viewsList[position] = player
+                    player.b()
+                    player.d()
+                    player.W()
+                }
+
+                "EXTERNAL_VIDEO" -> {
+                    imageView.beGone()
+                    videoView.beGone()
+                    viewsList[position] = webView
+                    it.originUrl?.let { originUrl ->
+                        val videoId =
+                            if (Utils.isYoutubeUrl(originUrl))
+                                Utils.getVideoIdFromYoutubeUrl(
+                                    originUrl
+                                ) else null
+                        if (videoId != null) {
+                            webView.beVisible()
+                            val videoScript =
+                                "<html><body style=\"margin: 0; padding: 0\">" +
+                                        "<iframe width=\"100%\" height=\"100%\" src=\"" +
+                                        "https://www.youtube.com/embed/$videoId" +
+                                        "\" frameborder=\"0\" allowfullscreen></iframe>" +
+                                        "</body></html>"
+                            webView.settings.javaScriptEnabled = true
+                            webView.loadData(videoScript, "text/html", "utf-8")
+                        } else {
+                            webView.beGone()
+                        }
+                    } ?: webView.beGone()
+
+                }
+
+                else -> {
+                    webView.beGone()
+                    imageView.beGone()
+                    videoView.beGone()
+                }
+            }
+        }
+        container.addView(itemView)
+        itemView.setOnClickListener {
+            onSliderImageClick(
+                position,
+                container,
+                sliderMediaList
+            )
+        }
+        views.add(SliderImages(position, container))
+        return itemView
+    }
+
+    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+        container.removeView(`object` as LinearLayout)
+    }
+
+}

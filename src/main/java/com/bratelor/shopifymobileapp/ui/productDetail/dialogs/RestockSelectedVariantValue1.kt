@@ -1,0 +1,7 @@
+package com.bratelor.shopifymobileapp.ui.productDetail.dialogs
+
+import com.bratelor.shopifymobileapp.repository.models.graphQL.ShopifyOptions
+
+private object RestockSelectedVariantValue1 : (ShopifyOptions) -> CharSequence {
+  override fun invoke(it: ShopifyOptions): CharSequence = it.selectedValue
+}

@@ -1,0 +1,10 @@
+package com.bratelor.shopifymobileapp.ui.productList.boostProductList
+
+import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWishListResponse
+
+internal class BoostProductListActivityListenToViewModelClosure5(private val reference: Any) :
+    (AdvancedWishListResponse?) -> Unit {
+    override fun invoke(firstArg: AdvancedWishListResponse?) {
+        (reference as BoostProductListActivity).handleDeleteFromWishListResponse(firstArg)
+    }
+}

@@ -1,0 +1,8 @@
+package com.bratelor.shopifymobileapp.ui.productList.boostProductList
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+class BoostProductListActivitySpecialInlinedViewModelDefaultClosure2(val activity: ComponentActivity): () -> ViewModelStore {
+	    override fun invoke() = activity.viewModelStore
+	}

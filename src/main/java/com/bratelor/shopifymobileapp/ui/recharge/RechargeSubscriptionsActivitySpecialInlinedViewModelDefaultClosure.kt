@@ -1,0 +1,19 @@
+package com.bratelor.shopifymobileapp.ui.recharge
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import com.bumptech.glide.k_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+
+class RechargeSubscriptionsActivitySpecialInlinedViewModelDefaultClosure(private val owner: ViewModelStoreOwner,
+                                                                         private val qualifier: Qualifier?,
+                                                                         private val parameters: (() -> ParametersHolder)?,
+                                                                         private val scope: Scope) :
+    () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory {
+        return k_2.m(owner, RechargeViewModel::class, qualifier, parameters, scope)
+    }
+
+}

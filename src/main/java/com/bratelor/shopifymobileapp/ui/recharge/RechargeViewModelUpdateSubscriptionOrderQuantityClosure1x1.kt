@@ -1,0 +1,34 @@
+package com.bratelor.shopifymobileapp.ui.recharge
+
+import com.bratelor.shopifymobileapp.repository.models.requestBody.UpdateSubscriptionOrderQuantityRequest
+import com.bratelor.shopifymobileapp.repository.models.responseModel.RechargeSubscriptionResponse
+import com.bratelor.shopifymobileapp.repository.service.AppFeatures
+import com.bratelor.shopifymobileapp.repository.service.Resource
+import com.bratelor.shopifymobileapp.repository.service.Status
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class RechargeViewModelUpdateSubscriptionOrderQuantityClosure1x1(
+    private val rechargeViewModel: RechargeViewModel,
+    private val subscriptionId: String,
+    private val requestBody: UpdateSubscriptionOrderQuantityRequest
+) : FlowCollector<Resource<RechargeSubscriptionResponse?>> {
+
+    override suspend fun emit(value: Resource<RechargeSubscriptionResponse?>) {
+        if (value.status == Status.Success)
+            rechargeViewModel._updateSubscriptionQuantityResponse.postValue(value.data)
+        else {
+            if (value.errorResponse != null) {
+                rechargeViewModel.apiErrorLogger.saveErrorLog(
+                    "updateSubscriptionOrderQuantity",
+                    mutableMapOf(
+                        Pair("Token", AppFeatures.rechargeKey),
+                        Pair("subscriptionId", subscriptionId),
+                        Pair("RequestBody", rechargeViewModel.gson.toJson(requestBody))
+                    ),
+                    value.errorResponse
+                )
+            }
+            rechargeViewModel._errorResponse.postValue(Exception(value.message))
+        }
+    }
+}

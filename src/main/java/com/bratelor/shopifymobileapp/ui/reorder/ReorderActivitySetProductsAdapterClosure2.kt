@@ -1,0 +1,6 @@
+package com.bratelor.shopifymobileapp.ui.reorder
+
+import com.bratelor.shopifymobileapp.repository.models.responseModel.ReorderDetail
+
+internal class ReorderActivitySetProductsAdapterClosure2(receiver: Any?) :
+    Function1<ReorderDetail, Unit> by (receiver as ReorderActivity)::onRemoveProduct

@@ -1,0 +1,4 @@
+package com.bratelor.shopifymobileapp.ui.reorder
+
+internal class ReorderActivitySetProductsAdapterClosure4(receiver: Any?) :
+    Function1<Int, Unit> by (receiver as ReorderActivity)::onDecreaseQuantity

@@ -1,0 +1,7 @@
+package com.bratelor.shopifymobileapp.ui.reviews
+
+internal class ViewAllReviewActivitySetupQuestionsClosure1x2(private val receiver: Any?) : (Int) -> Unit {
+    override fun invoke(p1: Int) {
+        (receiver as ViewAllReviewActivity).onDownVoteQuestion(p1)
+    }
+}

@@ -1,0 +1,10 @@
+package com.bratelor.shopifymobileapp.ui.reviews
+
+import android.content.ComponentCallbacks
+import com.bratelor.shopifymobileapp.ui.commons.UtilLiveData
+
+class ViewAllReviewActivitySpecialInlinedInjectDefaultClosure(private val callbacks: ComponentCallbacks, private val qualifier: ec.a_2?, private val parameters: (() -> Any?)?) : () -> Any? {
+    override fun invoke(): Any? {
+        return j9.a_2.l(callbacks).a(parameters, UtilLiveData::class, qualifier)
+    }
+}

@@ -1,0 +1,7 @@
+package com.bratelor.shopifymobileapp.ui.reviews.adapters
+
+import com.bratelor.shopifymobileapp.controller.BaseApplication
+
+internal object BottomSheetReviewsAdapterDisplayVerifyClosure2 : Function0<Boolean> {
+    override fun invoke(): Boolean = BaseApplication.hulkReviewDisplaySettings?.isVerifiedEnabled ?: false
+}

@@ -1,0 +1,10 @@
+package com.bratelor.shopifymobileapp.ui.search
+
+import com.bratelor.shopifymobileapp.repository.models.graphQL.ShopifyProductNode
+
+class SearchActivitySetProductListAdapterClosure2(val activity: SearchActivity) :
+    Function1<ShopifyProductNode, Unit> {
+    override fun invoke(value: ShopifyProductNode) {
+        activity.onProductSelected(value)
+    }
+}

@@ -1,0 +1,14 @@
+package com.bratelor.shopifymobileapp.ui.splash
+
+import android.content.ComponentCallbacks
+import android.content.SharedPreferences
+import ec.a_2
+
+class SplashActivitySpecialInlinedInjectDefaultClosure(
+    private val componentCallbacks: ComponentCallbacks,
+    private val qualifier: a_2?,
+    private val parameters: (() -> Any?)?
+) : () -> SharedPreferences {
+    override fun invoke(): SharedPreferences =
+        j9.a_2.l(componentCallbacks).a(parameters, SharedPreferences::class, qualifier)
+}

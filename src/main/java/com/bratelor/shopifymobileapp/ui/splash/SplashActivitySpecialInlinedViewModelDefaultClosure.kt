@@ -1,0 +1,21 @@
+package com.bratelor.shopifymobileapp.ui.splash
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import com.bumptech.glide.k_2
+import ec.a_2
+import gc.h_2
+
+class SplashActivitySpecialInlinedViewModelDefaultClosure(
+    private val owner: ViewModelStoreOwner,
+    private val qualifier: a_2?,
+    private val parameters: (() -> Any?)?,
+    private val scope: h_2
+) : () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory = k_2.m(
+        owner, SplashViewModel::class,
+        qualifier,
+        parameters,
+        scope
+    )
+}

@@ -1,0 +1,25 @@
+package com.bratelor.shopifymobileapp.ui.webView
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import com.bumptech.glide.k_2
+import com.bratelor.shopifymobileapp.ui.cart.ShoppingCartViewModel
+import ec.a_2
+import gc.h_2
+
+class WebViewActivitySpecialInlinedViewModelDefaultClosure3(
+    private val owner: ViewModelStoreOwner,
+    private val qualifier: a_2?,
+    private val parameters: (() -> Any?)?,
+    private val scope: h_2,
+) : () -> ViewModelProvider.Factory {
+
+    override fun invoke(): ViewModelProvider.Factory =
+        k_2.m(
+            owner,
+            ShoppingCartViewModel::class,
+            qualifier,
+            parameters,
+            scope,
+        )
+}

@@ -1,0 +1,19 @@
+package com.bratelor.shopifymobileapp.ui.wishlist
+
+import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWishListResponse
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+// Bound reference to WishListActivity.handleSubscribeToWishlistResponse.
+internal class WishListActivityListenToViewModelClosure5(rcv: Any?) :
+    (AdvancedWishListResponse) -> Unit,
+    FunctionReferenceImpl(
+        1,
+        rcv, WishListActivity::class.java,
+        "handleSubscribeToWishlistResponse",
+        "handleSubscribeToWishlistResponse(Lcom/bratelor/shopifymobileapp/repository/models/responseModel/AdvancedWishListResponse;)V",
+        0
+    ) {
+    override fun invoke(response: AdvancedWishListResponse) {
+        (receiver as WishListActivity).handleSubscribeToWishlistResponse(response)
+    }
+}
