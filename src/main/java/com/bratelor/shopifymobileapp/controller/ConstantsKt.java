@@ -1,21 +1,21 @@
 package com.bratelor.shopifymobileapp.controller;
 
-import aa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import aa.PropertyReferenceImpl;
 
-import ca.ObservableProperty;
-import ca.ReadWriteProperty;
+import kotlin.properties.ObservableProperty;
+import kotlin.properties.ReadWriteProperty;
 
-import ga.KProperty;
+import kotlin.reflect.KProperty;
 
-import i5.ListFactory;
+import kotlin.collections.CollectionsKt;
 
-import ia.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.regex.Pattern;
 
-import ta.MediaType;
+import okhttp3.MediaType;
 
 public final class ConstantsKt {
     public static final String CHECKOUT_ADDRESS_LINK_APPEND = "?step=contact_information";
@@ -68,7 +68,7 @@ public final class ConstantsKt {
         properties[1] = new PropertyReferenceImpl("bar", "<v#1>");
         $$delegatedProperties = properties;
         graphqlMediaType = MediaType.Companion.parse("application/graphql");
-        arrayUnlistedZip = ListFactory.arrayListOf("Angola", "Antigua and Barbuda", "Aruba", "Ascension island", "Bahamas", "Belize", "Benin", "Botswana", "Bolivia", "Bonaire, Sint Eustatius and Saba", "Burkina Faso", "Burundi", "Cameroon", "Central African Republic", "Comoros", "Congo", "Congo the Democratic Republic of the", "Cook Islands", "Cote d’Ivoire", "Curaçao", "Djibouti", "Dominica", "East Timor", "Equatorial Guinea", "Eritrea", "Fiji", "French Southern Territories", "Gambia", "Gambon", "Ghana", "Grenada", "Guyana", "Heard and McDonald Islands", "Hong Kong", "Kiribati", "Libya", "Macau", "Malawi", "Mali", "Mauritania", "Nauru", "Netherlands Antilles", "Niue", "North Korea", "Qatar", "Rwanda", "Saint Kitts and Nevis", "Sao Tome and Principe", "Seychelles", "Sierra Leone", "Solomon Islands", "Suriname", "Syria", "Timor-Leste", "Togo", "Tokelau", "Tonga", "Tuvalu", "Uganda", "United Arab Emirates", "Vanuatu", "Yemen", "Zimbabwe");
+        arrayUnlistedZip = CollectionsKt.arrayListOf("Angola", "Antigua and Barbuda", "Aruba", "Ascension island", "Bahamas", "Belize", "Benin", "Botswana", "Bolivia", "Bonaire, Sint Eustatius and Saba", "Burkina Faso", "Burundi", "Cameroon", "Central African Republic", "Comoros", "Congo", "Congo the Democratic Republic of the", "Cook Islands", "Cote d’Ivoire", "Curaçao", "Djibouti", "Dominica", "East Timor", "Equatorial Guinea", "Eritrea", "Fiji", "French Southern Territories", "Gambia", "Gambon", "Ghana", "Grenada", "Guyana", "Heard and McDonald Islands", "Hong Kong", "Kiribati", "Libya", "Macau", "Malawi", "Mali", "Mauritania", "Nauru", "Netherlands Antilles", "Niue", "North Korea", "Qatar", "Rwanda", "Saint Kitts and Nevis", "Sao Tome and Principe", "Seychelles", "Sierra Leone", "Solomon Islands", "Suriname", "Syria", "Timor-Leste", "Togo", "Tokelau", "Tonga", "Tuvalu", "Uganda", "United Arab Emirates", "Vanuatu", "Yemen", "Zimbabwe");
     }
 
     public static final void main() {

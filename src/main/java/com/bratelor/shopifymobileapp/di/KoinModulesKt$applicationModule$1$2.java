@@ -1,17 +1,17 @@
 package com.bratelor.shopifymobileapp.di;
 
-import aa.k_2;
-import aa.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.bratelor.shopifymobileapp.ui.commons.ActivityTracker;
 
-import dc.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import gc.h_2;
+import org.koin.core.scope.Scope;
 
-import z9.p_2;
+import kotlin.jvm.functions.Function2;
 
-final class KoinModulesKt$applicationModule$1$2 extends l_2<ActivityTracker> implements p_2<h_2, a_2, ActivityTracker> {
+final class KoinModulesKt$applicationModule$1$2 extends Lambda<ActivityTracker> implements Function2<Scope, ParametersHolder, ActivityTracker> {
     public static final KoinModulesKt$applicationModule$1$2 INSTANCE = new KoinModulesKt$applicationModule$1$2();
 
     public KoinModulesKt$applicationModule$1$2() {
@@ -19,9 +19,9 @@ final class KoinModulesKt$applicationModule$1$2 extends l_2<ActivityTracker> imp
     }
 
     @Override
-    public final ActivityTracker invoke(h_2 $this$single, a_2 it) {
-        k_2.g($this$single, "$this$single");
-        k_2.g(it, "it");
+    public final ActivityTracker invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new ActivityTracker();
     }
 }

@@ -1,17 +1,17 @@
 package com.bratelor.shopifymobileapp.di;
 
-import aa.k_2;
-import aa.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import dc.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import gc.h_2;
+import org.koin.core.scope.Scope;
 
-import j7.i_2;
+import com.google.gson.Gson;
 
-import z9.p_2;
+import kotlin.jvm.functions.Function2;
 
-final class KoinModulesKt$applicationModule$1$3 extends l_2<i_2> implements p_2<h_2, a_2, i_2> {
+final class KoinModulesKt$applicationModule$1$3 extends Lambda<Gson> implements Function2<Scope, ParametersHolder, Gson> {
     public static final KoinModulesKt$applicationModule$1$3 INSTANCE = new KoinModulesKt$applicationModule$1$3();
 
     public KoinModulesKt$applicationModule$1$3() {
@@ -19,9 +19,9 @@ final class KoinModulesKt$applicationModule$1$3 extends l_2<i_2> implements p_2<
     }
 
     @Override
-    public final i_2 invoke(h_2 $this$single, a_2 it) {
-        k_2.g($this$single, "$this$single");
-        k_2.g(it, "it");
-        return new i_2();
+    public final Gson invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new Gson();
     }
 }

@@ -1,20 +1,20 @@
 package com.bratelor.shopifymobileapp.di;
 
-import aa.k_2;
-import aa.l_2;
-import aa.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import com.bratelor.shopifymobileapp.commons.utils.UserAccountUtils;
 
-import dc.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import gc.h_2;
+import org.koin.core.scope.Scope;
 
-import j7.i_2;
+import com.google.gson.Gson;
 
-import z9.p_2;
+import kotlin.jvm.functions.Function2;
 
-final class KoinModulesKt$applicationModule$1$4 extends l_2<UserAccountUtils> implements p_2<h_2, a_2, UserAccountUtils> {
+final class KoinModulesKt$applicationModule$1$4 extends Lambda<UserAccountUtils> implements Function2<Scope, ParametersHolder, UserAccountUtils> {
     public static final KoinModulesKt$applicationModule$1$4 INSTANCE = new KoinModulesKt$applicationModule$1$4();
 
     public KoinModulesKt$applicationModule$1$4() {
@@ -22,9 +22,9 @@ final class KoinModulesKt$applicationModule$1$4 extends l_2<UserAccountUtils> im
     }
 
     @Override
-    public final UserAccountUtils invoke(h_2 $this$single, a_2 it) {
-        k_2.g($this$single, "$this$single");
-        k_2.g(it, "it");
-        return new UserAccountUtils((i_2) $this$single.a(null, z_2.a(i_2.class), null));
+    public final UserAccountUtils invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new UserAccountUtils((Gson) $this$single.a(null, Reflection.getOrCreateKotlinClass(Gson.class), null));
     }
 }

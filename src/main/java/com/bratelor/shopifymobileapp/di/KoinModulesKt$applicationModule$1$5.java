@@ -1,17 +1,17 @@
 package com.bratelor.shopifymobileapp.di;
 
-import aa.k_2;
-import aa.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.bratelor.shopifymobileapp.commons.utils.CurrencyUtils;
 
-import dc.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import gc.h_2;
+import org.koin.core.scope.Scope;
 
-import z9.p_2;
+import kotlin.jvm.functions.Function2;
 
-final class KoinModulesKt$applicationModule$1$5 extends l_2<CurrencyUtils> implements p_2<h_2, a_2, CurrencyUtils> {
+final class KoinModulesKt$applicationModule$1$5 extends Lambda<CurrencyUtils> implements Function2<Scope, ParametersHolder, CurrencyUtils> {
     public static final KoinModulesKt$applicationModule$1$5 INSTANCE = new KoinModulesKt$applicationModule$1$5();
 
     public KoinModulesKt$applicationModule$1$5() {
@@ -19,9 +19,9 @@ final class KoinModulesKt$applicationModule$1$5 extends l_2<CurrencyUtils> imple
     }
 
     @Override
-    public final CurrencyUtils invoke(h_2 $this$single, a_2 it) {
-        k_2.g($this$single, "$this$single");
-        k_2.g(it, "it");
+    public final CurrencyUtils invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new CurrencyUtils();
     }
 }

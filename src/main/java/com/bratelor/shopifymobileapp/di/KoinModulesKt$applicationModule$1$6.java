@@ -1,20 +1,20 @@
 package com.bratelor.shopifymobileapp.di;
 
-import aa.k_2;
-import aa.l_2;
-import aa.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bratelor.shopifymobileapp.commons.utils.ProgressUtil;
 
-import dc.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import gc.h_2;
+import org.koin.core.scope.Scope;
 
-import z9.p_2;
+import kotlin.jvm.functions.Function2;
 
-final class KoinModulesKt$applicationModule$1$6 extends l_2<ProgressUtil> implements p_2<h_2, a_2, ProgressUtil> {
+final class KoinModulesKt$applicationModule$1$6 extends Lambda<ProgressUtil> implements Function2<Scope, ParametersHolder, ProgressUtil> {
     public static final KoinModulesKt$applicationModule$1$6 INSTANCE = new KoinModulesKt$applicationModule$1$6();
 
     public KoinModulesKt$applicationModule$1$6() {
@@ -22,10 +22,10 @@ final class KoinModulesKt$applicationModule$1$6 extends l_2<ProgressUtil> implem
     }
 
     @Override
-    public final ProgressUtil invoke(h_2 $this$factory, a_2 params) {
-        k_2.g($this$factory, "$this$factory");
-        k_2.g(params, "<name for destructuring parameter 0>");
-        AppCompatActivity activity = (AppCompatActivity) params.a(z_2.a(AppCompatActivity.class));
+    public final ProgressUtil invoke(Scope $this$factory, ParametersHolder params) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "<name for destructuring parameter 0>");
+        AppCompatActivity activity = (AppCompatActivity) params.a(Reflection.getOrCreateKotlinClass(AppCompatActivity.class));
         return new ProgressUtil(activity);
     }
 }

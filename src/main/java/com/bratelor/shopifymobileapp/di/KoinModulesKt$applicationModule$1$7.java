@@ -1,8 +1,8 @@
 package com.bratelor.shopifymobileapp.di;
 
-import aa.k_2;
-import aa.l_2;
-import aa.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.SharedPreferences;
 
@@ -13,13 +13,13 @@ import com.bratelor.shopifymobileapp.repository.service.ApiErrorLogger;
 import com.bratelor.shopifymobileapp.ui.commons.AddToCartController;
 import com.bratelor.shopifymobileapp.ui.recharge.RechargeAppManager;
 
-import dc.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import gc.h_2;
+import org.koin.core.scope.Scope;
 
-import z9.p_2;
+import kotlin.jvm.functions.Function2;
 
-final class KoinModulesKt$applicationModule$1$7 extends l_2<AddToCartController> implements p_2<h_2, a_2, AddToCartController> {
+final class KoinModulesKt$applicationModule$1$7 extends Lambda<AddToCartController> implements Function2<Scope, ParametersHolder, AddToCartController> {
     public static final KoinModulesKt$applicationModule$1$7 INSTANCE = new KoinModulesKt$applicationModule$1$7();
 
     public KoinModulesKt$applicationModule$1$7() {
@@ -27,10 +27,10 @@ final class KoinModulesKt$applicationModule$1$7 extends l_2<AddToCartController>
     }
 
     @Override
-    public final AddToCartController invoke(h_2 $this$factory, a_2 params) {
-        k_2.g($this$factory, "$this$factory");
-        k_2.g(params, "<name for destructuring parameter 0>");
-        AppCompatActivity activity = (AppCompatActivity) params.a(z_2.a(AppCompatActivity.class));
-        return new AddToCartController(activity, (CartContract) $this$factory.a(null, z_2.a(CartContract.class), null), (SharedPreferences) $this$factory.a(null, z_2.a(SharedPreferences.class), null), (RechargeAppManager) $this$factory.a(null, z_2.a(RechargeAppManager.class), null), (ApiErrorLogger) $this$factory.a(null, z_2.a(ApiErrorLogger.class), null));
+    public final AddToCartController invoke(Scope $this$factory, ParametersHolder params) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "<name for destructuring parameter 0>");
+        AppCompatActivity activity = (AppCompatActivity) params.a(Reflection.getOrCreateKotlinClass(AppCompatActivity.class));
+        return new AddToCartController(activity, (CartContract) $this$factory.a(null, Reflection.getOrCreateKotlinClass(CartContract.class), null), (SharedPreferences) $this$factory.a(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null), (RechargeAppManager) $this$factory.a(null, Reflection.getOrCreateKotlinClass(RechargeAppManager.class), null), (ApiErrorLogger) $this$factory.a(null, Reflection.getOrCreateKotlinClass(ApiErrorLogger.class), null));
     }
 }

@@ -1,20 +1,20 @@
 package com.bratelor.shopifymobileapp.di;
 
-import aa.k_2;
-import aa.l_2;
-import aa.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 
 import com.bratelor.shopifymobileapp.db.provider.DatabaseProvider;
 
-import dc.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import gc.h_2;
+import org.koin.core.scope.Scope;
 
-import z9.p_2;
+import kotlin.jvm.functions.Function2;
 
-final class KoinModulesKt$databaseModule$1$1 extends l_2<DatabaseProvider> implements p_2<h_2, a_2, DatabaseProvider> {
+final class KoinModulesKt$databaseModule$1$1 extends Lambda<DatabaseProvider> implements Function2<Scope, ParametersHolder, DatabaseProvider> {
     public static final KoinModulesKt$databaseModule$1$1 INSTANCE = new KoinModulesKt$databaseModule$1$1();
 
     public KoinModulesKt$databaseModule$1$1() {
@@ -22,9 +22,9 @@ final class KoinModulesKt$databaseModule$1$1 extends l_2<DatabaseProvider> imple
     }
 
     @Override
-    public final DatabaseProvider invoke(h_2 $this$single, a_2 it) {
-        k_2.g($this$single, "$this$single");
-        k_2.g(it, "it");
-        return new DatabaseProvider((Context) $this$single.a(null, z_2.a(Context.class), null));
+    public final DatabaseProvider invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new DatabaseProvider((Context) $this$single.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
     }
 }

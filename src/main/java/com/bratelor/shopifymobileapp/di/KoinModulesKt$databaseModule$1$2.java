@@ -1,19 +1,19 @@
 package com.bratelor.shopifymobileapp.di;
 
-import aa.k_2;
-import aa.l_2;
-import aa.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import com.bratelor.shopifymobileapp.db.provider.DaoProvider;
 import com.bratelor.shopifymobileapp.db.provider.DatabaseProvider;
 
-import dc.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import gc.h_2;
+import org.koin.core.scope.Scope;
 
-import z9.p_2;
+import kotlin.jvm.functions.Function2;
 
-final class KoinModulesKt$databaseModule$1$2 extends l_2<DaoProvider> implements p_2<h_2, a_2, DaoProvider> {
+final class KoinModulesKt$databaseModule$1$2 extends Lambda<DaoProvider> implements Function2<Scope, ParametersHolder, DaoProvider> {
     public static final KoinModulesKt$databaseModule$1$2 INSTANCE = new KoinModulesKt$databaseModule$1$2();
 
     public KoinModulesKt$databaseModule$1$2() {
@@ -21,9 +21,9 @@ final class KoinModulesKt$databaseModule$1$2 extends l_2<DaoProvider> implements
     }
 
     @Override
-    public final DaoProvider invoke(h_2 $this$single, a_2 it) {
-        k_2.g($this$single, "$this$single");
-        k_2.g(it, "it");
-        return new DaoProvider((DatabaseProvider) $this$single.a(null, z_2.a(DatabaseProvider.class), null));
+    public final DaoProvider invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new DaoProvider((DatabaseProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(DatabaseProvider.class), null));
     }
 }

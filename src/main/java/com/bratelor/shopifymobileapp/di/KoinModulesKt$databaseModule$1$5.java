@@ -1,19 +1,19 @@
 package com.bratelor.shopifymobileapp.di;
 
-import aa.k_2;
-import aa.l_2;
-import aa.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import com.bratelor.shopifymobileapp.db.contracts.DownloadItemsContract;
 import com.bratelor.shopifymobileapp.db.provider.DaoProvider;
 
-import dc.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import gc.h_2;
+import org.koin.core.scope.Scope;
 
-import z9.p_2;
+import kotlin.jvm.functions.Function2;
 
-final class KoinModulesKt$databaseModule$1$5 extends l_2<DownloadItemsContract> implements p_2<h_2, a_2, DownloadItemsContract> {
+final class KoinModulesKt$databaseModule$1$5 extends Lambda<DownloadItemsContract> implements Function2<Scope, ParametersHolder, DownloadItemsContract> {
     public static final KoinModulesKt$databaseModule$1$5 INSTANCE = new KoinModulesKt$databaseModule$1$5();
 
     public KoinModulesKt$databaseModule$1$5() {
@@ -21,9 +21,9 @@ final class KoinModulesKt$databaseModule$1$5 extends l_2<DownloadItemsContract> 
     }
 
     @Override
-    public final DownloadItemsContract invoke(h_2 $this$single, a_2 it) {
-        k_2.g($this$single, "$this$single");
-        k_2.g(it, "it");
-        return new DownloadItemsContract((DaoProvider) $this$single.a(null, z_2.a(DaoProvider.class), null));
+    public final DownloadItemsContract invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new DownloadItemsContract((DaoProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(DaoProvider.class), null));
     }
 }

@@ -1,17 +1,17 @@
 package com.bratelor.shopifymobileapp.di;
 
-import aa.k_2;
-import aa.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.bratelor.shopifymobileapp.ui.commons.UtilLiveData;
 
-import dc.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import gc.h_2;
+import org.koin.core.scope.Scope;
 
-import z9.p_2;
+import kotlin.jvm.functions.Function2;
 
-final class KoinModulesKt$fragments$1$1 extends l_2<UtilLiveData> implements p_2<h_2, a_2, UtilLiveData> {
+final class KoinModulesKt$fragments$1$1 extends Lambda<UtilLiveData> implements Function2<Scope, ParametersHolder, UtilLiveData> {
     public static final KoinModulesKt$fragments$1$1 INSTANCE = new KoinModulesKt$fragments$1$1();
 
     public KoinModulesKt$fragments$1$1() {
@@ -19,9 +19,9 @@ final class KoinModulesKt$fragments$1$1 extends l_2<UtilLiveData> implements p_2
     }
 
     @Override
-    public final UtilLiveData invoke(h_2 $this$single, a_2 it) {
-        k_2.g($this$single, "$this$single");
-        k_2.g(it, "it");
+    public final UtilLiveData invoke(Scope $this$single, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new UtilLiveData();
     }
 }

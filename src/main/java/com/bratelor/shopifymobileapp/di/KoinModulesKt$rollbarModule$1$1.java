@@ -4,18 +4,18 @@ import android.content.SharedPreferences;
 
 import com.bratelor.shopifymobileapp.repository.service.ApiErrorLogger;
 
-import dc.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import gc.h_2;
+import org.koin.core.scope.Scope;
 
-import j7.i_2;
+import com.google.gson.Gson;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-final class KoinModulesKt$rollbarModule$1$1 extends Lambda<ApiErrorLogger> implements Function2<h_2, a_2, ApiErrorLogger> {
+final class KoinModulesKt$rollbarModule$1$1 extends Lambda<ApiErrorLogger> implements Function2<Scope, ParametersHolder, ApiErrorLogger> {
     public static final KoinModulesKt$rollbarModule$1$1 INSTANCE = new KoinModulesKt$rollbarModule$1$1();
 
     public KoinModulesKt$rollbarModule$1$1() {
@@ -23,9 +23,9 @@ final class KoinModulesKt$rollbarModule$1$1 extends Lambda<ApiErrorLogger> imple
     }
 
     @Override
-    public final ApiErrorLogger invoke(h_2 $this$single, a_2 it) {
+    public final ApiErrorLogger invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ApiErrorLogger((SharedPreferences) $this$single.a(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null), (i_2) $this$single.a(null, Reflection.getOrCreateKotlinClass(i_2.class), null));
+        return new ApiErrorLogger((SharedPreferences) $this$single.a(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null), (Gson) $this$single.a(null, Reflection.getOrCreateKotlinClass(Gson.class), null));
     }
 }

@@ -2,15 +2,15 @@ package com.bratelor.shopifymobileapp.di;
 
 import com.bratelor.shopifymobileapp.ui.login.formValidation.useCases.LastNameValidate;
 
-import dc.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import gc.h_2;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class KoinModulesKt$validationModule$1$2 extends Lambda<LastNameValidate> implements Function2<h_2, a_2, LastNameValidate> {
+final class KoinModulesKt$validationModule$1$2 extends Lambda<LastNameValidate> implements Function2<Scope, ParametersHolder, LastNameValidate> {
     public static final KoinModulesKt$validationModule$1$2 INSTANCE = new KoinModulesKt$validationModule$1$2();
 
     public KoinModulesKt$validationModule$1$2() {
@@ -18,7 +18,7 @@ final class KoinModulesKt$validationModule$1$2 extends Lambda<LastNameValidate> 
     }
 
     @Override
-    public final LastNameValidate invoke(h_2 $this$single, a_2 it) {
+    public final LastNameValidate invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return new LastNameValidate();

@@ -2,15 +2,15 @@ package com.bratelor.shopifymobileapp.di;
 
 import com.bratelor.shopifymobileapp.ui.login.formValidation.useCases.PasswordValidate;
 
-import dc.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import gc.h_2;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class KoinModulesKt$validationModule$1$4 extends Lambda<PasswordValidate> implements Function2<h_2, a_2, PasswordValidate> {
+final class KoinModulesKt$validationModule$1$4 extends Lambda<PasswordValidate> implements Function2<Scope, ParametersHolder, PasswordValidate> {
     public static final KoinModulesKt$validationModule$1$4 INSTANCE = new KoinModulesKt$validationModule$1$4();
 
     public KoinModulesKt$validationModule$1$4() {
@@ -18,7 +18,7 @@ final class KoinModulesKt$validationModule$1$4 extends Lambda<PasswordValidate> 
     }
 
     @Override
-    public final PasswordValidate invoke(h_2 $this$single, a_2 it) {
+    public final PasswordValidate invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return new PasswordValidate();

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Reflection;
 import com.bratelor.shopifymobileapp.repository.repositories.RechargeRepository;
 import com.bratelor.shopifymobileapp.ui.recharge.RechargeAppManager;
 
-import ac.c_2;
-import cc.a_2;
-import ec.b_2;
-import gc.h_2;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
 
 final class KoinModulesManagerModuleClosure extends Lambda implements Function1 {
    public static final KoinModulesManagerModuleClosure INSTANCE = new KoinModulesManagerModuleClosure();
@@ -21,11 +21,11 @@ final class KoinModulesManagerModuleClosure extends Lambda implements Function1 
       super(1);
    }
 
-   public final void invoke(a_2 module) {
-      b_2 scopeQualifier = fc.a_2.c;
-      c_2 definition = androidx.concurrent.futures.a_2.b(new yb.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RechargeAppManager.class), new Function2<h_2, dc.a_2, RechargeAppManager>() {
+   public final void invoke(Module module) {
+      StringQualifier scopeQualifier = fc.a_2.c;
+      SingleInstanceFactory definition = androidx.concurrent.futures.a_2.b(new yb.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RechargeAppManager.class), new Function2<Scope, dc.a_2, RechargeAppManager>() {
          @Override
-         public final RechargeAppManager invoke(h_2 $this$single, dc.a_2 it) {
+         public final RechargeAppManager invoke(Scope $this$single, dc.a_2 it) {
             return new RechargeAppManager((RechargeRepository)$this$single.a(null, Reflection.getOrCreateKotlinClass(RechargeRepository.class), null));
          }
       }, 1), module);
@@ -37,7 +37,7 @@ final class KoinModulesManagerModuleClosure extends Lambda implements Function1 
 
    @Override
    public Object invoke(Object module) {
-      this.invoke((a_2)module);
+      this.invoke((Module)module);
       return Unit.INSTANCE;
    }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Reflection;
 import com.bratelor.shopifymobileapp.repository.repositories.HulkMobileRepository;
 import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider;
 
-import dc.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import gc.h_2;
+import org.koin.core.scope.Scope;
 
-final class KoinModulesRepositoryModuleClosure1x1 extends Lambda<HulkMobileRepository> implements Function2<h_2, a_2, HulkMobileRepository> {
+final class KoinModulesRepositoryModuleClosure1x1 extends Lambda<HulkMobileRepository> implements Function2<Scope, ParametersHolder, HulkMobileRepository> {
    public static final KoinModulesRepositoryModuleClosure1x1 INSTANCE = new KoinModulesRepositoryModuleClosure1x1();
 
    public KoinModulesRepositoryModuleClosure1x1() {
@@ -19,7 +19,7 @@ final class KoinModulesRepositoryModuleClosure1x1 extends Lambda<HulkMobileRepos
    }
 
    @Override
-   public final HulkMobileRepository invoke(h_2 $this$single, a_2 it) {
+   public final HulkMobileRepository invoke(Scope $this$single, ParametersHolder it) {
       return new HulkMobileRepository((RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
    }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Reflection;
 import com.bratelor.shopifymobileapp.repository.repositories.YotPoRepository;
 import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider;
 
-import dc.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import gc.h_2;
+import org.koin.core.scope.Scope;
 
-final class KoinModulesRepositoryModuleClosure1x10 extends Lambda<YotPoRepository> implements Function2<h_2, a_2, YotPoRepository> {
+final class KoinModulesRepositoryModuleClosure1x10 extends Lambda<YotPoRepository> implements Function2<Scope, ParametersHolder, YotPoRepository> {
    public static final KoinModulesRepositoryModuleClosure1x10 INSTANCE = new KoinModulesRepositoryModuleClosure1x10();
 
    public KoinModulesRepositoryModuleClosure1x10() {
@@ -19,7 +19,7 @@ final class KoinModulesRepositoryModuleClosure1x10 extends Lambda<YotPoRepositor
    }
 
    @Override
-   public final YotPoRepository invoke(h_2 $this$single, a_2 it) {
+   public final YotPoRepository invoke(Scope $this$single, ParametersHolder it) {
       return new YotPoRepository((RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
    }
 }

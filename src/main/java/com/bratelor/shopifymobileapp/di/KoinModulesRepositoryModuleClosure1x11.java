@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Reflection;
 import com.bratelor.shopifymobileapp.repository.repositories.BoostSearchaniseRepository;
 import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider;
 
-import dc.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import gc.h_2;
+import org.koin.core.scope.Scope;
 
-final class KoinModulesRepositoryModuleClosure1x11 extends Lambda<BoostSearchaniseRepository> implements Function2<h_2, a_2, BoostSearchaniseRepository> {
+final class KoinModulesRepositoryModuleClosure1x11 extends Lambda<BoostSearchaniseRepository> implements Function2<Scope, ParametersHolder, BoostSearchaniseRepository> {
    public static final KoinModulesRepositoryModuleClosure1x11 INSTANCE = new KoinModulesRepositoryModuleClosure1x11();
 
    public KoinModulesRepositoryModuleClosure1x11() {
@@ -19,7 +19,7 @@ final class KoinModulesRepositoryModuleClosure1x11 extends Lambda<BoostSearchani
    }
 
    @Override
-   public final BoostSearchaniseRepository invoke(h_2 $this$single, a_2 it) {
+   public final BoostSearchaniseRepository invoke(Scope $this$single, ParametersHolder it) {
       return new BoostSearchaniseRepository((RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
    }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Reflection;
 import com.bratelor.shopifymobileapp.repository.repositories.HulkReviewsRepository;
 import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider;
 
-import dc.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import gc.h_2;
+import org.koin.core.scope.Scope;
 
-final class KoinModulesRepositoryModuleClosure1x12 extends Lambda<HulkReviewsRepository> implements Function2<h_2, a_2, HulkReviewsRepository> {
+final class KoinModulesRepositoryModuleClosure1x12 extends Lambda<HulkReviewsRepository> implements Function2<Scope, ParametersHolder, HulkReviewsRepository> {
    public static final KoinModulesRepositoryModuleClosure1x12 INSTANCE = new KoinModulesRepositoryModuleClosure1x12();
 
    public KoinModulesRepositoryModuleClosure1x12() {
@@ -19,7 +19,7 @@ final class KoinModulesRepositoryModuleClosure1x12 extends Lambda<HulkReviewsRep
    }
 
    @Override
-   public final HulkReviewsRepository invoke(h_2 $this$single, a_2 it) {
+   public final HulkReviewsRepository invoke(Scope $this$single, ParametersHolder it) {
       return new HulkReviewsRepository((RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
    }
 }

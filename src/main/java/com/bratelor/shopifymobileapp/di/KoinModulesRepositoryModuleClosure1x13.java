@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Reflection;
 import com.bratelor.shopifymobileapp.repository.repositories.AdvancedWishListRepository;
 import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider;
 
-import dc.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import gc.h_2;
+import org.koin.core.scope.Scope;
 
-final class KoinModulesRepositoryModuleClosure1x13 extends Lambda<AdvancedWishListRepository> implements Function2<h_2, a_2, AdvancedWishListRepository> {
+final class KoinModulesRepositoryModuleClosure1x13 extends Lambda<AdvancedWishListRepository> implements Function2<Scope, ParametersHolder, AdvancedWishListRepository> {
    public static final KoinModulesRepositoryModuleClosure1x13 INSTANCE = new KoinModulesRepositoryModuleClosure1x13();
 
    public KoinModulesRepositoryModuleClosure1x13() {
@@ -19,7 +19,7 @@ final class KoinModulesRepositoryModuleClosure1x13 extends Lambda<AdvancedWishLi
    }
 
    @Override
-   public final AdvancedWishListRepository invoke(h_2 $this$single, a_2 it) {
+   public final AdvancedWishListRepository invoke(Scope $this$single, ParametersHolder it) {
       return new AdvancedWishListRepository((RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
    }
 }

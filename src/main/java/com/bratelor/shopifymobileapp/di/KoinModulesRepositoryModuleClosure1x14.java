@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Reflection;
 import com.bratelor.shopifymobileapp.repository.repositories.KiwiRepository;
 import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider;
 
-import dc.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import gc.h_2;
+import org.koin.core.scope.Scope;
 
-final class KoinModulesRepositoryModuleClosure1x14 extends Lambda<KiwiRepository> implements Function2<h_2, a_2, KiwiRepository> {
+final class KoinModulesRepositoryModuleClosure1x14 extends Lambda<KiwiRepository> implements Function2<Scope, ParametersHolder, KiwiRepository> {
    public static final KoinModulesRepositoryModuleClosure1x14 INSTANCE = new KoinModulesRepositoryModuleClosure1x14();
 
    public KoinModulesRepositoryModuleClosure1x14() {
@@ -19,7 +19,7 @@ final class KoinModulesRepositoryModuleClosure1x14 extends Lambda<KiwiRepository
    }
 
    @Override
-   public final KiwiRepository invoke(h_2 $this$single, a_2 it) {
+   public final KiwiRepository invoke(Scope $this$single, ParametersHolder it) {
       return new KiwiRepository((RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
    }
 }

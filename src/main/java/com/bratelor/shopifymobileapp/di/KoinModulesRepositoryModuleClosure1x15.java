@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Reflection;
 import com.bratelor.shopifymobileapp.repository.repositories.ReturnPrimeRepository;
 import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider;
 
-import dc.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import gc.h_2;
+import org.koin.core.scope.Scope;
 
-final class KoinModulesRepositoryModuleClosure1x15 extends Lambda<ReturnPrimeRepository> implements Function2<h_2, a_2, ReturnPrimeRepository> {
+final class KoinModulesRepositoryModuleClosure1x15 extends Lambda<ReturnPrimeRepository> implements Function2<Scope, ParametersHolder, ReturnPrimeRepository> {
    public static final KoinModulesRepositoryModuleClosure1x15 INSTANCE = new KoinModulesRepositoryModuleClosure1x15();
 
    public KoinModulesRepositoryModuleClosure1x15() {
@@ -19,7 +19,7 @@ final class KoinModulesRepositoryModuleClosure1x15 extends Lambda<ReturnPrimeRep
    }
 
    @Override
-   public final ReturnPrimeRepository invoke(h_2 $this$single, a_2 it) {
+   public final ReturnPrimeRepository invoke(Scope $this$single, ParametersHolder it) {
       return new ReturnPrimeRepository((RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
    }
 }

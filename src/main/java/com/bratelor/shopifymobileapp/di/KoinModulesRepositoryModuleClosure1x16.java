@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Reflection;
 import com.bratelor.shopifymobileapp.repository.repositories.CreditYardsRepository;
 import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider;
 
-import dc.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import gc.h_2;
+import org.koin.core.scope.Scope;
 
-final class KoinModulesRepositoryModuleClosure1x16 extends Lambda<CreditYardsRepository> implements Function2<h_2, a_2, CreditYardsRepository> {
+final class KoinModulesRepositoryModuleClosure1x16 extends Lambda<CreditYardsRepository> implements Function2<Scope, ParametersHolder, CreditYardsRepository> {
    public static final KoinModulesRepositoryModuleClosure1x16 INSTANCE = new KoinModulesRepositoryModuleClosure1x16();
 
    public KoinModulesRepositoryModuleClosure1x16() {
@@ -19,7 +19,7 @@ final class KoinModulesRepositoryModuleClosure1x16 extends Lambda<CreditYardsRep
    }
 
    @Override
-   public final CreditYardsRepository invoke(h_2 $this$single, a_2 it) {
+   public final CreditYardsRepository invoke(Scope $this$single, ParametersHolder it) {
       return new CreditYardsRepository((RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
    }
 }

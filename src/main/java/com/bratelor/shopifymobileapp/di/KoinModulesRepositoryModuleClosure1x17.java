@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Reflection;
 import com.bratelor.shopifymobileapp.repository.repositories.GlowLoyaltyRepository;
 import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider;
 
-import dc.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import gc.h_2;
+import org.koin.core.scope.Scope;
 
-final class KoinModulesRepositoryModuleClosure1x17 extends Lambda<GlowLoyaltyRepository> implements Function2<h_2, a_2, GlowLoyaltyRepository> {
+final class KoinModulesRepositoryModuleClosure1x17 extends Lambda<GlowLoyaltyRepository> implements Function2<Scope, ParametersHolder, GlowLoyaltyRepository> {
    public static final KoinModulesRepositoryModuleClosure1x17 INSTANCE = new KoinModulesRepositoryModuleClosure1x17();
 
    public KoinModulesRepositoryModuleClosure1x17() {
@@ -19,7 +19,7 @@ final class KoinModulesRepositoryModuleClosure1x17 extends Lambda<GlowLoyaltyRep
    }
 
    @Override
-   public final GlowLoyaltyRepository invoke(h_2 $this$single, a_2 it) {
+   public final GlowLoyaltyRepository invoke(Scope $this$single, ParametersHolder it) {
       return new GlowLoyaltyRepository((RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
    }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Reflection;
 import com.bratelor.shopifymobileapp.repository.repositories.RechargeRepository;
 import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider;
 
-import dc.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import gc.h_2;
+import org.koin.core.scope.Scope;
 
-final class KoinModulesRepositoryModuleClosure1x18 extends Lambda<RechargeRepository> implements Function2<h_2, a_2, RechargeRepository> {
+final class KoinModulesRepositoryModuleClosure1x18 extends Lambda<RechargeRepository> implements Function2<Scope, ParametersHolder, RechargeRepository> {
    public static final KoinModulesRepositoryModuleClosure1x18 INSTANCE = new KoinModulesRepositoryModuleClosure1x18();
 
    public KoinModulesRepositoryModuleClosure1x18() {
@@ -19,7 +19,7 @@ final class KoinModulesRepositoryModuleClosure1x18 extends Lambda<RechargeReposi
    }
 
    @Override
-   public final RechargeRepository invoke(h_2 $this$single, a_2 it) {
+   public final RechargeRepository invoke(Scope $this$single, ParametersHolder it) {
       return new RechargeRepository((RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
    }
 }

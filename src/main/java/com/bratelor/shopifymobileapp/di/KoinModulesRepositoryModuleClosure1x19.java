@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Reflection;
 import com.bratelor.shopifymobileapp.repository.repositories.ReorderRepository;
 import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider;
 
-import dc.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import gc.h_2;
+import org.koin.core.scope.Scope;
 
-final class KoinModulesRepositoryModuleClosure1x19 extends Lambda<ReorderRepository> implements Function2<h_2, a_2, ReorderRepository> {
+final class KoinModulesRepositoryModuleClosure1x19 extends Lambda<ReorderRepository> implements Function2<Scope, ParametersHolder, ReorderRepository> {
    public static final KoinModulesRepositoryModuleClosure1x19 INSTANCE = new KoinModulesRepositoryModuleClosure1x19();
 
    public KoinModulesRepositoryModuleClosure1x19() {
@@ -19,7 +19,7 @@ final class KoinModulesRepositoryModuleClosure1x19 extends Lambda<ReorderReposit
    }
 
    @Override
-   public final ReorderRepository invoke(h_2 $this$single, a_2 it) {
+   public final ReorderRepository invoke(Scope $this$single, ParametersHolder it) {
       return new ReorderRepository((RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
    }
 }

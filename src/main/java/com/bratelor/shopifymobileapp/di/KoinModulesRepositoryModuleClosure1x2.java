@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Reflection;
 import com.bratelor.shopifymobileapp.repository.repositories.ShopifyAdminRepository;
 import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider;
 
-import dc.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import gc.h_2;
+import org.koin.core.scope.Scope;
 
-final class KoinModulesRepositoryModuleClosure1x2 extends Lambda<ShopifyAdminRepository> implements Function2<h_2, a_2, ShopifyAdminRepository> {
+final class KoinModulesRepositoryModuleClosure1x2 extends Lambda<ShopifyAdminRepository> implements Function2<Scope, ParametersHolder, ShopifyAdminRepository> {
    public static final KoinModulesRepositoryModuleClosure1x2 INSTANCE = new KoinModulesRepositoryModuleClosure1x2();
 
    public KoinModulesRepositoryModuleClosure1x2() {
@@ -19,7 +19,7 @@ final class KoinModulesRepositoryModuleClosure1x2 extends Lambda<ShopifyAdminRep
    }
 
    @Override
-   public final ShopifyAdminRepository invoke(h_2 $this$single, a_2 it) {
+   public final ShopifyAdminRepository invoke(Scope $this$single, ParametersHolder it) {
       return new ShopifyAdminRepository((RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
    }
 }

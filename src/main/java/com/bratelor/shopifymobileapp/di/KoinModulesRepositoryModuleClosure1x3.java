@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Reflection;
 import com.bratelor.shopifymobileapp.repository.repositories.OSTRepository;
 import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider;
 
-import dc.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import gc.h_2;
+import org.koin.core.scope.Scope;
 
-final class KoinModulesRepositoryModuleClosure1x3 extends Lambda<OSTRepository> implements Function2<h_2, a_2, OSTRepository> {
+final class KoinModulesRepositoryModuleClosure1x3 extends Lambda<OSTRepository> implements Function2<Scope, ParametersHolder, OSTRepository> {
    public static final KoinModulesRepositoryModuleClosure1x3 INSTANCE = new KoinModulesRepositoryModuleClosure1x3();
 
    public KoinModulesRepositoryModuleClosure1x3() {
@@ -19,7 +19,7 @@ final class KoinModulesRepositoryModuleClosure1x3 extends Lambda<OSTRepository> 
    }
 
    @Override
-   public final OSTRepository invoke(h_2 $this$single, a_2 it) {
+   public final OSTRepository invoke(Scope $this$single, ParametersHolder it) {
       return new OSTRepository((RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
    }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Reflection;
 import com.bratelor.shopifymobileapp.repository.repositories.RestockRepository;
 import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider;
 
-import dc.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import gc.h_2;
+import org.koin.core.scope.Scope;
 
-final class KoinModulesRepositoryModuleClosure1x4 extends Lambda<RestockRepository> implements Function2<h_2, a_2, RestockRepository> {
+final class KoinModulesRepositoryModuleClosure1x4 extends Lambda<RestockRepository> implements Function2<Scope, ParametersHolder, RestockRepository> {
    public static final KoinModulesRepositoryModuleClosure1x4 INSTANCE = new KoinModulesRepositoryModuleClosure1x4();
 
    public KoinModulesRepositoryModuleClosure1x4() {
@@ -19,7 +19,7 @@ final class KoinModulesRepositoryModuleClosure1x4 extends Lambda<RestockReposito
    }
 
    @Override
-   public final RestockRepository invoke(h_2 $this$single, a_2 it) {
+   public final RestockRepository invoke(Scope $this$single, ParametersHolder it) {
       return new RestockRepository((RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
    }
 }

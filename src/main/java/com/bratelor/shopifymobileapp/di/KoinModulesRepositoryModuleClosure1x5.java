@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Reflection;
 import com.bratelor.shopifymobileapp.repository.repositories.POVDRepository;
 import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider;
 
-import dc.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import gc.h_2;
+import org.koin.core.scope.Scope;
 
-final class KoinModulesRepositoryModuleClosure1x5 extends Lambda<POVDRepository> implements Function2<h_2, a_2, POVDRepository> {
+final class KoinModulesRepositoryModuleClosure1x5 extends Lambda<POVDRepository> implements Function2<Scope, ParametersHolder, POVDRepository> {
    public static final KoinModulesRepositoryModuleClosure1x5 INSTANCE = new KoinModulesRepositoryModuleClosure1x5();
 
    public KoinModulesRepositoryModuleClosure1x5() {
@@ -19,7 +19,7 @@ final class KoinModulesRepositoryModuleClosure1x5 extends Lambda<POVDRepository>
    }
 
    @Override
-   public final POVDRepository invoke(h_2 $this$single, a_2 it) {
+   public final POVDRepository invoke(Scope $this$single, ParametersHolder it) {
       return new POVDRepository((RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
    }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Reflection;
 import com.bratelor.shopifymobileapp.repository.repositories.ShopifyGraphQLRepository;
 import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider;
 
-import dc.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import gc.h_2;
+import org.koin.core.scope.Scope;
 
-final class KoinModulesRepositoryModuleClosure1x6 extends Lambda<ShopifyGraphQLRepository> implements Function2<h_2, a_2, ShopifyGraphQLRepository> {
+final class KoinModulesRepositoryModuleClosure1x6 extends Lambda<ShopifyGraphQLRepository> implements Function2<Scope, ParametersHolder, ShopifyGraphQLRepository> {
    public static final KoinModulesRepositoryModuleClosure1x6 INSTANCE = new KoinModulesRepositoryModuleClosure1x6();
 
    public KoinModulesRepositoryModuleClosure1x6() {
@@ -19,7 +19,7 @@ final class KoinModulesRepositoryModuleClosure1x6 extends Lambda<ShopifyGraphQLR
    }
 
    @Override
-   public final ShopifyGraphQLRepository invoke(h_2 $this$single, a_2 it) {
+   public final ShopifyGraphQLRepository invoke(Scope $this$single, ParametersHolder it) {
       return new ShopifyGraphQLRepository((RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
    }
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Reflection;
 import com.bratelor.shopifymobileapp.repository.repositories.JudgeMeRepository;
 import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider;
 
-import dc.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import gc.h_2;
+import org.koin.core.scope.Scope;
 
-final class KoinModulesRepositoryModuleClosure1x7 extends Lambda<JudgeMeRepository> implements Function2<h_2, a_2, JudgeMeRepository> {
+final class KoinModulesRepositoryModuleClosure1x7 extends Lambda<JudgeMeRepository> implements Function2<Scope, ParametersHolder, JudgeMeRepository> {
    public static final KoinModulesRepositoryModuleClosure1x7 INSTANCE = new KoinModulesRepositoryModuleClosure1x7();
 
    public KoinModulesRepositoryModuleClosure1x7() {
@@ -19,7 +19,7 @@ final class KoinModulesRepositoryModuleClosure1x7 extends Lambda<JudgeMeReposito
    }
 
    @Override
-   public final JudgeMeRepository invoke(h_2 $this$single, a_2 it) {
+   public final JudgeMeRepository invoke(Scope $this$single, ParametersHolder it) {
       return new JudgeMeRepository((RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
    }
 }

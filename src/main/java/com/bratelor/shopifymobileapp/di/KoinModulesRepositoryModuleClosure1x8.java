@@ -9,13 +9,13 @@ import android.content.SharedPreferences;
 import com.bratelor.shopifymobileapp.repository.repositories.EmailMarketingRepository;
 import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider;
 
-import dc.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import gc.h_2;
+import org.koin.core.scope.Scope;
 
-import j7.i_2;
+import com.google.gson.Gson;
 
-final class KoinModulesRepositoryModuleClosure1x8 extends Lambda<EmailMarketingRepository> implements Function2<h_2, a_2, EmailMarketingRepository> {
+final class KoinModulesRepositoryModuleClosure1x8 extends Lambda<EmailMarketingRepository> implements Function2<Scope, ParametersHolder, EmailMarketingRepository> {
    public static final KoinModulesRepositoryModuleClosure1x8 INSTANCE = new KoinModulesRepositoryModuleClosure1x8();
 
    public KoinModulesRepositoryModuleClosure1x8() {
@@ -23,7 +23,7 @@ final class KoinModulesRepositoryModuleClosure1x8 extends Lambda<EmailMarketingR
    }
 
    @Override
-   public final EmailMarketingRepository invoke(h_2 $this$single, a_2 it) {
-      return new EmailMarketingRepository((i_2)$this$single.a(null, Reflection.getOrCreateKotlinClass(i_2.class), null), (SharedPreferences)$this$single.a(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null), (RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
+   public final EmailMarketingRepository invoke(Scope $this$single, ParametersHolder it) {
+      return new EmailMarketingRepository((Gson)$this$single.a(null, Reflection.getOrCreateKotlinClass(Gson.class), null), (SharedPreferences)$this$single.a(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null), (RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
    }
 }

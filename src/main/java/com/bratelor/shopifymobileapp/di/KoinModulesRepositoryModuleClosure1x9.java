@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Reflection;
 import com.bratelor.shopifymobileapp.repository.repositories.StampedIORepository;
 import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider;
 
-import dc.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import gc.h_2;
+import org.koin.core.scope.Scope;
 
-final class KoinModulesRepositoryModuleClosure1x9 extends Lambda<StampedIORepository> implements Function2<h_2, a_2, StampedIORepository> {
+final class KoinModulesRepositoryModuleClosure1x9 extends Lambda<StampedIORepository> implements Function2<Scope, ParametersHolder, StampedIORepository> {
    public static final KoinModulesRepositoryModuleClosure1x9 INSTANCE = new KoinModulesRepositoryModuleClosure1x9();
 
    public KoinModulesRepositoryModuleClosure1x9() {
@@ -19,7 +19,7 @@ final class KoinModulesRepositoryModuleClosure1x9 extends Lambda<StampedIOReposi
    }
 
    @Override
-   public final StampedIORepository invoke(h_2 $this$single, a_2 it) {
+   public final StampedIORepository invoke(Scope $this$single, ParametersHolder it) {
       return new StampedIORepository((RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
    }
 }

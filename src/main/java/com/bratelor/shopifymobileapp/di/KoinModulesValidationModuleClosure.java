@@ -1,15 +1,15 @@
 package com.bratelor.shopifymobileapp.di;
 
-import ac.c_2;
+import org.koin.core.instance.SingleInstanceFactory;
 
-import cc.a_2;
+import org.koin.core.module.Module;
 
 import com.bratelor.shopifymobileapp.ui.login.formValidation.useCases.EmailValidate;
 import com.bratelor.shopifymobileapp.ui.login.formValidation.useCases.FirstNameValidate;
 import com.bratelor.shopifymobileapp.ui.login.formValidation.useCases.LastNameValidate;
 import com.bratelor.shopifymobileapp.ui.login.formValidation.useCases.PasswordValidate;
 
-import ec.b_2;
+import org.koin.core.qualifier.StringQualifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,30 +26,30 @@ final class KoinModulesValidationModuleClosure extends Lambda implements Functio
 
     @Override
     public Object invoke(Object module) {
-        invoke((a_2) module);
+        invoke((Module) module);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a_2 $this$module) {
+    public final void invoke(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         KoinModulesKt$validationModule$1$1 definition1 = KoinModulesKt$validationModule$1$1.INSTANCE;
-        b_2 scopeQualifier = fc.a_2.c;
-        c_2 instanceFactoryFactory = androidx.concurrent.futures.a_2.b(new yb.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(FirstNameValidate.class), definition1, 1), $this$module);
+        StringQualifier scopeQualifier = fc.a_2.c;
+        SingleInstanceFactory instanceFactoryFactory = androidx.concurrent.futures.a_2.b(new yb.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(FirstNameValidate.class), definition1, 1), $this$module);
         if ($this$module.a) {
             $this$module.c.add(instanceFactoryFactory);
         }
         KoinModulesKt$validationModule$1$2 definition2 = KoinModulesKt$validationModule$1$2.INSTANCE;
-        c_2 instanceFactoryFactory2 = androidx.concurrent.futures.a_2.b(new yb.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LastNameValidate.class), definition2, 1), $this$module);
+        SingleInstanceFactory instanceFactoryFactory2 = androidx.concurrent.futures.a_2.b(new yb.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LastNameValidate.class), definition2, 1), $this$module);
         if ($this$module.a) {
             $this$module.c.add(instanceFactoryFactory2);
         }
         KoinModulesKt$validationModule$1$3 definition3 = KoinModulesKt$validationModule$1$3.INSTANCE;
-        c_2 instanceFactoryFactory3 = androidx.concurrent.futures.a_2.b(new yb.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EmailValidate.class), definition3, 1), $this$module);
+        SingleInstanceFactory instanceFactoryFactory3 = androidx.concurrent.futures.a_2.b(new yb.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(EmailValidate.class), definition3, 1), $this$module);
         if ($this$module.a) {
             $this$module.c.add(instanceFactoryFactory3);
         }
         KoinModulesKt$validationModule$1$4 definition4 = KoinModulesKt$validationModule$1$4.INSTANCE;
-        c_2 instanceFactoryFactory4 = androidx.concurrent.futures.a_2.b(new yb.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PasswordValidate.class), definition4, 1), $this$module);
+        SingleInstanceFactory instanceFactoryFactory4 = androidx.concurrent.futures.a_2.b(new yb.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PasswordValidate.class), definition4, 1), $this$module);
         if ($this$module.a) {
             $this$module.c.add(instanceFactoryFactory4);
         }

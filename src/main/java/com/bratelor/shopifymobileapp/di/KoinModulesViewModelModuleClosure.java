@@ -25,7 +25,7 @@ import com.bratelor.shopifymobileapp.ui.splash.SplashViewModel;
 import com.bratelor.shopifymobileapp.ui.webView.CheckoutViewModel;
 import com.bratelor.shopifymobileapp.ui.wishlist.WishListViewModel;
 
-import ec.b_2;
+import org.koin.core.qualifier.StringQualifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +44,7 @@ final class KoinModulesViewModelModuleClosure extends Lambda implements Function
     public final void invoke(Module $this$module) {
         // Each view model definition is declared in the module under the same qualifier.
         KoinModulesViewModelModuleClosure1x1 definition1 = KoinModulesViewModelModuleClosure1x1.INSTANCE;
-        b_2 qualifier = fc.a_2.c;
+        StringQualifier qualifier = fc.a_2.c;
         android.support.v4.media.a_2.g(new yb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ProductDetailsViewModel.class), definition1, 2), $this$module);
         KoinModulesViewModelModuleClosure1x2 definition2 = KoinModulesViewModelModuleClosure1x2.INSTANCE;
         android.support.v4.media.a_2.g(new yb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(DashboardViewModel.class), definition2, 2), $this$module);

@@ -1,8 +1,8 @@
 package com.bratelor.shopifymobileapp.di;
 
-import aa.k_2;
-import aa.l_2;
-import aa.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import com.bratelor.shopifymobileapp.repository.repositories.AdvancedWishListRepository;
 import com.bratelor.shopifymobileapp.repository.repositories.HulkMobileRepository;
@@ -13,14 +13,14 @@ import com.bratelor.shopifymobileapp.ui.login.formValidation.useCases.FirstNameV
 import com.bratelor.shopifymobileapp.ui.login.formValidation.useCases.LastNameValidate;
 import com.bratelor.shopifymobileapp.ui.login.formValidation.useCases.PasswordValidate;
 
-import dc.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import gc.h_2;
+import org.koin.core.scope.Scope;
 
-import z9.p_2;
+import kotlin.jvm.functions.Function2;
 
 /* Koin view model definition: builds a LoginViewModel from the scope's dependencies. */
-final class KoinModulesViewModelModuleClosure1x10 extends l_2<LoginViewModel> implements p_2<h_2, a_2, LoginViewModel> {
+final class KoinModulesViewModelModuleClosure1x10 extends Lambda<LoginViewModel> implements Function2<Scope, ParametersHolder, LoginViewModel> {
     public static final KoinModulesViewModelModuleClosure1x10 INSTANCE = new KoinModulesViewModelModuleClosure1x10();
 
     public KoinModulesViewModelModuleClosure1x10() {
@@ -28,9 +28,9 @@ final class KoinModulesViewModelModuleClosure1x10 extends l_2<LoginViewModel> im
     }
 
     @Override
-    public final LoginViewModel invoke(h_2 koinScope, a_2 parametersHolder) {
-        k_2.g(koinScope, "$this$viewModel");
-        k_2.g(parametersHolder, "it");
-        return new LoginViewModel((HulkMobileRepository) koinScope.a(null, z_2.a(HulkMobileRepository.class), null), (ShopifyGraphQLRepository) koinScope.a(null, z_2.a(ShopifyGraphQLRepository.class), null), (AdvancedWishListRepository) koinScope.a(null, z_2.a(AdvancedWishListRepository.class), null), (FirstNameValidate) koinScope.a(null, z_2.a(FirstNameValidate.class), null), (LastNameValidate) koinScope.a(null, z_2.a(LastNameValidate.class), null), (EmailValidate) koinScope.a(null, z_2.a(EmailValidate.class), null), (PasswordValidate) koinScope.a(null, z_2.a(PasswordValidate.class), null));
+    public final LoginViewModel invoke(Scope koinScope, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new LoginViewModel((HulkMobileRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(HulkMobileRepository.class), null), (ShopifyGraphQLRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(ShopifyGraphQLRepository.class), null), (AdvancedWishListRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(AdvancedWishListRepository.class), null), (FirstNameValidate) koinScope.a(null, Reflection.getOrCreateKotlinClass(FirstNameValidate.class), null), (LastNameValidate) koinScope.a(null, Reflection.getOrCreateKotlinClass(LastNameValidate.class), null), (EmailValidate) koinScope.a(null, Reflection.getOrCreateKotlinClass(EmailValidate.class), null), (PasswordValidate) koinScope.a(null, Reflection.getOrCreateKotlinClass(PasswordValidate.class), null));
     }
 }

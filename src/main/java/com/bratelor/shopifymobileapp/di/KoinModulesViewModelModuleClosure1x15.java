@@ -1,20 +1,20 @@
 package com.bratelor.shopifymobileapp.di;
 
-import aa.k_2;
-import aa.l_2;
-import aa.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import com.bratelor.shopifymobileapp.repository.repositories.AdvancedWishListRepository;
 import com.bratelor.shopifymobileapp.ui.wishlist.WishListViewModel;
 
-import dc.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import gc.h_2;
+import org.koin.core.scope.Scope;
 
-import z9.p_2;
+import kotlin.jvm.functions.Function2;
 
 /* Koin view model definition: builds a WishListViewModel from the scope's dependencies. */
-final class KoinModulesViewModelModuleClosure1x15 extends l_2<WishListViewModel> implements p_2<h_2, a_2, WishListViewModel> {
+final class KoinModulesViewModelModuleClosure1x15 extends Lambda<WishListViewModel> implements Function2<Scope, ParametersHolder, WishListViewModel> {
     public static final KoinModulesViewModelModuleClosure1x15 INSTANCE = new KoinModulesViewModelModuleClosure1x15();
 
     public KoinModulesViewModelModuleClosure1x15() {
@@ -22,9 +22,9 @@ final class KoinModulesViewModelModuleClosure1x15 extends l_2<WishListViewModel>
     }
 
     @Override
-    public final WishListViewModel invoke(h_2 koinScope, a_2 parametersHolder) {
-        k_2.g(koinScope, "$this$viewModel");
-        k_2.g(parametersHolder, "it");
-        return new WishListViewModel((AdvancedWishListRepository) koinScope.a(null, z_2.a(AdvancedWishListRepository.class), null));
+    public final WishListViewModel invoke(Scope koinScope, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new WishListViewModel((AdvancedWishListRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(AdvancedWishListRepository.class), null));
     }
 }

@@ -1,8 +1,8 @@
 package com.bratelor.shopifymobileapp.di;
 
-import aa.k_2;
-import aa.l_2;
-import aa.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import com.bratelor.shopifymobileapp.commons.utils.UserAccountUtils;
 import com.bratelor.shopifymobileapp.repository.repositories.AdvancedWishListRepository;
@@ -15,14 +15,14 @@ import com.bratelor.shopifymobileapp.repository.repositories.ShopifyGraphQLRepos
 import com.bratelor.shopifymobileapp.ui.dashboard.DashboardViewModel;
 import com.bratelor.shopifymobileapp.ui.recharge.RechargeAppManager;
 
-import dc.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import gc.h_2;
+import org.koin.core.scope.Scope;
 
-import z9.p_2;
+import kotlin.jvm.functions.Function2;
 
 /* Koin view model definition: builds a DashboardViewModel from the scope's dependencies. */
-final class KoinModulesViewModelModuleClosure1x2 extends l_2<DashboardViewModel> implements p_2<h_2, a_2, DashboardViewModel> {
+final class KoinModulesViewModelModuleClosure1x2 extends Lambda<DashboardViewModel> implements Function2<Scope, ParametersHolder, DashboardViewModel> {
     public static final KoinModulesViewModelModuleClosure1x2 INSTANCE = new KoinModulesViewModelModuleClosure1x2();
 
     public KoinModulesViewModelModuleClosure1x2() {
@@ -30,9 +30,9 @@ final class KoinModulesViewModelModuleClosure1x2 extends l_2<DashboardViewModel>
     }
 
     @Override
-    public final DashboardViewModel invoke(h_2 koinScope, a_2 parametersHolder) {
-        k_2.g(koinScope, "$this$viewModel");
-        k_2.g(parametersHolder, "it");
-        return new DashboardViewModel((HulkMobileRepository) koinScope.a(null, z_2.a(HulkMobileRepository.class), null), (ShopifyGraphQLRepository) koinScope.a(null, z_2.a(ShopifyGraphQLRepository.class), null), (EmailMarketingRepository) koinScope.a(null, z_2.a(EmailMarketingRepository.class), null), (AdvancedWishListRepository) koinScope.a(null, z_2.a(AdvancedWishListRepository.class), null), (HulkReviewsRepository) koinScope.a(null, z_2.a(HulkReviewsRepository.class), null), (RestockRepository) koinScope.a(null, z_2.a(RestockRepository.class), null), (RechargeRepository) koinScope.a(null, z_2.a(RechargeRepository.class), null), (RechargeAppManager) koinScope.a(null, z_2.a(RechargeAppManager.class), null), (UserAccountUtils) koinScope.a(null, z_2.a(UserAccountUtils.class), null));
+    public final DashboardViewModel invoke(Scope koinScope, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new DashboardViewModel((HulkMobileRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(HulkMobileRepository.class), null), (ShopifyGraphQLRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(ShopifyGraphQLRepository.class), null), (EmailMarketingRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(EmailMarketingRepository.class), null), (AdvancedWishListRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(AdvancedWishListRepository.class), null), (HulkReviewsRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(HulkReviewsRepository.class), null), (RestockRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(RestockRepository.class), null), (RechargeRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(RechargeRepository.class), null), (RechargeAppManager) koinScope.a(null, Reflection.getOrCreateKotlinClass(RechargeAppManager.class), null), (UserAccountUtils) koinScope.a(null, Reflection.getOrCreateKotlinClass(UserAccountUtils.class), null));
     }
 }

@@ -1,20 +1,20 @@
 package com.bratelor.shopifymobileapp.di;
 
-import aa.k_2;
-import aa.l_2;
-import aa.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import com.bratelor.shopifymobileapp.repository.repositories.GlowLoyaltyRepository;
 import com.bratelor.shopifymobileapp.ui.glowLoyalty.GlowLoyaltyViewModel;
 
-import dc.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import gc.h_2;
+import org.koin.core.scope.Scope;
 
-import z9.p_2;
+import kotlin.jvm.functions.Function2;
 
 /* Koin view model definition: builds a GlowLoyaltyViewModel from the scope's dependencies. */
-final class KoinModulesViewModelModuleClosure1x21 extends l_2<GlowLoyaltyViewModel> implements p_2<h_2, a_2, GlowLoyaltyViewModel> {
+final class KoinModulesViewModelModuleClosure1x21 extends Lambda<GlowLoyaltyViewModel> implements Function2<Scope, ParametersHolder, GlowLoyaltyViewModel> {
     public static final KoinModulesViewModelModuleClosure1x21 INSTANCE = new KoinModulesViewModelModuleClosure1x21();
 
     public KoinModulesViewModelModuleClosure1x21() {
@@ -22,9 +22,9 @@ final class KoinModulesViewModelModuleClosure1x21 extends l_2<GlowLoyaltyViewMod
     }
 
     @Override
-    public final GlowLoyaltyViewModel invoke(h_2 koinScope, a_2 parametersHolder) {
-        k_2.g(koinScope, "$this$viewModel");
-        k_2.g(parametersHolder, "it");
-        return new GlowLoyaltyViewModel((GlowLoyaltyRepository) koinScope.a(null, z_2.a(GlowLoyaltyRepository.class), null));
+    public final GlowLoyaltyViewModel invoke(Scope koinScope, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new GlowLoyaltyViewModel((GlowLoyaltyRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(GlowLoyaltyRepository.class), null));
     }
 }

@@ -1,8 +1,8 @@
 package com.bratelor.shopifymobileapp.di;
 
-import aa.k_2;
-import aa.l_2;
-import aa.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import com.bratelor.shopifymobileapp.commons.utils.CurrencyUtils;
 import com.bratelor.shopifymobileapp.repository.repositories.HulkMobileRepository;
@@ -12,14 +12,14 @@ import com.bratelor.shopifymobileapp.repository.repositories.ShopifyAdminReposit
 import com.bratelor.shopifymobileapp.repository.repositories.ShopifyGraphQLRepository;
 import com.bratelor.shopifymobileapp.ui.cart.ShoppingCartViewModel;
 
-import dc.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import gc.h_2;
+import org.koin.core.scope.Scope;
 
-import z9.p_2;
+import kotlin.jvm.functions.Function2;
 
 /* Koin view model definition: builds a ShoppingCartViewModel from the scope's dependencies. */
-final class KoinModulesViewModelModuleClosure1x3 extends l_2<ShoppingCartViewModel> implements p_2<h_2, a_2, ShoppingCartViewModel> {
+final class KoinModulesViewModelModuleClosure1x3 extends Lambda<ShoppingCartViewModel> implements Function2<Scope, ParametersHolder, ShoppingCartViewModel> {
     public static final KoinModulesViewModelModuleClosure1x3 INSTANCE = new KoinModulesViewModelModuleClosure1x3();
 
     public KoinModulesViewModelModuleClosure1x3() {
@@ -27,9 +27,9 @@ final class KoinModulesViewModelModuleClosure1x3 extends l_2<ShoppingCartViewMod
     }
 
     @Override
-    public final ShoppingCartViewModel invoke(h_2 koinScope, a_2 parametersHolder) {
-        k_2.g(koinScope, "$this$viewModel");
-        k_2.g(parametersHolder, "it");
-        return new ShoppingCartViewModel((HulkMobileRepository) koinScope.a(null, z_2.a(HulkMobileRepository.class), null), (ShopifyGraphQLRepository) koinScope.a(null, z_2.a(ShopifyGraphQLRepository.class), null), (ShopifyAdminRepository) koinScope.a(null, z_2.a(ShopifyAdminRepository.class), null), (POVDRepository) koinScope.a(null, z_2.a(POVDRepository.class), null), (ReorderRepository) koinScope.a(null, z_2.a(ReorderRepository.class), null), (CurrencyUtils) koinScope.a(null, z_2.a(CurrencyUtils.class), null));
+    public final ShoppingCartViewModel invoke(Scope koinScope, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new ShoppingCartViewModel((HulkMobileRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(HulkMobileRepository.class), null), (ShopifyGraphQLRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(ShopifyGraphQLRepository.class), null), (ShopifyAdminRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(ShopifyAdminRepository.class), null), (POVDRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(POVDRepository.class), null), (ReorderRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(ReorderRepository.class), null), (CurrencyUtils) koinScope.a(null, Reflection.getOrCreateKotlinClass(CurrencyUtils.class), null));
     }
 }

@@ -16,8 +16,8 @@ import com.bratelor.shopifymobileapp.commons.extensions.encodeProductID
 import com.bratelor.shopifymobileapp.commons.utils.Utils
 import com.bratelor.shopifymobileapp.repository.models.responseModel.FirebaseNotification
 import com.bratelor.shopifymobileapp.ui.splash.SplashActivity
-import j7.i_2
-import lc.a_2
+import com.google.gson.Gson as i_2
+import timber.log.Timber as a_2
 
 class MyFirebaseMessagingService : FirebaseMessagingService() {
 
@@ -147,7 +147,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
 
     override fun onNewToken(token: String) {
-        a_2.a("Firebase token: $token")
+        a_2.d("Firebase token: $token")
     }
 
 }

@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.db.contracts;
 
-import aa.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LiveData;
 
@@ -10,13 +10,13 @@ import com.bratelor.shopifymobileapp.db.provider.DaoProvider;
 
 import java.util.List;
 
-import ma.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CartContract {
     private final CartDao dao;
 
     public CartContract(DaoProvider provider) {
-        k_2.g(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         this.dao = provider.getCartDao();
     }
 
@@ -24,7 +24,7 @@ public final class CartContract {
         return this.dao.getQuantityCount();
     }
 
-    public final f_2<Integer> getQuantityCountAsFlow() {
+    public final Flow<Integer> getQuantityCountAsFlow() {
         return this.dao.getQuantityCountAsFlow();
     }
 
@@ -33,27 +33,27 @@ public final class CartContract {
     }
 
     public final int getVariantQuantity(String id, String properties, String propertiesPrice) {
-        k_2.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         return this.dao.getVariantQuantity(id, properties, propertiesPrice);
     }
 
     public final boolean isDataExists(String id) {
-        k_2.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         return this.dao.isDataExists(id);
     }
 
     public final boolean isDataExistsWithPropertiesAndRecharge(String id, String properties, String propertiesPrice, String sellingPlanId) {
-        k_2.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         return this.dao.isDataExistsWithPropertiesAndRecharge(id, properties, propertiesPrice, sellingPlanId);
     }
 
     public final void updateCart(CartModel cartModel) {
-        k_2.g(cartModel, "cartModel");
+        Intrinsics.checkNotNullParameter(cartModel, "cartModel");
         this.dao.updateCart(cartModel);
     }
 
     public final void updateCartItem(String id, int pro_quantity, String properties, String propertiesPrice) {
-        k_2.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.dao.updateCartItem(id, pro_quantity, properties, propertiesPrice);
     }
 
@@ -62,7 +62,7 @@ public final class CartContract {
     }
 
     public final int insertData(CartModel model) {
-        k_2.g(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         try {
             this.dao.insertCartItem(model);
             int isSuccess = 1;
@@ -83,7 +83,7 @@ public final class CartContract {
     }
 
     public final void deleteProduct(CartModel cartModel) {
-        k_2.g(cartModel, "cartModel");
+        Intrinsics.checkNotNullParameter(cartModel, "cartModel");
         this.dao.deleteProduct(cartModel);
     }
 
@@ -92,7 +92,7 @@ public final class CartContract {
     }
 
     public final void removeCartItem(String id, String properties, String propertiesPrice, String sellingPlanId) {
-        k_2.g(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.dao.removeCartItem(id, properties, propertiesPrice, sellingPlanId);
     }
 }

@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.db.contracts;
 
-import aa.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bratelor.shopifymobileapp.db.dao.DownloadItemsDao;
 import com.bratelor.shopifymobileapp.db.pojo.DownloadItems;
@@ -8,40 +8,40 @@ import com.bratelor.shopifymobileapp.db.provider.DaoProvider;
 
 import java.util.List;
 
-import p9.j_2;
+import kotlin.Unit;
 
-import s9.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class DownloadItemsContract {
     private final DownloadItemsDao dao;
 
     public DownloadItemsContract(DaoProvider provider) {
-        k_2.g(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         this.dao = provider.getDownloadItemDao();
     }
 
-    public final Object getAllItems(d_2<? super List<DownloadItems>> continuation) {
+    public final Object getAllItems(Continuation<? super List<DownloadItems>> continuation) {
         return this.dao.getAllItems();
     }
 
-    public final Object getAllItemsByTag(String tag, d_2<? super List<DownloadItems>> continuation) {
+    public final Object getAllItemsByTag(String tag, Continuation<? super List<DownloadItems>> continuation) {
         return this.dao.getAllItemsByTag(tag);
     }
 
-    public final Object getItems(long id, d_2<? super DownloadItems> continuation) {
+    public final Object getItems(long id, Continuation<? super DownloadItems> continuation) {
         return this.dao.getItems(id);
     }
 
-    public final Object updateDownloadStatusById(long id, int downloadedStatus, d_2<? super j_2> continuation) {
+    public final Object updateDownloadStatusById(long id, int downloadedStatus, Continuation<? super Unit> continuation) {
         this.dao.updateDownloadStatusById(id, downloadedStatus);
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final Object addItem(DownloadItems downloadItems, d_2<? super Long> continuation) {
+    public final Object addItem(DownloadItems downloadItems, Continuation<? super Long> continuation) {
         return new Long(this.dao.addItem(downloadItems));
     }
 
-    public final Object removeItem(DownloadItems downloadItems, d_2<? super Integer> continuation) {
+    public final Object removeItem(DownloadItems downloadItems, Continuation<? super Integer> continuation) {
         return new Integer(this.dao.removeItem(downloadItems));
     }
 }

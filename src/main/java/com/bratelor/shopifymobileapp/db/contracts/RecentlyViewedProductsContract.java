@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.db.contracts;
 
-import aa.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LiveData;
 
@@ -14,12 +14,12 @@ public final class RecentlyViewedProductsContract {
     private final RecentlyViewedProductsDao dao;
 
     public RecentlyViewedProductsContract(DaoProvider provider) {
-        k_2.g(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         this.dao = provider.getRecentlyViewedProductsDao();
     }
 
     public final LiveData<List<RecentlyViewed>> getRecentlyViewedViewedProducts(String name) {
-        k_2.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return this.dao.getRecentlyViewedViewedProducts(name);
     }
 
@@ -28,7 +28,7 @@ public final class RecentlyViewedProductsContract {
     }
 
     public final int insertData(RecentlyViewed model) {
-        k_2.g(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         try {
             this.dao.addProductToRecentViews(model);
             int isSuccess = 1;

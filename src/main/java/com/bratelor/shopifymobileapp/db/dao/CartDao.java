@@ -12,7 +12,7 @@ import com.bratelor.shopifymobileapp.db.pojo.CartModel;
 
 import java.util.List;
 
-import ma.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 @Dao
 public interface CartDao {
@@ -20,7 +20,7 @@ public interface CartDao {
     LiveData<Integer> getQuantityCount();
 
     @Query("SELECT sum(pro_quantity) from shopify_cart where is_free_gift != 1")
-    f_2<Integer> getQuantityCountAsFlow();
+    Flow<Integer> getQuantityCountAsFlow();
 
     @Query("SELECT sum(pro_quantity) FROM shopify_cart WHERE pro_variant_id = :variantId AND properties is :properties AND propertiesPrice is :propertiesPrice LIMIT 1")
     int countQty(String variantId, String properties, String propertiesPrice);

@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.repositories
 
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWishListProducts
 import com.bratelor.shopifymobileapp.repository.service.AppFeatures
-import ic.b0_2
+import retrofit2.Response as b0_2
 
 internal class AdvancedWishListRepositoryGetProductsOfWishListClosure2x1(
     private val repository: AdvancedWishListRepository,

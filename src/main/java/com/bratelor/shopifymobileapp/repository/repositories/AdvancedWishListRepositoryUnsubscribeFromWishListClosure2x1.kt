@@ -3,7 +3,7 @@ package com.bratelor.shopifymobileapp.repository.repositories
 import com.bratelor.shopifymobileapp.repository.models.requestBody.SubscribeToWishList
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWishListResponse
 import com.bratelor.shopifymobileapp.repository.service.AppFeatures
-import ic.b0_2
+import retrofit2.Response as b0_2
 
 internal class AdvancedWishListRepositoryUnsubscribeFromWishListClosure2x1(
     private val repository: AdvancedWishListRepository,

@@ -3,7 +3,7 @@ package com.bratelor.shopifymobileapp.repository.repositories
 import com.bratelor.shopifymobileapp.repository.models.requestBody.AbandonedCartConversionBody
 import com.bratelor.shopifymobileapp.repository.models.requestBody.AppInstallResponse
 
-import ic.b0_2
+import retrofit2.Response as b0_2
 
 internal class HulkMobileRepositoryCallAbandonedCartConversionApiClosure1x1(
     private val repository: HulkMobileRepository,

@@ -3,7 +3,7 @@ package com.bratelor.shopifymobileapp.repository.repositories
 import com.bratelor.shopifymobileapp.repository.models.requestBody.AppInstallResponse
 import com.bratelor.shopifymobileapp.repository.models.requestBody.SaleRequestBody
 
-import ic.b0_2
+import retrofit2.Response as b0_2
 
 internal class HulkMobileRepositoryCallSaleProductApiClosure1x1(
     private val repository: HulkMobileRepository,

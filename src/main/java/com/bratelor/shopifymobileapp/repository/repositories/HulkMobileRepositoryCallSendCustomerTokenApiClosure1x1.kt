@@ -3,9 +3,9 @@ package com.bratelor.shopifymobileapp.repository.repositories
 import com.bratelor.shopifymobileapp.controller.BaseApplication
 import com.bratelor.shopifymobileapp.repository.models.requestBody.SendCustomerTokenRequestBody
 
-import ic.b0_2
+import retrofit2.Response as b0_2
 
-import ta.f0_2
+import okhttp3.ResponseBody as f0_2
 
 internal class HulkMobileRepositoryCallSendCustomerTokenApiClosure1x1(
     private val repository: HulkMobileRepository,

@@ -3,7 +3,7 @@ package com.bratelor.shopifymobileapp.repository.repositories
 import com.bratelor.shopifymobileapp.controller.BaseApplication
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppDetails
 
-import ic.b0_2
+import retrofit2.Response as b0_2
 
 internal class HulkMobileRepositoryCollectAppDetailsClosure2x1(
     private val repository: HulkMobileRepository,

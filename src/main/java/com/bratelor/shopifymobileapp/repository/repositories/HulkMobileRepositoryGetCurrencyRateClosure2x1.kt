@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.repositories
 
 import com.bratelor.shopifymobileapp.repository.models.responseModel.MultiCurrencyPojo
 
-import ic.b0_2
+import retrofit2.Response as b0_2
 
 import java.util.HashMap
 

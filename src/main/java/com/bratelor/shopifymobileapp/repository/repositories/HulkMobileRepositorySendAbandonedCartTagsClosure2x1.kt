@@ -1,8 +1,8 @@
 package com.bratelor.shopifymobileapp.repository.repositories
 
 import com.bratelor.shopifymobileapp.repository.models.requestBody.AbandonedCartTagsRequestBody
-import ic.Response
-import ta.ResponseBody
+import retrofit2.Response
+import okhttp3.ResponseBody
 
 internal class HulkMobileRepositorySendAbandonedCartTagsClosure2x1(
     private val repository: HulkMobileRepository,

@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.repositories
 
 import com.bratelor.shopifymobileapp.repository.models.requestBody.AppInstallRequestBody
 import com.bratelor.shopifymobileapp.repository.models.requestBody.AppInstallResponse
-import ic.Response
+import retrofit2.Response
 
 internal class HulkMobileRepositorySendAppInstalledDataClosure1x1(
     private val repository: HulkMobileRepository,

@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.repositories
 
 import com.bratelor.shopifymobileapp.repository.models.requestBody.AppInstallResponse
 import com.bratelor.shopifymobileapp.repository.models.requestBody.AppSessionRequestBody
-import ic.Response
+import retrofit2.Response
 
 internal class HulkMobileRepositorySendAppSessionDataClosure1x1(
     private val repository: HulkMobileRepository,

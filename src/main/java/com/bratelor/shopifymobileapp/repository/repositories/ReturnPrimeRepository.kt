@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import ta.f0_2
+import okhttp3.ResponseBody as f0_2
 import java.util.HashMap
 
 class ReturnPrimeRepository(private val rest: RestServiceProvider) : BaseApiResponse() {

@@ -4,7 +4,7 @@ import com.bratelor.shopifymobileapp.controller.BaseApplication
 import com.bratelor.shopifymobileapp.repository.models.responseModel.CancelOrderResponse
 import com.bratelor.shopifymobileapp.repository.service.AppFeatures
 
-import ic.b0
+import retrofit2.Response as b0
 
 // The API version is left at the service's default.
 internal suspend fun cancelAnOrder(orderId: String): b0<CancelOrderResponse> {

@@ -3,7 +3,7 @@ package com.bratelor.shopifymobileapp.repository.repositories
 import com.bratelor.shopifymobileapp.controller.BaseApplication
 import com.bratelor.shopifymobileapp.repository.models.responseModel.FilteredProducts
 
-import ic.b0
+import retrofit2.Response as b0
 
 import java.util.HashMap
 

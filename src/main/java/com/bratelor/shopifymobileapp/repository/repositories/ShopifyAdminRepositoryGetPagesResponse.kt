@@ -4,7 +4,7 @@ import com.bratelor.shopifymobileapp.controller.BaseApplication
 import com.bratelor.shopifymobileapp.repository.models.responseModel.PageModel
 import com.bratelor.shopifymobileapp.repository.service.AppFeatures
 
-import ic.b0
+import retrofit2.Response as b0
 
 internal suspend fun getPagesResponse(pageId: String): b0<PageModel> {
   return BaseApplication.adminService.getPagesResponse(AppFeatures.shopifyToken, pageId)

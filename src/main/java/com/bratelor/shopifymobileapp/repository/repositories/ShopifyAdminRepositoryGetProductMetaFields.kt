@@ -4,7 +4,7 @@ import com.bratelor.shopifymobileapp.controller.BaseApplication
 import com.bratelor.shopifymobileapp.repository.models.responseModel.MetaFieldsResponse
 import com.bratelor.shopifymobileapp.repository.service.AppFeatures
 
-import ic.b0
+import retrofit2.Response as b0
 
 // The API version is left at the service's default.
 internal suspend fun getProductMetaFields(productId: String): b0<MetaFieldsResponse> {

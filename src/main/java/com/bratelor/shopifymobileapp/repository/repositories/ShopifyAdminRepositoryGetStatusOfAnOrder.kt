@@ -4,7 +4,7 @@ import com.bratelor.shopifymobileapp.controller.BaseApplication
 import com.bratelor.shopifymobileapp.repository.models.requestBody.DraftOrderStatusResponse
 import com.bratelor.shopifymobileapp.repository.service.AppFeatures
 
-import ic.b0
+import retrofit2.Response as b0
 
 // The API version is left at the service's default.
 internal suspend fun getStatusOfAnOrder(orderId: String): b0<DraftOrderStatusResponse> {

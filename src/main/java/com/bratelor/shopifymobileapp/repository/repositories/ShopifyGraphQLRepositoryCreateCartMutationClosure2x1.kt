@@ -4,8 +4,8 @@ import com.bratelor.shopifymobileapp.controller.BaseApplication
 import com.bratelor.shopifymobileapp.repository.models.graphQL.CreateCartData
 import com.bratelor.shopifymobileapp.repository.models.graphQL.GraphQLResponseBody
 import com.bratelor.shopifymobileapp.repository.service.AppFeatures
-import ic.b0_2
-import ta.d0_2
+import retrofit2.Response as b0_2
+import okhttp3.RequestBody as d0_2
 
 internal class ShopifyGraphQLRepositoryCreateCartMutationClosure2x1(
     val query: d0_2

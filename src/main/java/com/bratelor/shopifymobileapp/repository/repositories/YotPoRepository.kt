@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-import ta.f0_2
+import okhttp3.ResponseBody as f0_2
 
 class YotPoRepository(val rest: RestServiceProvider) : BaseApiResponse() {
 

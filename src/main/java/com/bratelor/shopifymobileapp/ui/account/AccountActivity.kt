@@ -77,7 +77,7 @@ import com.bratelor.shopifymobileapp.ui.wishlist.WishListActivity
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import q9.l_2
-import q9.t_2
+import kotlin.collections.MapsKt as t_2
 
 class AccountActivity : BaseActivity<ActivityAccountBinding>() {
 
@@ -231,7 +231,7 @@ class AccountActivity : BaseActivity<ActivityAccountBinding>() {
                 if (Utils.checkConnection(this)) {
                     mLoader.show()
                     mViewModel.collectMultiCurrencies(BaseApplication.appEmblem,
-                            t_2.u("shop" to BaseApplication.DEV_URL,
+                            t_2.hashMapOf("shop" to BaseApplication.DEV_URL,
                                     "new_currency" to BaseApplication.appDomain?.currency))
                 } else {
                     val message = mLanguage?.noInternetConnection

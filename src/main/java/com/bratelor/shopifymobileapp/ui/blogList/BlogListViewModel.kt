@@ -9,7 +9,7 @@ import com.bratelor.shopifymobileapp.repository.repositories.ShopifyGraphQLRepos
 import com.bratelor.shopifymobileapp.repository.service.Status
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import query.BlogListQuery
+import okhttp3.RequestBody as BlogListQuery
 
 class BlogListViewModel(
     private val shopifyGraphQLRepository: ShopifyGraphQLRepository,

@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.ui.cart
 
-import aa.i_2
+import kotlin.jvm.internal.FunctionReferenceImpl as i_2
 import com.bratelor.shopifymobileapp.db.pojo.CartModel
 
 internal class ShoppingCartActivitySetupCartDataClosure(receiver: Any?) :

@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.ui.cart
 
-import aa.i_2
+import kotlin.jvm.internal.FunctionReferenceImpl as i_2
 
 internal class ShoppingCartActivitySetupCartDataClosure3(receiver: Any?) :
     i_2(1, receiver, ShoppingCartActivity::class.java, "onIncreaseQuantity", "onIncreaseQuantity(I)V", 0),

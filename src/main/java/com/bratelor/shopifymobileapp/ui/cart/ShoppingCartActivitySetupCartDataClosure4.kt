@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.ui.cart
 
-import aa.i_2
+import kotlin.jvm.internal.FunctionReferenceImpl as i_2
 
 internal class ShoppingCartActivitySetupCartDataClosure4(receiver: Any?) :
     i_2(1, receiver, ShoppingCartActivity::class.java, "onDecreaseQuantity", "onDecreaseQuantity(I)V", 0),

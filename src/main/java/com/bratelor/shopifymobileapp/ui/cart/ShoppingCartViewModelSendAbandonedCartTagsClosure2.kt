@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.ui.cart
 
 import com.bratelor.shopifymobileapp.repository.service.Resource
 import kotlinx.coroutines.flow.FlowCollector
-import ta.f0_2
+import okhttp3.ResponseBody as f0_2
 
 /**
  * [FlowCollector] that receives the response of sending the abandoned cart tags

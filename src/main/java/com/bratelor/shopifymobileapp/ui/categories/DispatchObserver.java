@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.bratelor.shopifymobileapp.ui.storeUrl.StoreUrlActivity;
 
-import z9.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class DispatchObserver implements Observer {
     public final Function1 handler;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.bratelor.shopifymobileapp.repository.service.ApiErrorLogger;
 
-import delegates.LazyDelegates;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 
@@ -19,11 +19,11 @@ import com.google.gson.Gson;
 public class BaseViewModel
         extends ViewModel
         implements KoinComponent {
-    private final Lazy gson$delegate = LazyDelegates.lazy(1,
+    private final Lazy gson$delegate = LazyKt.lazy(1,
             new BaseViewModel$special$$inlined$inject$default$1(this, null, null));
-    private final Lazy preferences$delegate = LazyDelegates.lazy(1,
+    private final Lazy preferences$delegate = LazyKt.lazy(1,
             new BaseViewModel$special$$inlined$inject$default$2(this, null, null));
-    private final Lazy apiErrorLogger$delegate = LazyDelegates.lazy(1,
+    private final Lazy apiErrorLogger$delegate = LazyKt.lazy(1,
             new BaseViewModel$special$$inlined$inject$default$3(this, null, null));
 
     public final ApiErrorLogger getApiErrorLogger() {

@@ -1,8 +1,8 @@
 package com.bratelor.shopifymobileapp.ui.commons;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 final class RecentViewsLabel extends Lambda<String> implements Function0<String> {
     public static final RecentViewsLabel INSTANCE = new RecentViewsLabel();

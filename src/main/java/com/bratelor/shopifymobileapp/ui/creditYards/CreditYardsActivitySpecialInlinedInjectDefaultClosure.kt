@@ -3,7 +3,7 @@ package com.bratelor.shopifymobileapp.ui.creditYards
 import android.content.ComponentCallbacks
 import android.content.SharedPreferences
 
-import ec.a_2
+import org.koin.core.qualifier.Qualifier as a_2
 
 class CreditYardsActivitySpecialInlinedInjectDefaultClosure(
     private val callbacks: ComponentCallbacks,

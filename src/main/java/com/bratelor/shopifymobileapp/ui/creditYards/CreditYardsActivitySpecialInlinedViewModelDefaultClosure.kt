@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 import com.bumptech.glide.k_2
 
-import ec.a_2
+import org.koin.core.qualifier.Qualifier as a_2
 
-import gc.h_2
+import org.koin.core.scope.Scope as h_2
 
 class CreditYardsActivitySpecialInlinedViewModelDefaultClosure(
     private val owner: ViewModelStoreOwner,

@@ -20,7 +20,7 @@ import com.bratelor.shopifymobileapp.commons.utils.CurrencyUtils;
 import com.bratelor.shopifymobileapp.databinding.ItemCreditYardsTransactionBinding;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.CreditYardsCustomerActivity;
 
-import delegates.LazyDelegates;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class CreditYardsTransactionsAdapter
 
     public CreditYardsTransactionsAdapter(ArrayList<CreditYardsCustomerActivity> mList) {
         Intrinsics.checkNotNullParameter(mList, "mList");
-        this.currencyUtils$delegate = LazyDelegates.lazy(1, new CreditYardsTransactionsAdapter$special$$inlined$inject$default$1(this, null, null));
+        this.currencyUtils$delegate = LazyKt.lazy(1, new CreditYardsTransactionsAdapter$special$$inlined$inject$default$1(this, null, null));
         this.mList = mList;
     }
 

@@ -113,7 +113,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import logging.Logger
+import timber.log.Timber as Logger
 import org.koin.android.ext.android.getKoinScope
 import java.util.Locale
 
@@ -280,7 +280,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), CoroutineSco
                     // Get new FCM registration token
                     val token = task.result
 
-                    Logger.log("Firebase Token received")
+                    Logger.d("Firebase Token received")
 
                     preferences.setFcmToken(token)
                     // Send the token to the API
@@ -1093,7 +1093,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), CoroutineSco
                 val query = GraphQLQuery.renewToken(preferences.getAccessToken())
                 mViewModel.refreshCustomerAccessToken(query.toString().toGraphQLBody(),preferences)
             } else {
-                Logger.log("Customer token is fine")
+                Logger.d("Customer token is fine")
             }
         }
     }

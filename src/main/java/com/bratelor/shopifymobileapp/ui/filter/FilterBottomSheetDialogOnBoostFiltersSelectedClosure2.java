@@ -1,15 +1,15 @@
 package com.bratelor.shopifymobileapp.ui.filter;
 
-import aa.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import p9.j_2;
+import kotlin.Unit;
 
-import z9.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function reference to {@link FilterBottomSheetDialog#onBoostFilterValuesSlided(float, float, int)}.
  */
-final class FilterBottomSheetDialogOnBoostFiltersSelectedClosure2 extends i_2 implements q_2 {
+final class FilterBottomSheetDialogOnBoostFiltersSelectedClosure2 extends FunctionReferenceImpl implements Function3 {
     public FilterBottomSheetDialogOnBoostFiltersSelectedClosure2(Object obj) {
         super(3, obj, FilterBottomSheetDialog.class, "onBoostFilterValuesSlided", "onBoostFilterValuesSlided(FFI)V", 0);
     }
@@ -21,6 +21,6 @@ final class FilterBottomSheetDialogOnBoostFiltersSelectedClosure2 extends i_2 im
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke(((Number) obj).floatValue(), ((Number) obj2).floatValue(), ((Number) obj3).intValue());
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package com.bratelor.shopifymobileapp.ui.filter;
 
-import aa.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import p9.j_2;
+import kotlin.Unit;
 
-import z9.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to {@link FilterBottomSheetDialog#onBoostFiltersSelected(int)}.
  */
-final class FilterBottomSheetDialogSetBoostFiltersClosure extends i_2 implements l_2 {
+final class FilterBottomSheetDialogSetBoostFiltersClosure extends FunctionReferenceImpl implements Function1 {
     public FilterBottomSheetDialogSetBoostFiltersClosure(Object obj) {
         super(1, obj, FilterBottomSheetDialog.class, "onBoostFiltersSelected", "onBoostFiltersSelected(I)V", 0);
     }
@@ -21,6 +21,6 @@ final class FilterBottomSheetDialogSetBoostFiltersClosure extends i_2 implements
     @Override
     public Object invoke(Object obj) {
         invoke(((Number) obj).intValue());
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.ui.filter;
 
-import aa.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,27 +16,27 @@ import com.bratelor.shopifymobileapp.databinding.ItemFilterOptionsBinding;
 
 import java.util.ArrayList;
 
-import p9.j_2;
+import kotlin.Unit;
 
-import z9.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class FilterOptionsAdapter extends RecyclerView.Adapter<BindingHolder<? extends ItemFilterOptionsBinding>> {
     private ArrayList<FilterValues> mList;
-    private l_2<? super Integer, j_2> onItemChecked;
-    private l_2<? super Integer, j_2> onItemUnchecked;
+    private Function1<? super Integer, Unit> onItemChecked;
+    private Function1<? super Integer, Unit> onItemUnchecked;
 
     @Override
     public BindingHolder<ItemFilterOptionsBinding> onCreateViewHolder(ViewGroup viewGroup, int i) {
-        k_2.g(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         ItemFilterOptionsBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_filter_options, viewGroup, false);
-        k_2.f(inflate, "inflate(inflater, R.layo…r_options, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo…r_options, parent, false)");
         return new BindingHolder<>(inflate);
     }
 
-    public FilterOptionsAdapter(ArrayList<FilterValues> mList, l_2<? super Integer, j_2> onItemChecked, l_2<? super Integer, j_2> onItemUnchecked) {
-        k_2.g(mList, "mList");
-        k_2.g(onItemChecked, "onItemChecked");
-        k_2.g(onItemUnchecked, "onItemUnchecked");
+    public FilterOptionsAdapter(ArrayList<FilterValues> mList, Function1<? super Integer, Unit> onItemChecked, Function1<? super Integer, Unit> onItemUnchecked) {
+        Intrinsics.checkNotNullParameter(mList, "mList");
+        Intrinsics.checkNotNullParameter(onItemChecked, "onItemChecked");
+        Intrinsics.checkNotNullParameter(onItemUnchecked, "onItemUnchecked");
         this.mList = mList;
         this.onItemChecked = onItemChecked;
         this.onItemUnchecked = onItemUnchecked;
@@ -49,7 +49,7 @@ public final class FilterOptionsAdapter extends RecyclerView.Adapter<BindingHold
 
     @Override
     public void onBindViewHolder(BindingHolder<? extends ItemFilterOptionsBinding> bindingHolder, int i) {
-        k_2.g(bindingHolder, "holder");
+        Intrinsics.checkNotNullParameter(bindingHolder, "holder");
         bindingHolder.getBinding().tvType.setText(this.mList.get(i).getName());
         bindingHolder.getBinding().cbSelect.setChecked(this.mList.get(i).isChecked());
         bindingHolder.getBinding().getRoot().setOnClickListener(view -> onBindViewHolderClick(bindingHolder, this, i, view));
@@ -57,8 +57,8 @@ public final class FilterOptionsAdapter extends RecyclerView.Adapter<BindingHold
 
     // Toggles the row's checkbox and reports the new state for the given position.
     private static final void onBindViewHolderClick(BindingHolder bindingHolder, FilterOptionsAdapter filterOptionsAdapter, int i, View view) {
-        k_2.g(bindingHolder, "$holder");
-        k_2.g(filterOptionsAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(bindingHolder, "$holder");
+        Intrinsics.checkNotNullParameter(filterOptionsAdapter, "this$0");
         CompoundButton compoundButton = ((ItemFilterOptionsBinding) bindingHolder.getBinding()).cbSelect;
         if (((ItemFilterOptionsBinding) bindingHolder.getBinding()).cbSelect.isChecked()) {
             compoundButton.setChecked(false);

@@ -1,11 +1,11 @@
 package com.bratelor.shopifymobileapp.ui.filter;
 
-import aa.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import p9.j_2;
+import kotlin.Unit;
 
 // Default no-op selection callback for FilterTypesAdapter.
-final class FilterTypesAdapter$1 extends l_2 implements z9.l_2 {
+final class FilterTypesAdapter$1 extends Lambda implements z9.l_2 {
     public static final FilterTypesAdapter$1 INSTANCE = new FilterTypesAdapter$1();
 
     public FilterTypesAdapter$1() {
@@ -15,7 +15,7 @@ final class FilterTypesAdapter$1 extends l_2 implements z9.l_2 {
     @Override
     public Object invoke(Object obj) {
         invoke(((Number) obj).intValue());
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(int i) {

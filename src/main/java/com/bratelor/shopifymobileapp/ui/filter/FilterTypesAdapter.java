@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.ui.filter;
 
-import aa.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -22,25 +22,25 @@ import com.bratelor.shopifymobileapp.databinding.ItemFilterTypeBinding;
 
 import java.util.ArrayList;
 
-import p9.j_2;
+import kotlin.Unit;
 
-import z9.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class FilterTypesAdapter extends RecyclerView.Adapter<BindingHolder<? extends ItemFilterTypeBinding>> {
     private ArrayList<FilterName> mList;
-    private final l_2<Integer, j_2> onItemSelected;
+    private final Function1<Integer, Unit> onItemSelected;
     private int pos;
 
     @Override
     public BindingHolder<ItemFilterTypeBinding> onCreateViewHolder(ViewGroup viewGroup, int i) {
-        k_2.g(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         ItemFilterTypeBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_filter_type, viewGroup, false);
-        k_2.f(inflate, "inflate(inflater, R.layo…lter_type, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo…lter_type, parent, false)");
         return new BindingHolder<>(inflate);
     }
 
     // When bit 2 of the mask is set, a no-op selection callback is used.
-    public FilterTypesAdapter(ArrayList mList, l_2 onItemSelected, int i) {
+    public FilterTypesAdapter(ArrayList mList, Function1 onItemSelected, int i) {
         this(mList, (i & 2) != 0 ? FilterTypesAdapter$1.INSTANCE : onItemSelected);
     }
 
@@ -52,35 +52,35 @@ public final class FilterTypesAdapter extends RecyclerView.Adapter<BindingHolder
     @Override
     @SuppressLint({"SetTextI18n"})
     public void onBindViewHolder(BindingHolder<? extends ItemFilterTypeBinding> bindingHolder, int i) {
-        k_2.g(bindingHolder, "holder");
+        Intrinsics.checkNotNullParameter(bindingHolder, "holder");
         bindingHolder.getBinding().tvType.setText(this.mList.get(i).getName());
         HulkTextView hulkTextView = bindingHolder.getBinding().tvTotal;
-        k_2.f(hulkTextView, "holder.binding.tvTotal");
+        Intrinsics.checkNotNullExpressionValue(hulkTextView, "holder.binding.tvTotal");
         ViewExtKt.beGone(hulkTextView);
         if (i == this.pos) {
             ConstraintLayout constraintLayout = bindingHolder.getBinding().mainLayout;
-            k_2.f(constraintLayout, "holder.binding.mainLayout");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "holder.binding.mainLayout");
             ViewExtKt.bgColor(constraintLayout, "#FFFFFF");
             hulkTextView = bindingHolder.getBinding().tvType;
-            k_2.f(hulkTextView, "holder.binding.tvType");
+            Intrinsics.checkNotNullExpressionValue(hulkTextView, "holder.binding.tvType");
             Context context = bindingHolder.getBinding().getRoot().getContext();
-            k_2.f(context, "holder.binding.root.context");
+            Intrinsics.checkNotNullExpressionValue(context, "holder.binding.root.context");
             FontExtensionsKt.setTextFontSize(hulkTextView, context, BaseApplication.Companion.getAppHeadingFont());
         } else {
             ConstraintLayout constraintLayout2 = bindingHolder.getBinding().mainLayout;
-            k_2.f(constraintLayout2, "holder.binding.mainLayout");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout2, "holder.binding.mainLayout");
             ViewExtKt.bgColor(constraintLayout2, "#EEEEEE");
             hulkTextView = bindingHolder.getBinding().tvType;
-            k_2.f(hulkTextView, "holder.binding.tvType");
+            Intrinsics.checkNotNullExpressionValue(hulkTextView, "holder.binding.tvType");
             Context context2 = bindingHolder.getBinding().getRoot().getContext();
-            k_2.f(context2, "holder.binding.root.context");
+            Intrinsics.checkNotNullExpressionValue(context2, "holder.binding.root.context");
             FontExtensionsKt.setTextFontSize(hulkTextView, context2, BaseApplication.Companion.getAppSubHeadingFont());
         }
         bindingHolder.getBinding().getRoot().setOnClickListener(view -> onBindViewHolderClick(this, i, view));
     }
 
     private static final void onBindViewHolderClick(FilterTypesAdapter filterTypesAdapter, int i, View view) {
-        k_2.g(filterTypesAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(filterTypesAdapter, "this$0");
         filterTypesAdapter.onItemSelected.invoke(i);
     }
 
@@ -89,10 +89,10 @@ public final class FilterTypesAdapter extends RecyclerView.Adapter<BindingHolder
         notifyDataSetChanged();
     }
 
-    public FilterTypesAdapter(ArrayList<FilterName> mList, l_2<? super Integer, j_2> onItemSelected) {
-        k_2.g(mList, "mList");
-        k_2.g(onItemSelected, "onItemSelected");
+    public FilterTypesAdapter(ArrayList<FilterName> mList, Function1<? super Integer, Unit> onItemSelected) {
+        Intrinsics.checkNotNullParameter(mList, "mList");
+        Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
         this.mList = mList;
-        this.onItemSelected = (l_2<Integer, j_2>) onItemSelected;
+        this.onItemSelected = (Function1<Integer, Unit>) onItemSelected;
     }
 }

@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.ui.filteredProductList
 
 import com.bratelor.shopifymobileapp.commons.extensions.decodeShopifyId
 import com.bratelor.shopifymobileapp.db.pojo.CartModel
-import json.JsonConverter
+import com.google.gson.Gson as JsonConverter
 
 internal class FilteredProductListActivityOnQuickAddClosure1x1x1(
     private val activity: FilteredProductListActivity,

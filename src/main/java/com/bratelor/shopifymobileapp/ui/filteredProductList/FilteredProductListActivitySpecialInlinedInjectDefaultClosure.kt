@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.ui.filteredProductList
 
 import android.content.ComponentCallbacks
 import android.content.SharedPreferences
-import qualifier.InjectionQualifier
+import org.koin.core.qualifier.Qualifier as InjectionQualifier
 import resolver.KoinResolver
 
 // Resolves the injected SharedPreferences from the component's dependency scope.

@@ -3,8 +3,8 @@ package com.bratelor.shopifymobileapp.ui.filteredProductList
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.bumptech.glide.k_2
-import qualifier.InjectionQualifier
-import scope.KoinScope
+import org.koin.core.qualifier.Qualifier as InjectionQualifier
+import org.koin.core.scope.Scope as KoinScope
 
 // Builds the factory that creates the FilteredProductListViewModel for the owner.
 class FilteredProductListActivitySpecialInlinedViewModelDefaultClosure(

@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.ui.filteredProductList
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
-import z9.Function0
+import kotlin.jvm.functions.Function0
 
 class FilteredProductListActivitySpecialInlinedViewModelDefaultClosure4(
     val activity: ComponentActivity

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.bumptech.glide.k_2
 import com.bratelor.shopifymobileapp.ui.wishlist.WishListViewModel
-import ec.Qualifier
-import gc.KoinScope
-import z9.Function0
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope as KoinScope
+import kotlin.jvm.functions.Function0
 
 class FilteredProductListActivitySpecialInlinedViewModelDefaultClosure5(
     val owner: ViewModelStoreOwner,

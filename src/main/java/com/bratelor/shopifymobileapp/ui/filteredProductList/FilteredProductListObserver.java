@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.ui.filteredProductList;
 
 import androidx.lifecycle.Observer;
 
-import z9.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class FilteredProductListObserver implements Observer {
     public final Function1 target;

@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.ui.forceUpdate;
 
-import aa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -10,10 +10,10 @@ import androidx.fragment.app.FragmentManager;
 
 import com.bratelor.shopifymobileapp.repository.models.sealedModels.AppUpdateType;
 
-import p9.Unit;
+import kotlin.Unit;
 
-import z9.Function0;
-import z9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class AppUpdateBuilder {
     private final FragmentManager manager;
@@ -22,24 +22,24 @@ public final class AppUpdateBuilder {
     private Function0<Unit> selectUpdateListener;
 
     public AppUpdateBuilder(Context context) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.manager = context instanceof FragmentActivity ? ((FragmentActivity) context).getSupportFragmentManager() : null;
     }
 
     public final AppUpdateBuilder setOnCancelListener(Function1<? super AppUpdateType, Unit> listener) {
-        Intrinsics.g(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.cancelUpdateListener = listener;
         return this;
     }
 
     public final AppUpdateBuilder setOnUpdateListener(Function0<Unit> listener) {
-        Intrinsics.g(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.selectUpdateListener = listener;
         return this;
     }
 
     public final AppUpdateBuilder setUpdateState(AppUpdateType appUpdateType) {
-        Intrinsics.g(appUpdateType, "state");
+        Intrinsics.checkNotNullParameter(appUpdateType, "state");
         this.updateState = appUpdateType;
         return this;
     }

@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.ui.home;
 
 import androidx.lifecycle.Observer;
 
-import z9.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class HomeLiveDataObserver implements Observer {
     public final Function1 listener;

@@ -3,7 +3,7 @@ package com.bratelor.shopifymobileapp.ui.login
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.bumptech.glide.k_2
-import gc.h_2
+import org.koin.core.scope.Scope as h_2
 
 class LoginActivitySpecialInlinedViewModelDefaultClosure(
     private val owner: ViewModelStoreOwner,

@@ -23,7 +23,7 @@ import com.bratelor.shopifymobileapp.ui.login.formValidation.useCases.LastNameVa
 import com.bratelor.shopifymobileapp.ui.login.formValidation.useCases.PasswordValidate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
-import ta.d0_2
+import okhttp3.RequestBody as d0_2
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 

@@ -18,7 +18,7 @@ import com.bratelor.shopifymobileapp.repository.service.Status
 import com.bratelor.shopifymobileapp.ui.commons.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import ta.d0_2
+import okhttp3.RequestBody as d0_2
 
 class OrderViewModel(
     private val shopifyGraphQLRepository: ShopifyGraphQLRepository,

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.bumptech.glide.k_2
 import com.bratelor.shopifymobileapp.ui.wishlist.WishListViewModel
-import qualifier.Qualifier
-import scope.KoinScope
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope as KoinScope
 
 // Supplies the factory that builds the WishListViewModel for the owner.
 class ProductListActivitySpecialInlinedViewModelDefaultClosure3(

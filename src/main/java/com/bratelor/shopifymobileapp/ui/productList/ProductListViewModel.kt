@@ -9,10 +9,10 @@ import com.bratelor.shopifymobileapp.repository.repositories.BoostSearchaniseRep
 import com.bratelor.shopifymobileapp.repository.repositories.ShopifyGraphQLRepository
 import com.bratelor.shopifymobileapp.repository.service.Status
 import com.bratelor.shopifymobileapp.ui.commons.BaseViewModel
-import ja.o0_2
+import kotlinx.coroutines.Dispatchers as o0_2
 import kotlinx.coroutines.launch
-import q9.t_2
-import ta.d0_2
+import kotlin.collections.MapsKt as t_2
+import okhttp3.RequestBody as d0_2
 
 class ProductListViewModel(
     private val shopifyGraphQLRepository: ShopifyGraphQLRepository,
@@ -39,7 +39,7 @@ class ProductListViewModel(
                 } else {
                     resource.errorResponse?.let {
                         apiErrorLogger.saveErrorLog("callBoostProducts",
-                            t_2.u("filter" to filter), it)
+                            t_2.hashMapOf("filter" to filter), it)
                     }
                     _errorResponse.postValue(Exception(resource.message))
                 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.bratelor.shopifymobileapp.ui.search.SearchActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class DelegatingObserver implements Observer {
 

@@ -1,18 +1,18 @@
 package com.bratelor.shopifymobileapp.ui.recharge;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bratelor.shopifymobileapp.repository.models.responseModel.RechargePlanResponse;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.RechargeSellingPlanGroup;
 import com.bratelor.shopifymobileapp.repository.repositories.RechargeRepository;
 
-import delegates.LazyDelegates;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class RechargeAppManager {
 
@@ -23,7 +23,7 @@ public final class RechargeAppManager {
         Intrinsics.checkNotNullParameter(rechargeRepository, "rechargeRepository");
         this.rechargeRepository = rechargeRepository;
         Lazy sellingPlanGroupsLazy;
-        sellingPlanGroupsLazy = LazyDelegates.lazy(SellingPlanGroupsInitializer.INSTANCE);
+        sellingPlanGroupsLazy = LazyKt.lazy(SellingPlanGroupsInitializer.INSTANCE);
         this.sellingPlanGroups$delegate = sellingPlanGroupsLazy;
     }
 

@@ -1,14 +1,14 @@
 package com.bratelor.shopifymobileapp.ui.recharge;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.bratelor.shopifymobileapp.repository.models.responseModel.RechargeSellingPlanGroup;
 
 import java.util.ArrayList;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-final class SellingPlanGroupsInitializer extends LambdaBase<ArrayList<RechargeSellingPlanGroup>> implements Function0<ArrayList<RechargeSellingPlanGroup>> {
+final class SellingPlanGroupsInitializer extends Lambda<ArrayList<RechargeSellingPlanGroup>> implements Function0<ArrayList<RechargeSellingPlanGroup>> {
     public static final SellingPlanGroupsInitializer INSTANCE = new SellingPlanGroupsInitializer();
 
     public SellingPlanGroupsInitializer() {

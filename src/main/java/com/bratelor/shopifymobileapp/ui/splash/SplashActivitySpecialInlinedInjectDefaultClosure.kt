@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.ui.splash
 
 import android.content.ComponentCallbacks
 import android.content.SharedPreferences
-import ec.a_2
+import org.koin.core.qualifier.Qualifier as a_2
 
 class SplashActivitySpecialInlinedInjectDefaultClosure(
     private val componentCallbacks: ComponentCallbacks,

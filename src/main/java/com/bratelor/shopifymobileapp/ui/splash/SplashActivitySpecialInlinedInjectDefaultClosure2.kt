@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.ui.splash
 
 import android.content.ComponentCallbacks
 import com.bratelor.shopifymobileapp.commons.utils.CurrencyUtils
-import ec.a_2
+import org.koin.core.qualifier.Qualifier as a_2
 
 class SplashActivitySpecialInlinedInjectDefaultClosure2(
     private val componentCallbacks: ComponentCallbacks,

@@ -11,7 +11,7 @@ import com.bratelor.shopifymobileapp.repository.repositories.ShopifyGraphQLRepos
 import com.bratelor.shopifymobileapp.repository.service.Status
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import ta.d0_2
+import okhttp3.RequestBody as d0_2
 
 class CheckoutViewModel(
     private val shopifyGraphQLRepository: ShopifyGraphQLRepository,

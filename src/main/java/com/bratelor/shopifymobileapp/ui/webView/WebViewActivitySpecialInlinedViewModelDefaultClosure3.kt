@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.bumptech.glide.k_2
 import com.bratelor.shopifymobileapp.ui.cart.ShoppingCartViewModel
-import ec.a_2
-import gc.h_2
+import org.koin.core.qualifier.Qualifier as a_2
+import org.koin.core.scope.Scope as h_2
 
 class WebViewActivitySpecialInlinedViewModelDefaultClosure3(
     private val owner: ViewModelStoreOwner,

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import delegates.LazyFactory;
+import kotlin.LazyKt;
 import dispatch.IndexedRunnable;
 
 import kotlin.Lazy;
@@ -42,7 +42,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
                 return (T) binding;
             }
         }
-        this.bindingDelegate = LazyFactory.lazy(3, new BindingInitializer());
+        this.bindingDelegate = LazyKt.lazy(3, new BindingInitializer());
         final class ActivityInitializer extends Lambda<BaseActivity<T>> implements Function0<BaseActivity<T>> {
             public ActivityInitializer() {
                 super(0);
@@ -53,7 +53,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
                 return BaseActivity.this;
             }
         }
-        this.activityDelegate = LazyFactory.lazy(3, new ActivityInitializer());
+        this.activityDelegate = LazyKt.lazy(3, new ActivityInitializer());
     }
 
     public static void onRootPosted(BaseActivity activity, Bundle bundle) {

@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.commons.views.tooltip;
 
-import aa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;

@@ -1,7 +1,7 @@
 package com.bratelor.shopifymobileapp.commons.views.tooltip;
 
-import aa.DefaultConstructorMarker;
-import aa.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;

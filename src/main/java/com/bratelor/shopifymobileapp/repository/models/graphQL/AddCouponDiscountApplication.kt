@@ -1,7 +1,7 @@
 package com.bratelor.shopifymobileapp.repository.models.graphQL
 
 import java.io.Serializable
-import k7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class AddCouponDiscountApplication(
     @b_2("applicable")

@@ -3,7 +3,7 @@ package com.bratelor.shopifymobileapp.repository.models.graphQL;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import k7.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class ShopifyMediaNode implements Serializable {
     @SerializedName("__typename")

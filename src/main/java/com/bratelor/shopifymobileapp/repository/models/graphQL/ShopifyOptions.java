@@ -3,11 +3,11 @@ package com.bratelor.shopifymobileapp.repository.models.graphQL;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import k7.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import q9.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import z9.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ShopifyOptions implements Serializable {
     public static final Companion Companion = new Companion();

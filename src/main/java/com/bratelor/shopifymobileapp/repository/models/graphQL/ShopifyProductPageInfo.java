@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.models.graphQL;
 
 import java.io.Serializable;
 
-import k7.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class ShopifyProductPageInfo implements Serializable {
     @SerializedName("hasNextPage")

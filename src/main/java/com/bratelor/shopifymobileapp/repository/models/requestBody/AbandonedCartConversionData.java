@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.repository.models.requestBody;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class AbandonedCartConversionData {
     @SerializedName("total")

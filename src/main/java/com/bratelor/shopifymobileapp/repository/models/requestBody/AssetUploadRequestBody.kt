@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.repository.models.requestBody
 
-import k7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class AssetUploadRequestBody(
     @b_2("asset")

@@ -1,10 +1,10 @@
 package com.bratelor.shopifymobileapp.repository.models.requestBody;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class CartData {
     @SerializedName("cart")

@@ -3,7 +3,7 @@ package com.bratelor.shopifymobileapp.repository.models.requestBody;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class CartItem {
     @SerializedName("attributes")

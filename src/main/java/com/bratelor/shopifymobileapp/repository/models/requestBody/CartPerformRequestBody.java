@@ -1,8 +1,8 @@
 package com.bratelor.shopifymobileapp.repository.models.requestBody;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class CartPerformRequestBody {
     @SerializedName("data")

@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.models.requestBody
 
 import java.util.ArrayList
 
-import k7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class Checkout(
     @b_2("line_items")

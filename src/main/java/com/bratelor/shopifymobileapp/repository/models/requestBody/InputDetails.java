@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.models.requestBody;
 
 import com.bratelor.shopifymobileapp.controller.BaseApplication;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class InputDetails {
     @SerializedName("function_name")

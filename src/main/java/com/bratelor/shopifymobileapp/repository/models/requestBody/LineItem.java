@@ -3,7 +3,7 @@ package com.bratelor.shopifymobileapp.repository.models.requestBody;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class LineItem {
     @SerializedName("charge_interval_frequency")

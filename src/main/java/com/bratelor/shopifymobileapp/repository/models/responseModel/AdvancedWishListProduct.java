@@ -1,53 +1,53 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class AdvancedWishListProduct {
 
 
-    @b_2("id")
+    @SerializedName("id")
     private String id = null;
 
-    @b_2("product_id")
+    @SerializedName("product_id")
     private String productId = null;
 
-    @b_2("variant_id")
+    @SerializedName("variant_id")
     private String variantId = null;
 
-    @b_2("variant_options")
+    @SerializedName("variant_options")
     private String variantOptions = "-";
 
-    @b_2("handle")
+    @SerializedName("handle")
     private String handle = null;
 
-    @b_2("title")
+    @SerializedName("title")
     private String title = null;
 
-    @b_2("short_description")
+    @SerializedName("short_description")
     private String shortDescription = null;
 
-    @b_2("price")
+    @SerializedName("price")
     private String price = null;
 
-    @b_2("vendor")
+    @SerializedName("vendor")
     private String vendor = null;
 
-    @b_2("image")
+    @SerializedName("image")
     private String image = null;
 
-    @b_2("status")
+    @SerializedName("status")
     private Integer status = null;
 
-    @b_2("in_stock")
+    @SerializedName("in_stock")
     private boolean inStock = false;
 
-    @b_2("total_inventory")
+    @SerializedName("total_inventory")
     private Integer totalInventory = null;
 
-    @b_2("guest_wishlist_counts")
+    @SerializedName("guest_wishlist_counts")
     private Integer guestWishListCounts = null;
 
-    @b_2("added_on")
+    @SerializedName("added_on")
     private String addedOn = null;
 
     public final String getAddedOn() {

@@ -2,29 +2,29 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class AdvancedWishListProductModel {
 
-    @b_2("product_id")
+    @SerializedName("product_id")
     private String productId = null;
 
-    @b_2("variant_id")
+    @SerializedName("variant_id")
     private String variantId = null;
 
-    @b_2("status")
+    @SerializedName("status")
     private boolean status = false;
 
-    @b_2("is_exist")
+    @SerializedName("is_exist")
     private boolean isExist = false;
 
-    @b_2("wishlist_count")
+    @SerializedName("wishlist_count")
     private String wishListCount = null;
 
-    @b_2("wishlist_name")
+    @SerializedName("wishlist_name")
     private String wishListName = null;
 
-    @b_2("wishlist_ids")
+    @SerializedName("wishlist_ids")
     private ArrayList<String> wishListIds = null;
 
 

@@ -2,23 +2,23 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class AdvancedWishListProducts {
 
-    @b_2("current_page")
+    @SerializedName("current_page")
     private Integer currentPage = null;
 
-    @b_2("data")
+    @SerializedName("data")
     private ArrayList<AdvancedWishListProduct> data = null;
 
-    @b_2("last_page")
+    @SerializedName("last_page")
     private Integer lastPage = null;
 
-    @b_2("message")
+    @SerializedName("message")
     private String message = null;
 
-    @b_2("per_page")
+    @SerializedName("per_page")
     private Integer perPage = null;
 
     public final Integer getCurrentPage() {

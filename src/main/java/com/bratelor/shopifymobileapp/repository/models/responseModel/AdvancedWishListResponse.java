@@ -1,16 +1,16 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class AdvancedWishListResponse {
 
-    @b_2("message")
+    @SerializedName("message")
     private String message = null;
 
-    @b_2("wishlist_count")
+    @SerializedName("wishlist_count")
     private String wishListCount = null;
 
-    @b_2("data")
+    @SerializedName("data")
     private AdvancedWishListUUID data = null;
 
 

@@ -1,34 +1,34 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class AdvancedWishListStoreGeneralSettings {
 
-    @b_2("can_share_wishlist")
+    @SerializedName("can_share_wishlist")
     private boolean canShareWishList = false;
 
-    @b_2("can_subscribe_wishlist")
+    @SerializedName("can_subscribe_wishlist")
     private boolean canSubscribeWishList = false;
 
-    @b_2("frontend_enabled")
+    @SerializedName("frontend_enabled")
     private boolean frontendEnabled = true;
 
-    @b_2("has_multiple_wishlist")
+    @SerializedName("has_multiple_wishlist")
     private boolean hasMultipleWishList = false;
 
-    @b_2("is_guest_enabled")
+    @SerializedName("is_guest_enabled")
     private boolean isGuestEnabled = false;
 
-    @b_2("public_wishlist_count")
+    @SerializedName("public_wishlist_count")
     private boolean publicWishListCount = false;
 
-    @b_2("delete_on_move_to_wishlist")
+    @SerializedName("delete_on_move_to_wishlist")
     private boolean deleteOnMoveToWishList = false;
 
-    @b_2("google_conversion_tracking_code")
+    @SerializedName("google_conversion_tracking_code")
     private String googleConversionTrackingCode = null;
 
-    @b_2("facebook_pixel_code")
+    @SerializedName("facebook_pixel_code")
     private String facebookPixelCode = null;
 
     public final boolean getCanShareWishList() {

@@ -1,46 +1,46 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class AdvancedWishListStoreLanguageSettings {
 
-    @b_2("button_text")
+    @SerializedName("button_text")
     private String buttonText = null;
 
-    @b_2("success_button_text")
+    @SerializedName("success_button_text")
     private String successButtonText = null;
 
-    @b_2("heading_text")
+    @SerializedName("heading_text")
     private String headingText = null;
 
-    @b_2("placeholder_searchbox")
+    @SerializedName("placeholder_searchbox")
     private String placeholderSearchBox = null;
 
-    @b_2("date_label")
+    @SerializedName("date_label")
     private String dateLabel = null;
 
-    @b_2("title")
+    @SerializedName("title")
     private AdvancedWishListLanguage title = null;
 
-    @b_2("error_message")
+    @SerializedName("error_message")
     private AdvancedWishListLanguage errorMessage = null;
 
-    @b_2("success_message")
+    @SerializedName("success_message")
     private AdvancedWishListLanguage successMessage = null;
 
-    @b_2("action_button")
+    @SerializedName("action_button")
     private AdvancedWishListLanguage actionButton = null;
 
-    @b_2("wishlist")
+    @SerializedName("wishlist")
     private AdvancedWishListLanguage wishList = null;
 
-    @b_2("popup")
+    @SerializedName("popup")
     private AdvancedWishListLanguage popup = null;
 
-    @b_2("button")
+    @SerializedName("button")
     private AdvancedWishListLanguage button = null;
 
-    @b_2("subscribe")
+    @SerializedName("subscribe")
     private AdvancedWishListLanguage subscribe = null;
 
     public final AdvancedWishListLanguage getActionButton() {

@@ -1,19 +1,19 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class AdvancedWishListStoreSettings {
 
-    @b_2("message")
+    @SerializedName("message")
     private String message = null;
 
-    @b_2("general")
+    @SerializedName("general")
     private AdvancedWishListStoreGeneralSettings general = null;
 
-    @b_2("style")
+    @SerializedName("style")
     private AdvancedWishListStoreStyleSettings style = null;
 
-    @b_2("language")
+    @SerializedName("language")
     private AdvancedWishListStoreLanguageSettings language = null;
 
     public final AdvancedWishListStoreGeneralSettings getGeneral() {

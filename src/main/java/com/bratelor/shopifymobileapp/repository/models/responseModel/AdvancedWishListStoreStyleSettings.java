@@ -1,37 +1,37 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class AdvancedWishListStoreStyleSettings {
 
-    @b_2("position")
+    @SerializedName("position")
     private String position = null;
 
-    @b_2("button_style")
+    @SerializedName("button_style")
     private String buttonStyle = null;
 
-    @b_2("theme_color")
+    @SerializedName("theme_color")
     private String themeColor = null;
 
-    @b_2("button_text_color")
+    @SerializedName("button_text_color")
     private String buttonTextColor = null;
 
-    @b_2("button_background_color")
+    @SerializedName("button_background_color")
     private String buttonBackgroundColor = null;
 
-    @b_2("button_border_color")
+    @SerializedName("button_border_color")
     private String buttonBorderColor = null;
 
-    @b_2("button_border")
+    @SerializedName("button_border")
     private Integer buttonBorder = null;
 
-    @b_2("button_border_radius")
+    @SerializedName("button_border_radius")
     private Integer buttonBorderRadius = null;
 
-    @b_2("button_left_right_vertical_space")
+    @SerializedName("button_left_right_vertical_space")
     private Integer buttonLeftRightSpace = null;
 
-    @b_2("button_top_bottom_vertical_space")
+    @SerializedName("button_top_bottom_vertical_space")
     private Integer buttonTopBottomSpace = null;
 
 

@@ -1,10 +1,10 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class AdvancedWishListUUID {
 
-    @b_2("uuid")
+    @SerializedName("uuid")
     private String uuid = null;
 
     public final String getUuid() {

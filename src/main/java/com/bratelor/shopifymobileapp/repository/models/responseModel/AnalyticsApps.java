@@ -1,12 +1,12 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class AnalyticsApps {
-    @b_2("google_analytics")
+    @SerializedName("google_analytics")
     private  IntegrationApp googleAnalytics = null;
 
-    @b_2("facebook_fixel")
+    @SerializedName("facebook_fixel")
     private  IntegrationApp facebookPixel = null;
 
     /**

@@ -1,40 +1,40 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class AnswerComment {
 
-    @b_2("approved")
+    @SerializedName("approved")
     private boolean isApproved;
 
-    @b_2("content")
+    @SerializedName("content")
     private String content;
 
-    @b_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @b_2("commentable_id")
+    @SerializedName("commentable_id")
     private long commentableId;
 
-    @b_2("commentable_type")
+    @SerializedName("commentable_type")
     private String commentableType;
 
-    @b_2("id")
+    @SerializedName("id")
     private long id;
 
-    @b_2("public")
+    @SerializedName("public")
     private boolean isPublic;
 
-    @b_2("store_owner_comment")
+    @SerializedName("store_owner_comment")
     private boolean isStoreOwnerComment;
 
-    @b_2("votes_down")
+    @SerializedName("votes_down")
     private long votesDown;
 
-    @b_2("votes_up")
+    @SerializedName("votes_up")
     private long votesUp;
 
-    @b_2("answerer")
+    @SerializedName("answerer")
     private Answerer answerer;
 
     public final Answerer getAnswerer() {

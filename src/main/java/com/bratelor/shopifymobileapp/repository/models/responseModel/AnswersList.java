@@ -1,26 +1,26 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class AnswersList {
 
 
-    @b_2("message")
+    @SerializedName("message")
     private String message;
 
-    @b_2("dateCreated")
+    @SerializedName("dateCreated")
     private String dateCreated;
 
-    @b_2("isPublic")
+    @SerializedName("isPublic")
     private boolean isPublic;
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @b_2("date")
+    @SerializedName("date")
     private Object date;
 
-    @b_2("id")
+    @SerializedName("id")
     private long id;
 
     public final Object getDate() {

@@ -1,14 +1,14 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the message and status string of an API response.
  */
 public final class ApiStatus {
-    @b_2("message")
+    @SerializedName("message")
     private String message = null;
-    @b_2("status")
+    @SerializedName("status")
     private String status = null;
 
     public final String getMessage() {

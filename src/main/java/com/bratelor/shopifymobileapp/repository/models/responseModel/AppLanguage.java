@@ -1,276 +1,276 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public final class AppLanguage {
-        @JsonName("alert_title")
+        @SerializedName("alert_title")
         private String alertTitle;
-       @JsonName("cart_total")
+       @SerializedName("cart_total")
        private String cartTotal;
-        @JsonName("applied_gift")
+        @SerializedName("applied_gift")
         private String appliedGift;
-        @JsonName("related_product")
+        @SerializedName("related_product")
         private String relatedProduct;
-        @JsonName("discount")
+        @SerializedName("discount")
         private String discountFieldAtCart;
-        @JsonName("shipping_charges")
+        @SerializedName("shipping_charges")
         private String shippingCharges;
-        @JsonName("apply_button")
+        @SerializedName("apply_button")
         private String applyButton;
-        @JsonName("default_tag")
+        @SerializedName("default_tag")
         private String defaultTag;
-        @JsonName("apply_coupon_saved_message")
+        @SerializedName("apply_coupon_saved_message")
         private String appliedCouponMessage;
-        @JsonName("pickup_or_local_delivery")
+        @SerializedName("pickup_or_local_delivery")
         private String pickupOrLocalDelivery;
-        @JsonName("local_delivery")
+        @SerializedName("local_delivery")
         private String localDelivery;
-        @JsonName("clear_button")
+        @SerializedName("clear_button")
         private String clearButton;
-        @JsonName("quantity")
+        @SerializedName("quantity")
         private String quantity;
-        @JsonName("continue_text")
+        @SerializedName("continue_text")
         private String continueText;
-        @JsonName("cart_note")
+        @SerializedName("cart_note")
         private String cartNote;
-        @JsonName("cart_text")
+        @SerializedName("cart_text")
         private String cartText;
-        @JsonName("total_paid")
+        @SerializedName("total_paid")
         private String totalPaid;
 
-    @JsonName("login_title")
+    @SerializedName("login_title")
     private String loginTitle;
-    @JsonName("my_account")
+    @SerializedName("my_account")
     private String myAccount;
-    @JsonName("password")
+    @SerializedName("password")
     private String password;
-        @JsonName("register_button")
+        @SerializedName("register_button")
         private String registerButton;
-            @JsonName("forgot_password")
+            @SerializedName("forgot_password")
     private String forgotPassword;
-    @JsonName("first_name")
+    @SerializedName("first_name")
     private String firstName;
-    @JsonName("last_name")
+    @SerializedName("last_name")
     private String lastName;
-    @JsonName("email")
+    @SerializedName("email")
     private String email;
-    @JsonName("mobile")
+    @SerializedName("mobile")
     private String mobile;
-    @JsonName("my_addresses")
+    @SerializedName("my_addresses")
     private String myAddresses;
-    @JsonName("order_history")
+    @SerializedName("order_history")
     private String orderHistory;
-        @JsonName("login_user_message")
+        @SerializedName("login_user_message")
     private String loginLabelInAccount;
-        @JsonName("logout_button")
+        @SerializedName("logout_button")
     private String logoutButton;
-        @JsonName("wishlist")
+        @SerializedName("wishlist")
     private String wishList;
 
-    @JsonName("add_to_cart_button")
+    @SerializedName("add_to_cart_button")
     private String addToCartButton;
-    @JsonName("sold_out_button")
+    @SerializedName("sold_out_button")
     private String soldOut;
-    @JsonName("unavailable_button")
+    @SerializedName("unavailable_button")
     private String unavailableButton;
-    @JsonName("sale")
+    @SerializedName("sale")
     private String sale;
-    @JsonName("quick_view_button")
+    @SerializedName("quick_view_button")
     private String quickViewButton;
-        @JsonName("add_cart_success_message")
+        @SerializedName("add_cart_success_message")
     private String addCartSuccessMessage;
-        @JsonName("wishlist_heading")
+        @SerializedName("wishlist_heading")
     private String wishlistHeading;
-        @JsonName("wishlist_remove")
+        @SerializedName("wishlist_remove")
     private String wishListRemove;
-            @JsonName("new_arrivals_product")
+            @SerializedName("new_arrivals_product")
     private String newArrivalsProduct;
-            @JsonName("more")
+            @SerializedName("more")
     private String more;
-            @JsonName("notification_menu")
+            @SerializedName("notification_menu")
     private String notificationMenu;
-    @JsonName("product_details_not_found")
+    @SerializedName("product_details_not_found")
     private String productDetailsNotFound;
-    @JsonName("available_store")
+    @SerializedName("available_store")
     private String availableStore;
-    @JsonName("pick_slot")
+    @SerializedName("pick_slot")
     private String pickSlotLabel;
-        @JsonName("rating_title")
+        @SerializedName("rating_title")
     private String ratingTitle;
-    @JsonName("view__detail_button")
+    @SerializedName("view__detail_button")
     private String viewDetailButton;
-        @JsonName("write_a_question")
+        @SerializedName("write_a_question")
     private String writeAQuestion;
-        @JsonName("additional_details")
+        @SerializedName("additional_details")
     private String additionalDetails;
-    @JsonName("see_size_guides_for_more_details")
+    @SerializedName("see_size_guides_for_more_details")
     private String kiwiLabel;
-        @JsonName("place_holder_for_additional_details")
+        @SerializedName("place_holder_for_additional_details")
     private String placeholderForAdditionalDetails;
-    @JsonName("checkout_button")
+    @SerializedName("checkout_button")
     private String checkoutButton;
-        @JsonName("recently_view")
+        @SerializedName("recently_view")
     private String recentlyView;
-    @JsonName("empty_cart_message")
+    @SerializedName("empty_cart_message")
     private String emptyCartMessage;
-    @JsonName("cart_total_checkout")
+    @SerializedName("cart_total_checkout")
     private String cartTotalCheckout;
-    @JsonName("continue_shopping_button")
+    @SerializedName("continue_shopping_button")
     private String continueShoppingButton;
-        @JsonName("upsell_crosssell_message")
+        @SerializedName("upsell_crosssell_message")
     private String upSellCrossSellMessage;
-    @JsonName("view_all_products")
+    @SerializedName("view_all_products")
     private String viewAllProducts;
 
-    @JsonName("bought_together_product")
+    @SerializedName("bought_together_product")
     private String boughtTogetherProduct;
-        @JsonName("cross_sell_product")
+        @SerializedName("cross_sell_product")
     private String crossSellProduct;
-    @JsonName("view_button")
+    @SerializedName("view_button")
     private String viewButton;
-        @JsonName("continue_as_guest")
+        @SerializedName("continue_as_guest")
     private String continueAsGuest;
-        @JsonName("cancel_button")
+        @SerializedName("cancel_button")
     private String cancelButton;
-    @JsonName("email_subscribed_successfully_message")
+    @SerializedName("email_subscribed_successfully_message")
     private String emailSubscribedSuccessfullyMessage;
 
 
-    @JsonName("home")
+    @SerializedName("home")
     private String home;
-        @JsonName("ok")
+        @SerializedName("ok")
     private String ok;
 
 
-    @JsonName("contact_number")
+    @SerializedName("contact_number")
     private String contactNumber;
 
-        @JsonName("recharge_heading")
+        @SerializedName("recharge_heading")
     private String rechargeHeading;
 
-        @JsonName("address_added_successfully")
+        @SerializedName("address_added_successfully")
     private String addressAddedSuccessfully;
-        @JsonName("address_updated_successfully")
+        @SerializedName("address_updated_successfully")
     private String addressUpdatedSuccessfully;
-        @JsonName("address_deleted_successfully")
+        @SerializedName("address_deleted_successfully")
     private String addressDeletedSuccessfully;
 
-        @JsonName("no_items_added_to_wishlist")
+        @SerializedName("no_items_added_to_wishlist")
     private String noItemsAddedToWishList;
-        @JsonName("no_login_in_wishlist")
+        @SerializedName("no_login_in_wishlist")
     private String noLoginInWishList;
 
 
-        @JsonName("blogs")
+        @SerializedName("blogs")
     private String blogs;
 
-        @JsonName("product_items")
+        @SerializedName("product_items")
     private String orderItems;
-        @JsonName("bill_amount")
+        @SerializedName("bill_amount")
     private String billAmount;
-        @JsonName("items_total")
+        @SerializedName("items_total")
     private String itemsTotal;
-        @JsonName("standard_shipping")
+        @SerializedName("standard_shipping")
     private String standardShipping;
-        @JsonName("delivery_options")
+        @SerializedName("delivery_options")
     private String deliveryOptions;
-        @JsonName("choose_shipping_options")
+        @SerializedName("choose_shipping_options")
     private String chooseShippingOptions;
-        @JsonName("apply_text")
+        @SerializedName("apply_text")
     private String applyText;
-        @JsonName("coupon_code_successful")
+        @SerializedName("coupon_code_successful")
     private String couponCodeSuccessful;
-        @JsonName("coupon_code_unsuccessful")
+        @SerializedName("coupon_code_unsuccessful")
     private String couponCodeUnsuccessful;
 
 
-        @JsonName("product_quantity_error")
+        @SerializedName("product_quantity_error")
     private String productQuantityError;
 
-        @JsonName("shipping_address")
+        @SerializedName("shipping_address")
     private String shippingAddress;
 
-        @JsonName("logout_confirmation_heading")
+        @SerializedName("logout_confirmation_heading")
     private String logoutConfirmationHeading;
 
-        @JsonName("message_text")
+        @SerializedName("message_text")
     private String messageText;
-        @JsonName("product_option")
+        @SerializedName("product_option")
     private String productOptionTitle;
-        @JsonName("product_option_additional_price")
+        @SerializedName("product_option_additional_price")
     private String productOptionAdditionalPrice;
-        @JsonName("state_text")
+        @SerializedName("state_text")
     private String stateText;
-    @JsonName("zip_text")
+    @SerializedName("zip_text")
     private String zipText;
 
-        @JsonName("error_message_for_invalid_input")
+        @SerializedName("error_message_for_invalid_input")
     private String validationPrefix;
 
 
-        @JsonName("address_not_selected_yet")
+        @SerializedName("address_not_selected_yet")
     private String addressNotSelectedYet;
 
-    @JsonName("popular_searches")
+    @SerializedName("popular_searches")
     private String popularSearches;
-        @JsonName("filter_button")
+        @SerializedName("filter_button")
     private String filterButton;
-        @JsonName("sort_button")
+        @SerializedName("sort_button")
     private String sortButton;
-    @JsonName("filter_screen_heading")
+    @SerializedName("filter_screen_heading")
     private String filterScreenHeading;
-    @JsonName("sort_screen_heading")
+    @SerializedName("sort_screen_heading")
     private String sortScreenHeading;
-        @JsonName("no_search_result")
+        @SerializedName("no_search_result")
     private String noSearchResult;
 
-    @JsonName("no_product_to_category")
+    @SerializedName("no_product_to_category")
     private String noProductToCategory;
-    @JsonName("filter_product_not_find")
+    @SerializedName("filter_product_not_find")
     private String filterProductNotFind;
 
 
-    @JsonName("forgot_password_request_success_message")
+    @SerializedName("forgot_password_request_success_message")
     private String passwordLinkSend;
-    @JsonName("cancel_order_button_text")
+    @SerializedName("cancel_order_button_text")
     private String cancelOrderButtonText;
-    @JsonName("view_order_details_button_text")
+    @SerializedName("view_order_details_button_text")
     private String viewOrderDetailsButton;
-    @JsonName("track_order_button_text")
+    @SerializedName("track_order_button_text")
     private String trackOrderButtonText;
 
-    @JsonName("order_on")
+    @SerializedName("order_on")
     private String orderOn;
-    @JsonName("order_status")
+    @SerializedName("order_status")
     private String orderStatus;
-    @JsonName("order_track_label")
+    @SerializedName("order_track_label")
     private String orderTrackLabel;
 
-    @JsonName("no_internet_connection_message")
+    @SerializedName("no_internet_connection_message")
     private String noInternetConnection;
-    @JsonName("cancel_order_alert")
+    @SerializedName("cancel_order_alert")
     private String cancelOrderAlert;
-    @JsonName("reorder")
+    @SerializedName("reorder")
     private String reorder;
-@JsonName("thank_you_sucess_title")
+@SerializedName("thank_you_sucess_title")
 private String thankYouSuccessTitle;
-    @JsonName("thank_you_success_description")
+    @SerializedName("thank_you_success_description")
     private String thankYouSuccessDescription;
-@JsonName("thank_you_sucess_button")
+@SerializedName("thank_you_sucess_button")
 private String thankYouSuccessButton;
-    @JsonName("thank_you_failed_description")
+    @SerializedName("thank_you_failed_description")
     private String thankYouFailedDescription;
-@JsonName("thank_you_failed_button")
+@SerializedName("thank_you_failed_button")
 private String thankYouFailedButton;
-@JsonName("order_no")
+@SerializedName("order_no")
 private String orderNo;
-@JsonName("order_date_and_time_joiner")
+@SerializedName("order_date_and_time_joiner")
 private String orderDateTimeJoiner;
-@JsonName("order_date")
+@SerializedName("order_date")
 private String orderDate;
-@JsonName("order_total")
+@SerializedName("order_total")
 private String orderTotal;
-    @JsonName("last_name_addres")
+    @SerializedName("last_name_addres")
     private String lastNameAddress;
 
 
@@ -278,49 +278,49 @@ private String orderTotal;
 
 
 
-    @JsonName("no_country_found")
+    @SerializedName("no_country_found")
     private String noCountryFound;
-    @JsonName("no_provinces_found")
+    @SerializedName("no_provinces_found")
     private String noProvincesFound;
 
 
-        @JsonName("account_logout")
+        @SerializedName("account_logout")
     private String accountLogout;
-        @JsonName("country")
+        @SerializedName("country")
     private String country;
-        @JsonName("city")
+        @SerializedName("city")
     private String city;
-        @JsonName("profile_prefix")
+        @SerializedName("profile_prefix")
     private String profilePrefix;
-        @JsonName("address1")
+        @SerializedName("address1")
     private String address1;
-        @JsonName("address2")
+        @SerializedName("address2")
     private String address2;
-        @JsonName("save_continue_button")
+        @SerializedName("save_continue_button")
     private String saveContinue;
 
-    @JsonName("delete_button")
+    @SerializedName("delete_button")
     private String deleteButton;
-    @JsonName("edit_button")
+    @SerializedName("edit_button")
     private String editButton;
 
-    @JsonName("no_review_message")
+    @SerializedName("no_review_message")
     private String noReviewMessage;
 
-    @JsonName("no_saved_addresses_message")
+    @SerializedName("no_saved_addresses_message")
     private String noSavedAddressesMessage;
-    @JsonName("are_you_sure_want_to_delete_this_address")
+    @SerializedName("are_you_sure_want_to_delete_this_address")
     private String areYouSureWantToDeleteThisAddress;
-    @JsonName("default_address_message")
+    @SerializedName("default_address_message")
     private String defaultAddressMessage;
-    @JsonName("set_as_default")
+    @SerializedName("set_as_default")
     private String setAsDefault;
-    @JsonName("set_default_address_successfully")
+    @SerializedName("set_default_address_successfully")
     private String setDefaultAddressSuccessfully;
 
-    @JsonName("add_new_address_button")
+    @SerializedName("add_new_address_button")
     private String addNewAddressButton;
-    @JsonName("update_address")
+    @SerializedName("update_address")
     private String updateAddress;
 
 
@@ -328,187 +328,187 @@ private String orderTotal;
 
 
 
-    @JsonName("minimum_product_quantity")
+    @SerializedName("minimum_product_quantity")
     private String minimumProductQuantity;
-    @JsonName("minimum_cart_quantity")
+    @SerializedName("minimum_cart_quantity")
     private String minimumCartQuantity;
-    @JsonName("minimum_cart_amount")
+    @SerializedName("minimum_cart_amount")
     private String minimumCartAmount;
 
-    @JsonName("pincode_hint")
+    @SerializedName("pincode_hint")
     private String pinCodeHint;
 
 
 
 
-    @JsonName("wishlist_text")
+    @SerializedName("wishlist_text")
     private String wishListText;
-    @JsonName("add_shipping_address")
+    @SerializedName("add_shipping_address")
     private String addShippingAddress;
-    @JsonName("enter_coupon_code")
+    @SerializedName("enter_coupon_code")
     private String enterCouponCode;
-    @JsonName("coupon_not_applied")
+    @SerializedName("coupon_not_applied")
     private String couponNotApplied;
-    @JsonName("applied_coupon")
+    @SerializedName("applied_coupon")
     private String appliedCoupon;
 
-    @JsonName("enter_gift_code")
+    @SerializedName("enter_gift_code")
     private String enterGiftCode;
-    @JsonName("apply_gift_code")
+    @SerializedName("apply_gift_code")
     private String applyGiftCode;
-    @JsonName("apply_discount")
+    @SerializedName("apply_discount")
     private String applyDiscount;
-    @JsonName("gift_card_successful")
+    @SerializedName("gift_card_successful")
     private String giftCardSuccessful;
-    @JsonName("gift_card_unsuccessful")
+    @SerializedName("gift_card_unsuccessful")
     private String giftCardUnsuccessful;
 
-    @JsonName("profile_heading")
+    @SerializedName("profile_heading")
     private String profileHeading;
-    @JsonName("signed_in_as_checkout")
+    @SerializedName("signed_in_as_checkout")
     private String signedInAs;
-    @JsonName("order_status_unpaid")
+    @SerializedName("order_status_unpaid")
     private String orderStatusUnpaid;
-    @JsonName("order_status_paid")
+    @SerializedName("order_status_paid")
     private String orderStatusPaid;
-    @JsonName("order_status_unfulfilled")
+    @SerializedName("order_status_unfulfilled")
     private String orderStatusUnfulfilled;
-    @JsonName("order_status_fulfilled")
+    @SerializedName("order_status_fulfilled")
     private String orderStatusFulfilled;
 
-    @JsonName("orders_heading")
+    @SerializedName("orders_heading")
     private String ordersHeading;
-    @JsonName("notification_description")
+    @SerializedName("notification_description")
     private String notificationDescription;
-    @JsonName("empty_notification_placeholder")
+    @SerializedName("empty_notification_placeholder")
     private String emptyNotificationPlaceholder;
-    @JsonName("coupon_code_removal_message")
+    @SerializedName("coupon_code_removal_message")
     private String couponCodeRemovalMessage;
 
 
-    @JsonName("gift_code_removed_successfully")
+    @SerializedName("gift_code_removed_successfully")
     private String giftCodeRemovedSuccessfully;
 
-    @JsonName("label_after_review_count")
+    @SerializedName("label_after_review_count")
     private String labelAfterReviewCount;
-    @JsonName("add_review_button")
+    @SerializedName("add_review_button")
     private String addReviewButton;
 
-    @JsonName("shipping_info_title")
+    @SerializedName("shipping_info_title")
     private String shippingInfoTitle;
-    @JsonName("billing_info")
+    @SerializedName("billing_info")
     private String billingInfo;
 
-    @JsonName("review_popup_title")
+    @SerializedName("review_popup_title")
     private String reviewPopupTitle;
-    @JsonName("review_name")
+    @SerializedName("review_name")
     private String reviewName;
-    @JsonName("review_heading")
+    @SerializedName("review_heading")
     private String reviewHeading;
-    @JsonName("summary")
+    @SerializedName("summary")
     private String summary;
-    @JsonName("submit_button")
+    @SerializedName("submit_button")
     private String submitText;
 
-    @JsonName("total_payable")
+    @SerializedName("total_payable")
     private String totalPayable;
 
-    @JsonName("view_all_review_title")
+    @SerializedName("view_all_review_title")
     private String viewAllReviewTitle;
 
-    @JsonName("no_order_found_message")
+    @SerializedName("no_order_found_message")
     private String noOrderFoundMessage;
 
-    @JsonName("terms_accept_warring")
+    @SerializedName("terms_accept_warring")
     private String termsAcceptWarring;
-    @JsonName("minimum_cart_weight")
+    @SerializedName("minimum_cart_weight")
     private String minimumCartWeight;
 
-    @JsonName("track_my_order")
+    @SerializedName("track_my_order")
     private String trackMyOrder;
-    @JsonName("wrap_items_to_gift_box")
+    @SerializedName("wrap_items_to_gift_box")
     private String wrapItemsToGiftBoxMessage;
-    @JsonName("login_button")
+    @SerializedName("login_button")
     private String loginButton;
-    @JsonName("register_title")
+    @SerializedName("register_title")
     private String registerTitle;
-    @JsonName("first_name_addres")
+    @SerializedName("first_name_addres")
     private String firstNameAddress;
-    @JsonName("company")
+    @SerializedName("company")
     private String company;
 
-    @JsonName("provinces")
+    @SerializedName("provinces")
     private String provinces;
 
-    @JsonName("addresses_heading")
+    @SerializedName("addresses_heading")
     private String addressesHeading;
-    @JsonName("already_have_an_account_label")
+    @SerializedName("already_have_an_account_label")
     private String alreadyHaveAnAccountLabel;
-    @JsonName("apply_gift_card")
+    @SerializedName("apply_gift_card")
     private String applyGiftCard;
-    @JsonName("categories_text")
+    @SerializedName("categories_text")
     private String categoriesText;
-    @JsonName("done_button")
+    @SerializedName("done_button")
     private String doneButton;
-    @JsonName("face_plant")
+    @SerializedName("face_plant")
     private String facePlant;
-    @JsonName("forgot_password_description")
+    @SerializedName("forgot_password_description")
     private String forgotPasswordDescription;
-    @JsonName("claim_gift_description")
+    @SerializedName("claim_gift_description")
     private String giftMotivatorDescription;
-    @JsonName("internal_server_error_message")
+    @SerializedName("internal_server_error_message")
     private String internalServerErrorMessage;
-    @JsonName("logout_confirmation_description")
+    @SerializedName("logout_confirmation_description")
     private String logoutConfirmationDescription;
-    @JsonName("logout_confirmation_negative_button")
+    @SerializedName("logout_confirmation_negative_button")
     private String logoutConfirmationNegativeButton;
-    @JsonName("logout_confirmation_positive_button")
+    @SerializedName("logout_confirmation_positive_button")
     private String logoutConfirmationPositiveButton;
-    @JsonName("notification_off_message")
+    @SerializedName("notification_off_message")
     private String notificationOffMessage;
-    @JsonName("notification_on_message")
+    @SerializedName("notification_on_message")
     private String notificationOnMessage;
-    @JsonName("enter_below_details_and_find_out_your_package_details")
+    @SerializedName("enter_below_details_and_find_out_your_package_details")
     private String ostDialogDescription;
-    @JsonName("minimum_character_limit_error_message_for_password")
+    @SerializedName("minimum_character_limit_error_message_for_password")
     private String passwordCharacterLimitError;
-    @JsonName("place_order_button")
+    @SerializedName("place_order_button")
     private String placeOrderButton;
-    @JsonName("read_more_in_condition")
+    @SerializedName("read_more_in_condition")
     private String readMore;
-    @JsonName("review_title")
+    @SerializedName("review_title")
     private String reviewTitle;
-    @JsonName("search")
+    @SerializedName("search")
     private String search;
-    @JsonName("shipping_title")
+    @SerializedName("shipping_title")
     private String shippingTitle;
-    @JsonName("size")
+    @SerializedName("size")
     private String size;
-    @JsonName("sku")
+    @SerializedName("sku")
     private String sku;
-    @JsonName("sort_alphabetically_a_to_z")
+    @SerializedName("sort_alphabetically_a_to_z")
     private String sortAToZ;
-    @JsonName("sort_best_selling")
+    @SerializedName("sort_best_selling")
     private String sortBestSelling;
-    @JsonName("sort_date_new_to_old")
+    @SerializedName("sort_date_new_to_old")
     private String sortDateNewToOld;
-    @JsonName("sort_date_old_to_new")
+    @SerializedName("sort_date_old_to_new")
     private String sortDateOldToNew;
-    @JsonName("sort_featured")
+    @SerializedName("sort_featured")
     private String sortFeatured;
-    @JsonName("sort_price_high_to_low")
+    @SerializedName("sort_price_high_to_low")
     private String sortPriceHighToLow;
-    @JsonName("sort_price_low_to_high")
+    @SerializedName("sort_price_low_to_high")
     private String sortPriceLowToHigh;
-    @JsonName("sort_alphabetically_z_to_a")
+    @SerializedName("sort_alphabetically_z_to_a")
     private String sortZToA;
-    @JsonName("store_pickup")
+    @SerializedName("store_pickup")
     private String storePickup;
-    @JsonName("submit_review_button")
+    @SerializedName("submit_review_button")
     private String submitReviewButton;
-    @JsonName("tax")
+    @SerializedName("tax")
     private String tax;
-    @JsonName("when_would_you_like_to_get_this_order")
+    @SerializedName("when_would_you_like_to_get_this_order")
     private String whenWouldYouLikeToGetThisOrder;
 
     public final String getAccountLogout() {

@@ -5,230 +5,230 @@ import com.bratelor.shopifymobileapp.repository.models.graphQL.ShippingAddress;
 
 import java.util.ArrayList;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class CancelOrder {
 
-    @b_2("app_id")
+    @SerializedName("app_id")
     private Object appId;
 
-    @b_2("billing_address")
+    @SerializedName("billing_address")
     private CancelOrderBillingAddress billingAddress;
 
-    @b_2("browser_ip")
+    @SerializedName("browser_ip")
     private String browserIp;
 
-    @b_2("buyer_accepts_marketing")
+    @SerializedName("buyer_accepts_marketing")
     private boolean isBuyerAcceptsMarketing;
 
-    @b_2("cancel_reason")
+    @SerializedName("cancel_reason")
     private Object cancelReason;
 
-    @b_2("cancelled_at")
+    @SerializedName("cancelled_at")
     private Object cancelledAt;
 
-    @b_2("cart_token")
+    @SerializedName("cart_token")
     private String cartToken;
 
-    @b_2("checkout_id")
+    @SerializedName("checkout_id")
     private long checkoutId;
 
-    @b_2("checkout_token")
+    @SerializedName("checkout_token")
     private String checkoutToken;
 
-    @b_2("client_details")
+    @SerializedName("client_details")
     private ClientDetails clientDetails;
 
-    @b_2("closed_at")
+    @SerializedName("closed_at")
     private Object closedAt;
 
-    @b_2("confirmed")
+    @SerializedName("confirmed")
     private boolean isConfirmed;
 
-    @b_2("contact_email")
+    @SerializedName("contact_email")
     private String contactEmail;
 
-    @b_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @b_2("currency")
+    @SerializedName("currency")
     private String currency;
 
-    @b_2("current_total_duties_set")
+    @SerializedName("current_total_duties_set")
     private Object currentTotalDutiesSet;
 
-    @b_2("customer")
+    @SerializedName("customer")
     private Customer customer;
 
-    @b_2("customer_locale")
+    @SerializedName("customer_locale")
     private Object customerLocale;
 
-    @b_2("device_id")
+    @SerializedName("device_id")
     private Object deviceId;
 
-    @b_2("email")
+    @SerializedName("email")
     private String email;
 
-    @b_2("financial_status")
+    @SerializedName("financial_status")
     private String financialStatus;
 
-    @b_2("fulfillment_status")
+    @SerializedName("fulfillment_status")
     private Object fulfillmentStatus;
 
-    @b_2("gateway")
+    @SerializedName("gateway")
     private String gateway;
 
-    @b_2("id")
+    @SerializedName("id")
     private long id;
 
-    @b_2("landing_site")
+    @SerializedName("landing_site")
     private String landingSite;
 
-    @b_2("landing_site_ref")
+    @SerializedName("landing_site_ref")
     private String landingSiteRef;
 
-    @b_2("location_id")
+    @SerializedName("location_id")
     private Object locationId;
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @b_2("note")
+    @SerializedName("note")
     private Object note;
 
-    @b_2("number")
+    @SerializedName("number")
     private long number;
 
-    @b_2("order_number")
+    @SerializedName("order_number")
     private long orderNumber;
 
-    @b_2("order_status_url")
+    @SerializedName("order_status_url")
     private String orderStatusUrl;
 
-    @b_2("original_total_duties_set")
+    @SerializedName("original_total_duties_set")
     private Object originalTotalDutiesSet;
 
-    @b_2("payment_details")
+    @SerializedName("payment_details")
     private PaymentDetails paymentDetails;
 
-    @b_2("payment_gateway_names")
+    @SerializedName("payment_gateway_names")
     private ArrayList<String> paymentGatewayNames;
 
-    @b_2("phone")
+    @SerializedName("phone")
     private String phone;
 
-    @b_2("presentment_currency")
+    @SerializedName("presentment_currency")
     private String presentmentCurrency;
 
-    @b_2("processed_at")
+    @SerializedName("processed_at")
     private String processedAt;
 
-    @b_2("processing_method")
+    @SerializedName("processing_method")
     private String processingMethod;
 
-    @b_2("reference")
+    @SerializedName("reference")
     private String reference;
 
-    @b_2("referring_site")
+    @SerializedName("referring_site")
     private String referringSite;
 
-    @b_2("shipping_address")
+    @SerializedName("shipping_address")
     private ShippingAddress shippingAddress;
 
-    @b_2("source_identifier")
+    @SerializedName("source_identifier")
     private String sourceIdentifier;
 
-    @b_2("source_name")
+    @SerializedName("source_name")
     private String sourceName;
 
-    @b_2("source_url")
+    @SerializedName("source_url")
     private Object sourceUrl;
 
-    @b_2("subtotal_price")
+    @SerializedName("subtotal_price")
     private String subtotalPrice;
 
-    @b_2("tags")
+    @SerializedName("tags")
     private String tags;
 
-    @b_2("taxes_included")
+    @SerializedName("taxes_included")
     private boolean isTaxesIncluded;
 
-    @b_2("test")
+    @SerializedName("test")
     private boolean isTest;
 
-    @b_2("token")
+    @SerializedName("token")
     private String token;
 
-    @b_2("total_discounts")
+    @SerializedName("total_discounts")
     private String totalDiscounts;
 
-    @b_2("total_line_items_price")
+    @SerializedName("total_line_items_price")
     private String totalLineItemsPrice;
 
-    @b_2("total_price")
+    @SerializedName("total_price")
     private String totalPrice;
 
-    @b_2("total_price_usd")
+    @SerializedName("total_price_usd")
     private String totalPriceUsd;
 
-    @b_2("total_tax")
+    @SerializedName("total_tax")
     private String totalTax;
 
-    @b_2("total_tip_received")
+    @SerializedName("total_tip_received")
     private String totalTipReceived;
 
-    @b_2("total_weight")
+    @SerializedName("total_weight")
     private long totalWeight;
 
-    @b_2("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
 
-    @b_2("user_id")
+    @SerializedName("user_id")
     private Object userId;
 
-    @b_2("admin_graphql_api_id")
+    @SerializedName("admin_graphql_api_id")
     private String adminGraphqlApiId;
 
-    @b_2("fulfillments")
+    @SerializedName("fulfillments")
     private ArrayList<Fulfillment> fulfillments;
 
-    @b_2("line_items")
+    @SerializedName("line_items")
     private ArrayList<CancelLineItem> lineItems;
 
-    @b_2("shipping_lines")
+    @SerializedName("shipping_lines")
     private ArrayList<ShippingLine> shippingLines;
 
-    @b_2("discount_applications")
+    @SerializedName("discount_applications")
     private ArrayList<DiscountApplication> discountApplications;
 
-    @b_2("discount_codes")
+    @SerializedName("discount_codes")
     private ArrayList<DiscountCode> discountCodes;
 
-    @b_2("note_attributes")
+    @SerializedName("note_attributes")
     private ArrayList<NoteAttribute> noteAttributes;
 
-    @b_2("refunds")
+    @SerializedName("refunds")
     private ArrayList<Refund> refunds;
 
-    @b_2("tax_lines")
+    @SerializedName("tax_lines")
     private ArrayList<TaxLine> taxLines;
 
-    @b_2("total_discounts_set")
+    @SerializedName("total_discounts_set")
     private TotalDiscountsSet totalDiscountsSet;
 
-    @b_2("total_line_items_price_set")
+    @SerializedName("total_line_items_price_set")
     private TotalLineItemsPriceSet totalLineItemsPriceSet;
 
-    @b_2("total_price_set")
+    @SerializedName("total_price_set")
     private TotalPriceSet totalPriceSet;
 
-    @b_2("total_shipping_price_set")
+    @SerializedName("total_shipping_price_set")
     private TotalShippingPriceSet totalShippingPriceSet;
 
-    @b_2("subtotal_price_set")
+    @SerializedName("subtotal_price_set")
     private SubtotalPriceSet subtotalPriceSet;
 
-    @b_2("total_tax_set")
+    @SerializedName("total_tax_set")
     private TotalTaxSet totalTaxSet;
 
     public final String getAdminGraphqlApiId() {

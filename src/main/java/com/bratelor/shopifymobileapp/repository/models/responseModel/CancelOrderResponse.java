@@ -1,16 +1,16 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class CancelOrderResponse {
 
-    @b_2("errors")
+    @SerializedName("errors")
     private String errors;
 
-    @b_2("notice")
+    @SerializedName("notice")
     private String notice;
 
-    @b_2("order")
+    @SerializedName("order")
     private CancelOrder order;
 
     public final String getErrors() {

@@ -2,26 +2,26 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class CarrierService implements Serializable {
 
-    @b_2("active")
+    @SerializedName("active")
     private boolean active;
 
-    @b_2("admin_graphql_api_id")
+    @SerializedName("admin_graphql_api_id")
     private String adminGraphQlApiId;
 
-    @b_2("carrier_service_type")
+    @SerializedName("carrier_service_type")
     private String carrierServiceType;
 
-    @b_2("service_discovery")
+    @SerializedName("service_discovery")
     private boolean serviceDiscovery;
 
-    @b_2("id")
+    @SerializedName("id")
     private String id;
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
     public final boolean getActive() {

@@ -2,11 +2,11 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class CarrierServicesResponse {
 
-    @b_2("carrier_services")
+    @SerializedName("carrier_services")
     private ArrayList<CarrierService> carrierServices;
 
     public final ArrayList<CarrierService> getCarrierServices() {

@@ -2,11 +2,11 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class CartDetail {
 
-    @b_2("items")
+    @SerializedName("items")
     private ArrayList<CartDetailsItem> items;
 
     public final ArrayList<CartDetailsItem> getItems() {

@@ -1,32 +1,32 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class CartDetailsItem {
-    @b_2("cart_discount_away_msg")
+    @SerializedName("cart_discount_away_msg")
     private String discountMessage;
 
-    @b_2("cart_discount_away_msg_html")
+    @SerializedName("cart_discount_away_msg_html")
     private String discountMessageHTML;
 
-    @b_2("original_price")
+    @SerializedName("original_price")
     private String originalPriceFormat;
 
-    @b_2("discounted_line_price")
+    @SerializedName("discounted_line_price")
     private String discountedLinePrice;
 
-    @b_2("discounted_line_price_format")
+    @SerializedName("discounted_line_price_format")
     private String discountedLinePriceFormat;
-    @b_2("discounted_price")
+    @SerializedName("discounted_price")
     private String discountedPriceFormat;
 
-    @b_2("key")
+    @SerializedName("key")
     private String key;
-    @b_2("line_price")
+    @SerializedName("line_price")
     private String linePriceFormat;
-    @b_2("original_line_price_format")
+    @SerializedName("original_line_price_format")
     private String originalLinePrice;
-    @b_2("variant_id")
+    @SerializedName("variant_id")
     private String variantId;
 
 

@@ -2,14 +2,14 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class Categories {
 
-    @b_2("collections")
+    @SerializedName("collections")
     private ArrayList<CategoryCollection> collections;
 
-    @b_2("layout")
+    @SerializedName("layout")
     private String layout;
 
     public final ArrayList<CategoryCollection> getCollections() {

@@ -3,29 +3,29 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class CategoryCollection implements Serializable {
 
-    @b_2("img")
+    @SerializedName("img")
     private CategoryImg img;
 
-    @b_2("link")
+    @SerializedName("link")
     private CategoryLink link;
 
-    @b_2("is_sub_collection")
+    @SerializedName("is_sub_collection")
     private boolean isSubCollection;
 
-    @b_2("sub_collection_img")
+    @SerializedName("sub_collection_img")
     private SubCollectionImg subCollectionImg;
 
-    @b_2("sub_collection_layout")
+    @SerializedName("sub_collection_layout")
     private String subCollectionLayout;
 
-    @b_2("sub_collection_links")
+    @SerializedName("sub_collection_links")
     private ArrayList<SubCollectionLink> subCollectionLinks;
 
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
     public final CategoryImg getImg() {

@@ -2,29 +2,29 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class CfQuestion {
 
-    @b_2("cf_options")
+    @SerializedName("cf_options")
     private ArrayList<CfOption> cfOptions;
 
-    @b_2("cf_options_count")
+    @SerializedName("cf_options_count")
     private long cfOptionsCount;
 
-    @b_2("id")
+    @SerializedName("id")
     private long id;
 
-    @b_2("question")
+    @SerializedName("question")
     private String question;
 
-    @b_2("question_type")
+    @SerializedName("question_type")
     private String questionType;
 
-    @b_2("required")
+    @SerializedName("required")
     private boolean isRequired;
 
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
     public final ArrayList<CfOption> getCfOptions() {

@@ -1,11 +1,11 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ChatAndCommunication {
-    @b_2("whatsapp_messenger")
+    @SerializedName("whatsapp_messenger")
     private IntegrationApp whatsAppMessenger;
-    @b_2("messenger_channel")
+    @SerializedName("messenger_channel")
     private IntegrationApp messengerChannel;
 
  public final IntegrationApp getMessengerChannel() {

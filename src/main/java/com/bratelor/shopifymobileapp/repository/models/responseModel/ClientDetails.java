@@ -1,19 +1,19 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ClientDetails {
-    @b_2("session_hash")
+    @SerializedName("session_hash")
     private Object sessionHash;
-    @b_2("browser_height")
+    @SerializedName("browser_height")
     private Object browserHeight;
-    @b_2("browser_ip")
+    @SerializedName("browser_ip")
     private String browserIp;
-    @b_2("accept_language")
+    @SerializedName("accept_language")
     private Object acceptLanguage;
-    @b_2("user_agent")
+    @SerializedName("user_agent")
     private Object userAgent;
-    @b_2("browser_width")
+    @SerializedName("browser_width")
     private Object browserWidth;
 
 

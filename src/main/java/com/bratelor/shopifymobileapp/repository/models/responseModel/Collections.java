@@ -2,16 +2,16 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class Collections implements Serializable {
-    @b_2("handle")
+    @SerializedName("handle")
     private String handle;
-    @b_2("id")
+    @SerializedName("id")
     private String id;
-    @b_2("sort_value")
+    @SerializedName("sort_value")
     private String sort_value;
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
 

@@ -2,20 +2,20 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.List;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class CountryModel {
-    @b_2("tax")
+    @SerializedName("tax")
     private float tax;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("provinces")
+    @SerializedName("provinces")
     private List<ProvinceModel> provinces;
-    @b_2("id")
+    @SerializedName("id")
     private float id;
-    @b_2("code")
+    @SerializedName("code")
     private String code;
-    @b_2("tax_name")
+    @SerializedName("tax_name")
     private String taxName;
 
 

@@ -1,25 +1,25 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import aa.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class CountryProvinceModel {
-    @b_2("code3")
+    @SerializedName("code3")
     private String code3;
-    @b_2("states")
+    @SerializedName("states")
     private ArrayList<State> states;
-    @b_2("code2")
+    @SerializedName("code2")
     private String code2;
-    @b_2("name")
+    @SerializedName("name")
     private String name = "";
-    @b_2("capital")
+    @SerializedName("capital")
     private String capital;
-    @b_2("region")
+    @SerializedName("region")
     private String region;
-    @b_2("subregion")
+    @SerializedName("subregion")
     private String subregion;
 
 
@@ -65,7 +65,7 @@ public final class CountryProvinceModel {
     }
 
     public final void setName(String name) {
-        k_2.g(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 

@@ -2,11 +2,11 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.List;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class CountryRootModel {
 
-    @b_2("countries")
+    @SerializedName("countries")
     
     private List<CountryModel> countries;
 

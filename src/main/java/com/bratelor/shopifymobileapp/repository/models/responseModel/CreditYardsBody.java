@@ -1,13 +1,13 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import aa.e_2;
-import aa.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class CreditYardsBody {
 
-    @b_2("customer_email")
+    @SerializedName("customer_email")
   
     private String email;
 
@@ -16,11 +16,11 @@ public final class CreditYardsBody {
     }
 
     public CreditYardsBody(String email) {
-        k_2.g(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
     }
 
-    public CreditYardsBody(String email, int mask, e_2 marker) {
+    public CreditYardsBody(String email, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : email);
     }
 
@@ -29,7 +29,7 @@ public final class CreditYardsBody {
     }
 
     public final void setEmail(String email) {
-        k_2.g(email, "<set-?>");
+        Intrinsics.checkNotNullParameter(email, "<set-?>");
         this.email = email;
     }
 

@@ -1,19 +1,19 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import aa.e_2;
-import aa.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class CreditYardsCart {
 
-    @b_2("items")
+    @SerializedName("items")
    
     private ArrayList<CreditYardsCartItem> items;
 
-    @b_2("original_total_price")
+    @SerializedName("original_total_price")
    
     private String totalCartPrice;
 
@@ -22,13 +22,13 @@ public final class CreditYardsCart {
     }
 
     public CreditYardsCart(String totalCartPrice, ArrayList<CreditYardsCartItem> items) {
-        k_2.g(totalCartPrice, "totalCartPrice");
-        k_2.g(items, "items");
+        Intrinsics.checkNotNullParameter(totalCartPrice, "totalCartPrice");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.totalCartPrice = totalCartPrice;
         this.items = items;
     }
 
-    public CreditYardsCart(String totalCartPrice, ArrayList items, int mask, e_2 marker) {
+    public CreditYardsCart(String totalCartPrice, ArrayList items, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : totalCartPrice, (mask & 2) != 0 ? new ArrayList() : items);
     }
 
@@ -41,12 +41,12 @@ public final class CreditYardsCart {
     }
 
     public final void setItems(ArrayList<CreditYardsCartItem> items) {
-        k_2.g(items, "<set-?>");
+        Intrinsics.checkNotNullParameter(items, "<set-?>");
         this.items = items;
     }
 
     public final void setTotalCartPrice(String totalCartPrice) {
-        k_2.g(totalCartPrice, "<set-?>");
+        Intrinsics.checkNotNullParameter(totalCartPrice, "<set-?>");
         this.totalCartPrice = totalCartPrice;
     }
 }

@@ -1,23 +1,23 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import aa.e_2;
-import aa.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class CreditYardsCartItem {
 
-    @b_2("variant_id")
+    @SerializedName("variant_id")
     
     private String variantId;
 
-    @b_2("quantity")
+    @SerializedName("quantity")
   
     private int quantity;
 
-    @b_2("properties")
+    @SerializedName("properties")
   
     private HashMap<String, Object> properties;
 
@@ -26,13 +26,13 @@ public final class CreditYardsCartItem {
     }
 
     public CreditYardsCartItem(String variantId, int quantity, HashMap<String, Object> properties) {
-        k_2.g(properties, "properties");
+        Intrinsics.checkNotNullParameter(properties, "properties");
         this.variantId = variantId;
         this.quantity = quantity;
         this.properties = properties;
     }
 
-    public CreditYardsCartItem(String variantId, int quantity, HashMap properties, int mask, e_2 marker) {
+    public CreditYardsCartItem(String variantId, int quantity, HashMap properties, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : variantId, (mask & 2) != 0 ? 0 : quantity, (mask & 4) != 0 ? new HashMap() : properties);
     }
 
@@ -49,7 +49,7 @@ public final class CreditYardsCartItem {
     }
 
     public final void setProperties(HashMap<String, Object> properties) {
-        k_2.g(properties, "<set-?>");
+        Intrinsics.checkNotNullParameter(properties, "<set-?>");
         this.properties = properties;
     }
 

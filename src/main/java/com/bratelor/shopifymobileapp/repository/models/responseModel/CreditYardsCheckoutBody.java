@@ -1,25 +1,25 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import aa.e_2;
-import aa.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class CreditYardsCheckoutBody {
 
-    @b_2("customer_email")
+    @SerializedName("customer_email")
    
     private String email;
 
-    @b_2("use_customer_default_address")
+    @SerializedName("use_customer_default_address")
    
     private boolean useCustomerDefaultAddress;
 
-    @b_2("amount")
+    @SerializedName("amount")
    
     private String amount;
 
-    @b_2("cart")
+    @SerializedName("cart")
    
     private CreditYardsCart cart;
 
@@ -28,15 +28,15 @@ public final class CreditYardsCheckoutBody {
     }
 
     public CreditYardsCheckoutBody(String email, CreditYardsCart cart, String amount, boolean useCustomerDefaultAddress) {
-        k_2.g(email, "email");
-        k_2.g(amount, "amount");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(amount, "amount");
         this.email = email;
         this.cart = cart;
         this.amount = amount;
         this.useCustomerDefaultAddress = useCustomerDefaultAddress;
     }
 
-    public CreditYardsCheckoutBody(String email, CreditYardsCart cart, String amount, boolean useCustomerDefaultAddress, int mask, e_2 marker) {
+    public CreditYardsCheckoutBody(String email, CreditYardsCart cart, String amount, boolean useCustomerDefaultAddress, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : email, (mask & 2) != 0 ? null : cart, (mask & 4) != 0 ? "" : amount, (mask & 8) != 0 ? true : useCustomerDefaultAddress);
     }
 
@@ -57,7 +57,7 @@ public final class CreditYardsCheckoutBody {
     }
 
     public final void setAmount(String amount) {
-        k_2.g(amount, "<set-?>");
+        Intrinsics.checkNotNullParameter(amount, "<set-?>");
         this.amount = amount;
     }
 
@@ -66,7 +66,7 @@ public final class CreditYardsCheckoutBody {
     }
 
     public final void setEmail(String email) {
-        k_2.g(email, "<set-?>");
+        Intrinsics.checkNotNullParameter(email, "<set-?>");
         this.email = email;
     }
 

@@ -1,18 +1,18 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class CreditYardsCheckoutResponse {
 
-    @b_2("message")
+    @SerializedName("message")
    
     private String message;
 
-    @b_2("checkout_url")
+    @SerializedName("checkout_url")
    
     private String checkoutUrl;
 
-    @b_2("order_id")
+    @SerializedName("order_id")
    
     private String orderId;
 

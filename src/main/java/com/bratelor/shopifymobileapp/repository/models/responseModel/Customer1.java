@@ -3,80 +3,80 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 import java.io.Serializable;
 import java.util.List;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class Customer1 implements Serializable {
 
-    @b_2("accepts_marketing")
+    @SerializedName("accepts_marketing")
     private boolean isAcceptsMarketing;
 
-    @b_2("accepts_marketing_updated_at")
+    @SerializedName("accepts_marketing_updated_at")
     private String acceptsMarketingUpdatedAt;
 
-    @b_2("admin_graphql_api_id")
+    @SerializedName("admin_graphql_api_id")
     private String adminGraphqlApiId;
 
-    @b_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @b_2("currency")
+    @SerializedName("currency")
     private String currency;
 
-    @b_2("default_address")
+    @SerializedName("default_address")
     private DefaultAddress defaultAddress;
 
-    @b_2("email")
+    @SerializedName("email")
     private String email;
 
-    @b_2("first_name")
+    @SerializedName("first_name")
     private String firstName;
 
-    @b_2("id")
+    @SerializedName("id")
     private long id;
 
-    @b_2("last_name")
+    @SerializedName("last_name")
     private String lastName;
 
-    @b_2("last_order_id")
+    @SerializedName("last_order_id")
     private long lastOrderId;
 
-    @b_2("last_order_name")
+    @SerializedName("last_order_name")
     private String lastOrderName;
 
-    @b_2("marketing_opt_in_level")
+    @SerializedName("marketing_opt_in_level")
     private Object marketingOptInLevel;
 
-    @b_2("multipass_identifier")
+    @SerializedName("multipass_identifier")
     private Object multipassIdentifier;
 
-    @b_2("note")
+    @SerializedName("note")
     private String note;
 
-    @b_2("orders_count")
+    @SerializedName("orders_count")
     private long ordersCount;
 
-    @b_2("phone")
+    @SerializedName("phone")
     private Object phone;
 
-    @b_2("state")
+    @SerializedName("state")
     private String state;
 
-    @b_2("tags")
+    @SerializedName("tags")
     private String tags;
 
-    @b_2("tax_exempt")
+    @SerializedName("tax_exempt")
     private boolean isTaxExempt;
 
-    @b_2("tax_exemptions")
+    @SerializedName("tax_exemptions")
     private List<? extends Object> taxExemptions;
 
-    @b_2("total_spent")
+    @SerializedName("total_spent")
     private String totalSpent;
 
-    @b_2("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
 
-    @b_2("verified_email")
+    @SerializedName("verified_email")
     private boolean isVerifiedEmail;
 
     public final String getAcceptsMarketingUpdatedAt() {

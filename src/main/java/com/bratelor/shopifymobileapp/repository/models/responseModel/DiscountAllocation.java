@@ -1,16 +1,16 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class DiscountAllocation {
 
-    @b_2("amount")
+    @SerializedName("amount")
     private String amount;
 
-    @b_2("amount_set")
+    @SerializedName("amount_set")
     private TotalTaxSet amountSet;
 
-    @b_2("discount_application_index")
+    @SerializedName("discount_application_index")
     private long discountApplicationIndex;
 
     public final String getAmount() {

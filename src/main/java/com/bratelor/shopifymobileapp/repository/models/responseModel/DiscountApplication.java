@@ -1,28 +1,28 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class DiscountApplication {
 
-    @b_2("allocation_method")
+    @SerializedName("allocation_method")
     private String allocationMethod;
 
-    @b_2("code")
+    @SerializedName("code")
     private String code;
 
-    @b_2("target_selection")
+    @SerializedName("target_selection")
     private String targetSelection;
 
-    @b_2("target_type")
+    @SerializedName("target_type")
     private String targetType;
 
-    @b_2("type")
+    @SerializedName("type")
     private String type;
 
-    @b_2("value")
+    @SerializedName("value")
     private String value;
 
-    @b_2("value_type")
+    @SerializedName("value_type")
     private String valueType;
 
     public final String getAllocationMethod() {

@@ -1,16 +1,16 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class DiscountCode {
 
-    @b_2("amount")
+    @SerializedName("amount")
     private String amount;
 
-    @b_2("code")
+    @SerializedName("code")
     private String code;
 
-    @b_2("type")
+    @SerializedName("type")
     private String type;
 
     public final String getAmount() {

@@ -1,40 +1,40 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class DiscountCodesData {
 
-    @b_2("code")
+    @SerializedName("code")
     private String code;
 
-    @b_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @b_2("customer_id")
+    @SerializedName("customer_id")
     private long customerId;
 
-    @b_2("id")
+    @SerializedName("id")
     private int id;
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @b_2("order_total")
+    @SerializedName("order_total")
     private String orderTotal;
 
-    @b_2("platform_code_id")
+    @SerializedName("platform_code_id")
     private long platformCodeId;
 
-    @b_2("platform_price_rule_id")
+    @SerializedName("platform_price_rule_id")
     private long platformPriceRuleId;
 
-    @b_2("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
 
-    @b_2("used")
+    @SerializedName("used")
     private int used;
 
-    @b_2("user_id")
+    @SerializedName("user_id")
     private int userId;
 
     public final String getCode() {

@@ -1,13 +1,13 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class DiscountedPriceSet {
 
-    @b_2("presentment_money")
+    @SerializedName("presentment_money")
     private PresentmentMoney presentmentMoney;
 
-    @b_2("shop_money")
+    @SerializedName("shop_money")
     private ShopMoney shopMoney;
 
     public final PresentmentMoney getPresentmentMoney() {

@@ -1,88 +1,88 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class DisplaySettings {
 
-    @b_2("advanced_users")
+    @SerializedName("advanced_users")
     private String advancedUsers;
 
-    @b_2("body_bg_color")
+    @SerializedName("body_bg_color")
     private String bodyBgColor;
 
-    @b_2("body_text_color")
+    @SerializedName("body_text_color")
     private String bodyTextColor;
 
-    @b_2("border_color")
+    @SerializedName("border_color")
     private String borderColor;
 
-    @b_2("charcter_count_message")
+    @SerializedName("charcter_count_message")
     private String charcterCountMessage;
 
-    @b_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @b_2("discount_text")
+    @SerializedName("discount_text")
     private String discountText;
 
-    @b_2("discount_text_color")
+    @SerializedName("discount_text_color")
     private String discountTextColor;
 
-    @b_2("general_settings")
+    @SerializedName("general_settings")
     private String generalSettings;
 
-    @b_2("get_at_text")
+    @SerializedName("get_at_text")
     private String getAtText;
 
-    @b_2("grid_border_width")
+    @SerializedName("grid_border_width")
     private String gridBorderWidth;
 
-    @b_2("header_bg_color")
+    @SerializedName("header_bg_color")
     private String headerBgColor;
 
-    @b_2("header_text_color")
+    @SerializedName("header_text_color")
     private String headerTextColor;
 
-    @b_2("id")
+    @SerializedName("id")
     private long id;
 
-    @b_2("min_qty_after_text")
+    @SerializedName("min_qty_after_text")
     private String minQtyAfterText;
 
-    @b_2("min_qty_before_text")
+    @SerializedName("min_qty_before_text")
     private String minQtyBeforeText;
 
-    @b_2("min_qty_text")
+    @SerializedName("min_qty_text")
     private String minQtyText;
 
-    @b_2("off_text")
+    @SerializedName("off_text")
     private String offText;
 
-    @b_2("option_name_style")
+    @SerializedName("option_name_style")
     private String optionNameStyle;
 
-    @b_2("option_values_style")
+    @SerializedName("option_values_style")
     private String optionValuesStyle;
 
-    @b_2("options_container_style")
+    @SerializedName("options_container_style")
     private String optionsContainerStyle;
 
-    @b_2("options_title")
+    @SerializedName("options_title")
     private String optionsTitle;
 
-    @b_2("premium_option_settings")
+    @SerializedName("premium_option_settings")
     private String premiumOptionSettings;
 
-    @b_2("store_id")
+    @SerializedName("store_id")
     private String storeId;
 
-    @b_2("swatch_settings")
+    @SerializedName("swatch_settings")
     private String swatchSettings;
 
-    @b_2("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
 
-    @b_2("uuid")
+    @SerializedName("uuid")
     private String uuid;
 
 

@@ -1,43 +1,43 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class EarnedCashData {
 
-    @b_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @b_2("custom_image")
+    @SerializedName("custom_image")
     private Object customImage;
 
-    @b_2("custom_name")
+    @SerializedName("custom_name")
     private Object customName;
 
-    @b_2("customer_id")
+    @SerializedName("customer_id")
     private Integer customerId;
 
-    @b_2("description")
+    @SerializedName("description")
     private Object description;
 
-    @b_2("id")
+    @SerializedName("id")
     private Integer id;
 
-    @b_2("order_id")
+    @SerializedName("order_id")
     private String orderId;
 
-    @b_2("order_total")
+    @SerializedName("order_total")
     private String orderTotal;
 
-    @b_2("points")
+    @SerializedName("points")
     private Integer points;
 
-    @b_2("type")
+    @SerializedName("type")
     private String type;
 
-    @b_2("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
 
-    @b_2("user_id")
+    @SerializedName("user_id")
     private Integer userId;
 
     public final String getCreatedAt() {

@@ -1,10 +1,10 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import gson.Gson;
+import com.google.gson.Gson;
 
 import java.io.Serializable;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class FirebaseNotification implements Serializable {
     @SerializedName("additionalData")

@@ -1,13 +1,13 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class FreeProductVariants {
-    @b_2("id")
+    @SerializedName("id")
     private String id;
     private boolean isChecked;
     private boolean isInCart;
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
     public final String getId() {

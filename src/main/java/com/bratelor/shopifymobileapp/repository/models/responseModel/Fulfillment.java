@@ -2,42 +2,42 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class Fulfillment {
-    @b_2("admin_graphql_api_id")
+    @SerializedName("admin_graphql_api_id")
     private String adminGraphqlApiId;
-    @b_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
-    @b_2("id")
+    @SerializedName("id")
     private long id;
-    @b_2("line_items")
+    @SerializedName("line_items")
     private ArrayList<LineItem> lineItems;
-    @b_2("location_id")
+    @SerializedName("location_id")
     private long locationId;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("order_id")
+    @SerializedName("order_id")
     private long orderId;
-    @b_2("receipt")
+    @SerializedName("receipt")
     private Receipt receipt;
-    @b_2("service")
+    @SerializedName("service")
     private String service;
-    @b_2("shipment_status")
+    @SerializedName("shipment_status")
     private Object shipmentStatus;
-    @b_2("status")
+    @SerializedName("status")
     private String status;
-    @b_2("tracking_company")
+    @SerializedName("tracking_company")
     private String trackingCompany;
-    @b_2("tracking_number")
+    @SerializedName("tracking_number")
     private String trackingNumber;
-    @b_2("tracking_numbers")
+    @SerializedName("tracking_numbers")
     private ArrayList<String> trackingNumbers;
-    @b_2("tracking_url")
+    @SerializedName("tracking_url")
     private String trackingUrl;
-    @b_2("tracking_urls")
+    @SerializedName("tracking_urls")
     private ArrayList<String> trackingUrls;
-    @b_2("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
 
     public final String getAdminGraphqlApiId() {

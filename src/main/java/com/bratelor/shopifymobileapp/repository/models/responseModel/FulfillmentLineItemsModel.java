@@ -2,28 +2,28 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class FulfillmentLineItemsModel implements Serializable {
-    @b_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
-    @b_2("fulfillment_id")
+    @SerializedName("fulfillment_id")
     private String fulfillmentId;
-    @b_2("id")
+    @SerializedName("id")
     private Long id;
-    @b_2("image")
+    @SerializedName("image")
     private String image;
-    @b_2("lineitem_id")
+    @SerializedName("lineitem_id")
     private String lineitemId;
-    @b_2("order_id")
+    @SerializedName("order_id")
     private String orderId;
-    @b_2("title")
+    @SerializedName("title")
     private String title;
-    @b_2("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
-    @b_2("variant_id")
+    @SerializedName("variant_id")
     private Long variantId;
-    @b_2("quantity")
+    @SerializedName("quantity")
     private String quantity = "1";
 
     public final String getCreatedAt() {

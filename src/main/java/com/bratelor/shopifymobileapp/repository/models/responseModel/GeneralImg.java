@@ -1,17 +1,17 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class GeneralImg {
-    @b_2("height")
+    @SerializedName("height")
     private String height;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("src")
+    @SerializedName("src")
     private String src;
-    @b_2("width")
+    @SerializedName("width")
     private String width;
-    @b_2("type")
+    @SerializedName("type")
     private int type = -1;
 
     public final String getHeight() {

@@ -1,9 +1,9 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class GeneralSettings {
-    @b_2("items")
+    @SerializedName("items")
     private GeneralSettingsItem item;
 
     public final GeneralSettingsItem getItem() {

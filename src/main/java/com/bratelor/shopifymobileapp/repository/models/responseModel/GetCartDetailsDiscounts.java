@@ -1,43 +1,43 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public final class GetCartDetailsDiscounts {
-    @ApiField("cart")
+    @SerializedName("cart")
     private CartDetail cart;
-    @ApiField("cart_discount_away_msg")
+    @SerializedName("cart_discount_away_msg")
     private String cartDiscountAwayMessage;
-    @ApiField("cart_discount_away_msg_html")
+    @SerializedName("cart_discount_away_msg_html")
     private String cartDiscountAwayMessageHtml;
-    @ApiField("cart_discount_msg")
+    @SerializedName("cart_discount_msg")
     private String cartDiscountMessage;
-    @ApiField("cart_discount_msg_html")
+    @SerializedName("cart_discount_msg_html")
     private String cartDiscountMessageHtml;
-    @ApiField("cart_discount_reminder_msg")
+    @SerializedName("cart_discount_reminder_msg")
     private String cartDiscountReminderMessage;
-    @ApiField("cart_discount_reminder_msg_html")
+    @SerializedName("cart_discount_reminder_msg_html")
     private String cartDiscountReminderMessageHtml;
-    @ApiField("discount_code")
+    @SerializedName("discount_code")
     private String discountCode;
-    @ApiField("discount_cut_price")
+    @SerializedName("discount_cut_price")
     private Double discountCutPrice;
-    @ApiField("discount_error")
+    @SerializedName("discount_error")
     private String discountError;
-    @ApiField("discount_show")
+    @SerializedName("discount_show")
     private boolean discountShow;
-    @ApiField("discounted_price_total")
+    @SerializedName("discounted_price_total")
     private String discountedPriceTotal;
-    @ApiField("final_with_discounted_price")
+    @SerializedName("final_with_discounted_price")
     private String finalWithDiscountedPrice;
-    @ApiField("is_draft_order")
+    @SerializedName("is_draft_order")
     private boolean isDraftOrder;
-    @ApiField("is_free_shipping")
+    @SerializedName("is_free_shipping")
     private String isFreeShipping;
-    @ApiField("original_price_total")
+    @SerializedName("original_price_total")
     private String originalPriceTotal;
-    @ApiField("plan")
+    @SerializedName("plan")
     private String plan;
-    @ApiField("with_discount")
+    @SerializedName("with_discount")
     private String withDiscount;
 
     public final CartDetail getCart() {

@@ -1,9 +1,9 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public final class GetCartDetailsResponse {
-    @ApiField("discounts")
+    @SerializedName("discounts")
     private GetCartDetailsDiscounts discounts;
 
     public final GetCartDetailsDiscounts getDiscounts() {

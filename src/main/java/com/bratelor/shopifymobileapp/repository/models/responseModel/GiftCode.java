@@ -1,17 +1,17 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public final class GiftCode {
-    @ApiField("img")
+    @SerializedName("img")
     private GeneralImg img;
-    @ApiField("is_enable")
+    @SerializedName("is_enable")
     private boolean isEnable;
-    @ApiField("slug")
+    @SerializedName("slug")
     private String slug;
-    @ApiField("title")
+    @SerializedName("title")
     private String title;
-    @ApiField("user_account")
+    @SerializedName("user_account")
     private String userAccount = "";
 
     public final GeneralImg getImg() {

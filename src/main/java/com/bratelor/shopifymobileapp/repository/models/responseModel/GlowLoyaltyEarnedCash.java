@@ -2,44 +2,44 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public final class GlowLoyaltyEarnedCash {
 
-    @ApiField("current_page")
+    @SerializedName("current_page")
     private Integer currentPage;
 
-    @ApiField("data")
+    @SerializedName("data")
     private ArrayList<EarnedCashData> data;
 
-    @ApiField("first_page_url")
+    @SerializedName("first_page_url")
     private String firstPageUrl;
 
-    @ApiField("from")
+    @SerializedName("from")
     private Integer from;
 
-    @ApiField("last_page")
+    @SerializedName("last_page")
     private Integer lastPage;
 
-    @ApiField("last_page_url")
+    @SerializedName("last_page_url")
     private String lastPageUrl;
 
-    @ApiField("next_page_url")
+    @SerializedName("next_page_url")
     private Object nextPageUrl;
 
-    @ApiField("path")
+    @SerializedName("path")
     private String path;
 
-    @ApiField("per_page")
+    @SerializedName("per_page")
     private Integer perPage;
 
-    @ApiField("prev_page_url")
+    @SerializedName("prev_page_url")
     private Object prevPageUrl;
 
-    @ApiField("to")
+    @SerializedName("to")
     private Integer to;
 
-    @ApiField("total")
+    @SerializedName("total")
     private Integer total;
 
     public final Integer getCurrentPage() {

@@ -1,76 +1,76 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public final class GlowLoyaltyReward {
 
-    @ApiField("birthday")
+    @SerializedName("birthday")
     private Object birthday;
 
-    @ApiField("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @ApiField("email")
+    @SerializedName("email")
     private String email;
 
-    @ApiField("error")
+    @SerializedName("error")
     private String error;
 
-    @ApiField("first_name")
+    @SerializedName("first_name")
     private String firstName;
 
-    @ApiField("full_birthdate")
+    @SerializedName("full_birthdate")
     private Object fullBirthdate;
 
-    @ApiField("gender")
+    @SerializedName("gender")
     private Object gender;
 
-    @ApiField("given_name")
+    @SerializedName("given_name")
     private Object givenName;
 
-    @ApiField("id")
+    @SerializedName("id")
     private Integer id;
 
-    @ApiField("ip_addr")
+    @SerializedName("ip_addr")
     private String ipAddr;
 
-    @ApiField("last_name")
+    @SerializedName("last_name")
     private String lastName;
 
-    @ApiField("last_reminder")
+    @SerializedName("last_reminder")
     private String lastReminder;
 
-    @ApiField("lifetime_points")
+    @SerializedName("lifetime_points")
     private Integer lifetimePoints;
 
-    @ApiField("multiplier")
+    @SerializedName("multiplier")
     private String multiplier;
 
-    @ApiField("platform_id")
+    @SerializedName("platform_id")
     private String platformId;
 
-    @ApiField("point_balance")
+    @SerializedName("point_balance")
     private Integer pointBalance;
 
-    @ApiField("referral_code")
+    @SerializedName("referral_code")
     private String referralCode;
 
-    @ApiField("referred_by")
+    @SerializedName("referred_by")
     private Object referredBy;
 
-    @ApiField("telegram")
+    @SerializedName("telegram")
     private Object telegram;
 
-    @ApiField("terms_agree")
+    @SerializedName("terms_agree")
     private Object termsAgree;
 
-    @ApiField("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
 
-    @ApiField("user_id")
+    @SerializedName("user_id")
     private Integer userId;
 
-    @ApiField("vip_tier_id")
+    @SerializedName("vip_tier_id")
     private Integer vipTierId;
 
     public final Object getBirthday() {

@@ -1,9 +1,9 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public final class GlowLoyaltyRewardApply {
-    @ApiField("status")
+    @SerializedName("status")
     private int status;
 
     public final int getStatus() {

@@ -1,16 +1,16 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public final class HideSearchResult {
 
-  @ApiField("search_result")
+  @SerializedName("search_result")
   private Object result;
 
-  @ApiField("type")
+  @SerializedName("type")
   private String type;
 
-  @ApiField("value")
+  @SerializedName("value")
   private Object value;
 
   public final Object getResult() {

@@ -2,74 +2,74 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public final class HistoryItem {
 
-  @ApiField("action")
+  @SerializedName("action")
   private String action;
 
-  @ApiField("body")
+  @SerializedName("body")
   private String body;
 
-  @ApiField("country")
+  @SerializedName("country")
   private String country;
 
-  @ApiField("created_at")
+  @SerializedName("created_at")
   private String createdAt;
 
-  @ApiField("failure_count")
+  @SerializedName("failure_count")
   private Integer failureCount;
 
-  @ApiField("fire")
+  @SerializedName("fire")
   private Integer fire;
 
-  @ApiField("heading")
+  @SerializedName("heading")
   private String heading;
 
-  @ApiField("id")
+  @SerializedName("id")
   private Integer id;
 
-  @ApiField("image")
+  @SerializedName("image")
   private Object image;
 
-  @ApiField("modify_count")
+  @SerializedName("modify_count")
   private Integer modifyCount;
 
-  @ApiField("onesignal_id")
+  @SerializedName("onesignal_id")
   private Object onesignalId;
 
-  @ApiField("schedule")
+  @SerializedName("schedule")
   private Integer schedule;
 
-  @ApiField("segment")
+  @SerializedName("segment")
   private String segment;
 
-  @ApiField("shop_id")
+  @SerializedName("shop_id")
   private Integer shopId;
 
-  @ApiField("start_date")
+  @SerializedName("start_date")
   private Object startDate;
 
-  @ApiField("start_time")
+  @SerializedName("start_time")
   private Object startTime;
 
-  @ApiField("status")
+  @SerializedName("status")
   private Integer status;
 
-  @ApiField("success_count")
+  @SerializedName("success_count")
   private Integer successCount;
 
-  @ApiField("tokens_to_delete")
+  @SerializedName("tokens_to_delete")
   private ArrayList<String> tokensToDelete;
 
-  @ApiField("tokens_to_modify")
+  @SerializedName("tokens_to_modify")
   private Object tokensToModify;
 
-  @ApiField("tokens_to_retry")
+  @SerializedName("tokens_to_retry")
   private Object tokensToRetry;
 
-  @ApiField("updated_at")
+  @SerializedName("updated_at")
   private String updatedAt;
 
   public final String getAction() {

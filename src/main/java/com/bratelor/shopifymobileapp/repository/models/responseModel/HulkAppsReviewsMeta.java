@@ -2,22 +2,22 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class HulkAppsReviewsMeta implements Serializable {
-    @b_2("current_page")
+    @SerializedName("current_page")
     private long currentPage;
-    @b_2("from")
+    @SerializedName("from")
     private long from;
-    @b_2("last_page")
+    @SerializedName("last_page")
     private long lastPage;
-    @b_2("path")
+    @SerializedName("path")
     private String path;
-    @b_2("per_page")
+    @SerializedName("per_page")
     private long perPage;
-    @b_2("to")
+    @SerializedName("to")
     private long to;
-    @b_2("total")
+    @SerializedName("total")
     private long total;
 
     /**

@@ -1,11 +1,11 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class HulkReviewButtonSettings {
-    @b_2("button_text")
+    @SerializedName("button_text")
     private String buttonText;
-    @b_2("zero_reviews_text")
+    @SerializedName("zero_reviews_text")
     private String zeroReviewsText;
 
     /**

@@ -1,11 +1,11 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class HulkReviewCreateResponse {
-    @b_2("errors")
+    @SerializedName("errors")
     private HulkReviewCreateError errors;
-    @b_2("message")
+    @SerializedName("message")
     private String message;
 
     /**

@@ -1,23 +1,23 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class HulkReviewDisplaySettings {
-    @b_2("date")
+    @SerializedName("date")
     private boolean date;
-    @b_2("date_format")
+    @SerializedName("date_format")
     private String dateFormat;
-    @b_2("helpful")
+    @SerializedName("helpful")
     private boolean helpful;
-    @b_2("image")
+    @SerializedName("image")
     private boolean image;
-    @b_2("name")
+    @SerializedName("name")
     private boolean name;
-    @b_2("reviews_per_page")
+    @SerializedName("reviews_per_page")
     private Integer reviewsPerPage;
-    @b_2("verified")
+    @SerializedName("verified")
     private boolean verified;
-    @b_2("video")
+    @SerializedName("video")
     private boolean video;
 
     /**

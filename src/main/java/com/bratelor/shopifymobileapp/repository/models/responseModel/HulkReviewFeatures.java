@@ -1,17 +1,17 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class HulkReviewFeatures {
-    @b_2("helpful")
+    @SerializedName("helpful")
     private HulkReviewFeature helpful;
-    @b_2("images")
+    @SerializedName("images")
     private HulkReviewUploadFeature images;
-    @b_2("questions")
+    @SerializedName("questions")
     private HulkReviewFeature questions;
-    @b_2("verified")
+    @SerializedName("verified")
     private HulkReviewFeature verified;
-    @b_2("videos")
+    @SerializedName("videos")
     private HulkReviewUploadFeature videos;
 
     /**

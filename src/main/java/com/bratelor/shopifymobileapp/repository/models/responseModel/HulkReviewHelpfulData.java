@@ -1,11 +1,11 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class HulkReviewHelpfulData {
-    @b_2("helpfuls")
+    @SerializedName("helpfuls")
     private HulkReviewsHelpful helpfuls;
-    @b_2("id")
+    @SerializedName("id")
     private Long id;
 
     /**

@@ -1,11 +1,11 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class HulkReviewHelpfulResponse {
-    @b_2("data")
+    @SerializedName("data")
     private HulkReviewHelpfulData data;
-    @b_2("message")
+    @SerializedName("message")
     private String helpful;
 
     /**

@@ -1,33 +1,33 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class HulkReviewLanguage {
-    @b_2("body")
+    @SerializedName("body")
     private String body;
-    @b_2("email")
+    @SerializedName("email")
     private String email;
-    @b_2("header")
+    @SerializedName("header")
     private String header;
-    @b_2("is_helpful")
+    @SerializedName("is_helpful")
     private String isHelpfulLabel;
-    @b_2("most_recent")
+    @SerializedName("most_recent")
     private String mostRecent;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("questions")
+    @SerializedName("questions")
     private String questions;
-    @b_2("rating")
+    @SerializedName("rating")
     private String rating;
-    @b_2("remove_file")
+    @SerializedName("remove_file")
     private String removeFile;
-    @b_2("reply")
+    @SerializedName("reply")
     private String reply;
-    @b_2("reviews")
+    @SerializedName("reviews")
     private String reviews;
-    @b_2("submit")
+    @SerializedName("submit")
     private String submit;
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
     /**

@@ -1,15 +1,15 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class HulkReviewLanguageResponse {
-    @b_2("header")
+    @SerializedName("header")
     private HulkReviewLanguage header;
-    @b_2("modal")
+    @SerializedName("modal")
     private HulkReviewLanguage modal;
-    @b_2("questions_list")
+    @SerializedName("questions_list")
     private HulkReviewLanguage questionsList;
-    @b_2("reviews_list")
+    @SerializedName("reviews_list")
     private HulkReviewLanguage reviewsList;
 
     /**

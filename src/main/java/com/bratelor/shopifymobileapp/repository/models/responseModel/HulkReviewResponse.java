@@ -2,14 +2,14 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.List;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class HulkReviewResponse {
-    @b_2("avg_rating")
+    @SerializedName("avg_rating")
     private String avgRating;
-    @b_2("data")
+    @SerializedName("data")
     private List<HulkReviews> data;
-    @b_2("meta")
+    @SerializedName("meta")
     private HulkAppsReviewsMeta meta;
 
     /**

@@ -1,29 +1,29 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class HulkReviewSettings {
-    @b_2("button_settings")
+    @SerializedName("button_settings")
     private HulkReviewButtonSettings buttonSettings;
-    @b_2("display_settings")
+    @SerializedName("display_settings")
     private HulkReviewDisplaySettings displaySettings;
-    @b_2("features")
+    @SerializedName("features")
     private HulkReviewFeatures features;
     private int imageUploadLimit;
     private boolean isHelpfulEnabled;
     private boolean isQuestionsEnabled;
     private boolean isVerifiedEnabled;
-    @b_2("language")
+    @SerializedName("language")
     private HulkReviewLanguageResponse language;
-    @b_2("layout_mode")
+    @SerializedName("layout_mode")
     private String layoutMode;
-    @b_2("more_settings")
+    @SerializedName("more_settings")
     private HulkReviewDisplaySettings moreSettings;
-    @b_2("rating_color")
+    @SerializedName("rating_color")
     private String ratingColor;
-    @b_2("rating_symbol")
+    @SerializedName("rating_symbol")
     private String ratingSymbol;
-    @b_2("status")
+    @SerializedName("status")
     private boolean status;
     private int videoUploadLimit;
 

@@ -3,74 +3,74 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class HulkReviews implements Serializable {
 
-    @b_2("answer")
+    @SerializedName("answer")
     private String answer;
 
-    @b_2("approved")
+    @SerializedName("approved")
     private long approved;
 
-    @b_2("author")
+    @SerializedName("author")
     private String author;
 
-    @b_2("body")
+    @SerializedName("body")
     private String body;
 
-    @b_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @b_2("custom_fields")
+    @SerializedName("custom_fields")
     private ArrayList<HulkReviewCustomField> customFields;
 
-    @b_2("email")
+    @SerializedName("email")
     private String email;
 
-    @b_2("helpfuls")
+    @SerializedName("helpfuls")
     private HulkReviewsHelpful helpfuls;
 
-    @b_2("id")
+    @SerializedName("id")
     private long id;
 
-    @b_2("image")
+    @SerializedName("image")
     private Object image;
 
-    @b_2("media")
+    @SerializedName("media")
     private ArrayList<HulkReviewsMedia> media;
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @b_2("product_handle")
+    @SerializedName("product_handle")
     private String productHandle;
 
-    @b_2("product_id")
+    @SerializedName("product_id")
     private String productId;
 
-    @b_2("product_image")
+    @SerializedName("product_image")
     private String productImage;
 
-    @b_2("product_title")
+    @SerializedName("product_title")
     private String productTitle;
 
-    @b_2("question")
+    @SerializedName("question")
     private String question;
 
-    @b_2("rating")
+    @SerializedName("rating")
     private int rating;
 
-    @b_2("shop_id")
+    @SerializedName("shop_id")
     private long shopId;
 
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
-    @b_2("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
 
-    @b_2("verified")
+    @SerializedName("verified")
     private boolean verified;
 
     public final String getAnswer() {

@@ -2,17 +2,17 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class HulkReviewsHelpful implements Serializable {
 
-    @b_2("customer_response")
+    @SerializedName("customer_response")
     private Object customerResponse;
 
-    @b_2("negative")
+    @SerializedName("negative")
     private long negative;
 
-    @b_2("positive")
+    @SerializedName("positive")
     private long positive;
 
     public final Object getCustomerResponse() {

@@ -1,10 +1,10 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class HulkReviewsHelpfulRequestBody {
 
-    @b_2("helpful")
+    @SerializedName("helpful")
     private Boolean helpful;
 
     public final Boolean getHelpful() {

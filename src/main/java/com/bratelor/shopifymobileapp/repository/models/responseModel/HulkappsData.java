@@ -3,35 +3,35 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class HulkappsData implements Serializable {
 
-    @b_2("carrier")
+    @SerializedName("carrier")
     private String carrier;
 
-    @b_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @b_2("id")
+    @SerializedName("id")
     private String id;
 
-    @b_2("location")
+    @SerializedName("location")
     private String location;
 
-    @b_2("service")
+    @SerializedName("service")
     private String service;
 
-    @b_2("status")
+    @SerializedName("status")
     private String status;
 
-    @b_2("tracking_code")
+    @SerializedName("tracking_code")
     private String trackingCode;
 
-    @b_2("tracking_details")
+    @SerializedName("tracking_details")
     private ArrayList<TrackingDetail> trackingDetails = new ArrayList<>();
 
-    @b_2("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
 
     public final String getCarrier() {

@@ -2,23 +2,23 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ImagesInfo implements Serializable {
 
-    @b_2("height")
+    @SerializedName("height")
     private int height;
 
-    @b_2("id")
+    @SerializedName("id")
     private String id;
 
-    @b_2("position")
+    @SerializedName("position")
     private int position;
 
-    @b_2("src")
+    @SerializedName("src")
     private String src;
 
-    @b_2("width")
+    @SerializedName("width")
     private int width;
 
     public final int getHeight() {

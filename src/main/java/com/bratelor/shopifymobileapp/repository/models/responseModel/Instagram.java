@@ -1,10 +1,10 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class Instagram {
 
-    @b_2("images")
+    @SerializedName("images")
     private InstagramImages images;
 
     public final InstagramImages getImages() {

@@ -1,10 +1,10 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class InstagramImageResolution {
 
-    @b_2("url")
+    @SerializedName("url")
     private String url;
 
     public final String getUrl() {

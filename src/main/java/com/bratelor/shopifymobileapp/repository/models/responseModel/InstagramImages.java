@@ -1,10 +1,10 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class InstagramImages {
 
-    @b_2("standard_resolution")
+    @SerializedName("standard_resolution")
     private InstagramImageResolution imageResolution;
 
     public final InstagramImageResolution getImageResolution() {

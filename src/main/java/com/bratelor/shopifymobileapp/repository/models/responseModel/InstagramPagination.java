@@ -1,10 +1,10 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class InstagramPagination {
 
-    @b_2("next_max_id")
+    @SerializedName("next_max_id")
     private String nextMaxId;
 
     public final String getNextMaxId() {

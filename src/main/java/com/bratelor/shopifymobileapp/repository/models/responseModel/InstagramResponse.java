@@ -2,14 +2,14 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class InstagramResponse {
 
-    @b_2("data")
+    @SerializedName("data")
     private ArrayList<Instagram> data;
 
-    @b_2("pagination")
+    @SerializedName("pagination")
     private InstagramPagination pagination;
 
     public final ArrayList<Instagram> getData() {

@@ -2,11 +2,11 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class JudgeMeCustomFormQuestionResponse {
 
-    @b_2("cf_questions")
+    @SerializedName("cf_questions")
     private ArrayList<CfQuestion> cfQuestions;
 
     public final ArrayList<CfQuestion> getCfQuestions() {

@@ -1,10 +1,10 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class JudgeMeProductIdResponse {
 
-    @b_2("product")
+    @SerializedName("product")
     private JudgeMeProduct product;
 
     public final JudgeMeProduct getProduct() {

@@ -2,32 +2,32 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class JudgeMeReview implements Serializable {
 
-    @b_2("body")
+    @SerializedName("body")
     private String body;
 
-    @b_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @b_2("curated")
+    @SerializedName("curated")
     private String curated;
 
-    @b_2("id")
+    @SerializedName("id")
     private long id;
 
-    @b_2("product_title")
+    @SerializedName("product_title")
     private String productTitle;
 
-    @b_2("rating")
+    @SerializedName("rating")
     private int rating;
 
-    @b_2("reviewer")
+    @SerializedName("reviewer")
     private Reviewer reviewer;
 
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
     public final String getBody() {

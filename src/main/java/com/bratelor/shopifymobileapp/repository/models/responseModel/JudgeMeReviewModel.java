@@ -3,17 +3,17 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class JudgeMeReviewModel implements Serializable {
 
-    @b_2("current_page")
+    @SerializedName("current_page")
     private long currentPage;
 
-    @b_2("per_page")
+    @SerializedName("per_page")
     private long perPage;
 
-    @b_2("reviews")
+    @SerializedName("reviews")
     private ArrayList<JudgeMeReview> reviews;
 
     public final long getCurrentPage() {

@@ -2,17 +2,17 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class KiwiSizingResponse {
 
-    @b_2("plan")
+    @SerializedName("plan")
     private Integer plan;
 
-    @b_2("settings")
+    @SerializedName("settings")
     private KiwiSizingSettings settings;
 
-    @b_2("sizings")
+    @SerializedName("sizings")
     private ArrayList<Object> sizing;
 
     public final Integer getPlan() {

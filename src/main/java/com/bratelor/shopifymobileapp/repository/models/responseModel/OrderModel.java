@@ -1,48 +1,48 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class OrderModel implements Serializable {
 
-    @JsonField("id")
+    @SerializedName("id")
     private String id;
 
-    @JsonField("email")
+    @SerializedName("email")
     private String email;
 
-    @JsonField("order_number")
+    @SerializedName("order_number")
     private String orderNumber;
 
-    @JsonField("order_date")
+    @SerializedName("order_date")
     private String orderDate;
 
-    @JsonField("customer_name")
+    @SerializedName("customer_name")
     private String customerName;
 
-    @JsonField("order_status_key")
+    @SerializedName("order_status_key")
     private String orderStatusKey;
 
-    @JsonField("shop_id")
+    @SerializedName("shop_id")
     private Long shopId;
 
-    @JsonField("email_subscription")
+    @SerializedName("email_subscription")
     private Boolean emailSubscription;
 
-    @JsonField("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
 
-    @JsonField("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @JsonField("fulfillments")
+    @SerializedName("fulfillments")
     private ArrayList<FulfillmentItemModel> fulfillments = new ArrayList<FulfillmentItemModel>();
 
-    @JsonField("lineitems")
+    @SerializedName("lineitems")
     private ArrayList<FulfillmentLineItemsModel> lineitems = new ArrayList<FulfillmentLineItemsModel>();
 
     public final String getCreatedAt() {

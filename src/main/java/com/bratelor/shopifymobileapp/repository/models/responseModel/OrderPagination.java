@@ -2,26 +2,26 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class OrderPagination implements Serializable {
 
-    @JsonField("total")
+    @SerializedName("total")
     private Integer total;
 
-    @JsonField("per_page")
+    @SerializedName("per_page")
     private Integer perPage;
 
-    @JsonField("current_page")
+    @SerializedName("current_page")
     private Integer currentPage;
 
-    @JsonField("total_pages")
+    @SerializedName("total_pages")
     private Integer totalPages;
 
-    @JsonField("count")
+    @SerializedName("count")
     private Integer count;
 
-    @JsonField("links")
+    @SerializedName("links")
     private Links links;
 
     public final Integer getCount() {

@@ -1,16 +1,16 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class OrderRefund {
 
-    @JsonField("status")
+    @SerializedName("status")
     private boolean isStatus;
 
-    @JsonField("heading")
+    @SerializedName("heading")
     private String heading;
 
-    @JsonField("body")
+    @SerializedName("body")
     private String body;
 
     public final String getBody() {

@@ -2,17 +2,17 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.List;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class OrderResponse {
 
-    @JsonField("purchases")
+    @SerializedName("purchases")
     private List<Purchase> purchases;
 
-    @JsonField("total_orders")
+    @SerializedName("total_orders")
     private long totalOrders;
 
-    @JsonField("total_purchases")
+    @SerializedName("total_purchases")
     private long totalPurchases;
 
     public final List<Purchase> getPurchases() {

@@ -1,70 +1,70 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class OrderTrackerLanguage {
 
-    @JsonField("search_form_title")
+    @SerializedName("search_form_title")
     private String searchFormTitle;
 
-    @JsonField("order_number_label")
+    @SerializedName("order_number_label")
     private String orderNumberLabel;
 
-    @JsonField("order_number_placeholder")
+    @SerializedName("order_number_placeholder")
     private String orderNumberPlaceholder;
 
-    @JsonField("email_address_label")
+    @SerializedName("email_address_label")
     private String emailAddressLabel;
 
-    @JsonField("order_id")
+    @SerializedName("order_id")
     private String orderId;
 
-    @JsonField("order_list")
+    @SerializedName("order_list")
     private String orderList;
 
-    @JsonField("less_details")
+    @SerializedName("less_details")
     private String lessDetails;
 
-    @JsonField("more_details")
+    @SerializedName("more_details")
     private String moreDetails;
 
-    @JsonField("in_transit")
+    @SerializedName("in_transit")
     private String inTransit;
 
-    @JsonField("package_contents")
+    @SerializedName("package_contents")
     private String packageContents;
 
-    @JsonField("shipping_information")
+    @SerializedName("shipping_information")
     private String shippingInformation;
 
-    @JsonField("tracking_id")
+    @SerializedName("tracking_id")
     private String trackingId;
 
-    @JsonField("ordered")
+    @SerializedName("ordered")
     private String ordered;
 
-    @JsonField("ready_to_ship")
+    @SerializedName("ready_to_ship")
     private String readyToShip;
 
-    @JsonField("delivered")
+    @SerializedName("delivered")
     private String delivered;
 
-    @JsonField("out_of_delivery")
+    @SerializedName("out_of_delivery")
     private String outOfDelivery;
 
-    @JsonField("location")
+    @SerializedName("location")
     private String location;
 
-    @JsonField("carrier")
+    @SerializedName("carrier")
     private String carrier;
 
-    @JsonField("email_address_placeholder")
+    @SerializedName("email_address_placeholder")
     private String emailAddressPlaceholder;
 
-    @JsonField("order_date")
+    @SerializedName("order_date")
     private String orderDate;
 
-    @JsonField("package")
+    @SerializedName("package")
     private String mPackage;
 
     public final String getCarrier() {

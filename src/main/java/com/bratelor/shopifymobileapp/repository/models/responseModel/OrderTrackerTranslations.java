@@ -1,13 +1,13 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class OrderTrackerTranslations {
 
-    @JsonField("search_page")
+    @SerializedName("search_page")
     private OrderTrackerLanguage searchPage;
 
-    @JsonField("result_page")
+    @SerializedName("result_page")
     private OrderTrackerLanguage resultPage;
 
     public final OrderTrackerLanguage getResultPage() {

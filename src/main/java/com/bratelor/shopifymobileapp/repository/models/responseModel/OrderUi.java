@@ -1,83 +1,83 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class OrderUi implements Serializable {
 
-    @JsonField("id")
+    @SerializedName("id")
     private Long id;
 
-    @JsonField("btn_text")
+    @SerializedName("btn_text")
     private String btnText;
 
-    @JsonField("btn_text_color")
+    @SerializedName("btn_text_color")
     private String btnTextColor;
 
-    @JsonField("btn_bg_color")
+    @SerializedName("btn_bg_color")
     private String btnBgColor;
 
-    @JsonField("btn_border_color")
+    @SerializedName("btn_border_color")
     private String btnBorderColor;
 
-    @JsonField("progress_bar_color")
+    @SerializedName("progress_bar_color")
     private String progressBarColor = "#2F9F00";
 
-    @JsonField("btn_border_radius")
+    @SerializedName("btn_border_radius")
     private String btnBorderRadius;
 
-    @JsonField("display_map")
+    @SerializedName("display_map")
     private boolean displayMap = true;
 
-    @JsonField("package_details")
+    @SerializedName("package_details")
     private boolean packageDetails = true;
 
-    @JsonField("shipping_information")
+    @SerializedName("shipping_information")
     private boolean shippingInformation = true;
 
-    @JsonField("map_type")
+    @SerializedName("map_type")
     private String mapType;
 
-    @JsonField("layout")
+    @SerializedName("layout")
     private String layout;
 
-    @JsonField("shop_id")
+    @SerializedName("shop_id")
     private Long shopId;
 
-    @JsonField("btn_border_thickness")
+    @SerializedName("btn_border_thickness")
     private Integer btnBorderThickness;
 
-    @JsonField("order_tracking_page")
+    @SerializedName("order_tracking_page")
     private boolean appStatus;
 
-    @JsonField("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @JsonField("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
 
-    @JsonField("order_number_prefix")
+    @SerializedName("order_number_prefix")
     private String orderNumberPrefix;
 
-    @JsonField("order_number_suffix")
+    @SerializedName("order_number_suffix")
     private String orderNumberSuffix;
 
-    @JsonField("error_message")
+    @SerializedName("error_message")
     private String errorMessage;
 
-    @JsonField("required_input")
+    @SerializedName("required_input")
     private String requiredInput;
 
-    @JsonField("date_format")
+    @SerializedName("date_format")
     private String dateFormat;
 
-    @JsonField("time_format")
+    @SerializedName("time_format")
     private String timeFormat;
 
-    @JsonField("translations")
+    @SerializedName("translations")
     private OrderTrackerTranslations translations;
 
     public final boolean getAppStatus() {

@@ -3,47 +3,47 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class OrdersItem implements Serializable {
 
-    @JsonField("id")
+    @SerializedName("id")
     private String id;
 
-    @JsonField("email")
+    @SerializedName("email")
     private String email;
 
-    @JsonField("order_number")
+    @SerializedName("order_number")
     private String orderNumber;
 
-    @JsonField("order_date")
+    @SerializedName("order_date")
     private String orderDate;
 
-    @JsonField("customer_name")
+    @SerializedName("customer_name")
     private String customerName;
 
-    @JsonField("total_price")
+    @SerializedName("total_price")
     private Double totalPrice;
 
-    @JsonField("order_status_key")
+    @SerializedName("order_status_key")
     private String orderStatusKey;
 
-    @JsonField("shop_id")
+    @SerializedName("shop_id")
     private Integer shopId;
 
-    @JsonField("email_subscription")
+    @SerializedName("email_subscription")
     private Boolean emailSubscription;
 
-    @JsonField("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
 
-    @JsonField("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @JsonField("fulfillments")
+    @SerializedName("fulfillments")
     private ArrayList<OrderFulfillments> fulfillments;
 
-    @JsonField("lineitems")
+    @SerializedName("lineitems")
     private ArrayList<OrderLineItem> lineitems;
 
     public final String getCreatedAt() {

@@ -1,19 +1,19 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class Page {
 
-    @JsonField("id")
+    @SerializedName("id")
     private long id;
 
-    @JsonField("title")
+    @SerializedName("title")
     private String title;
 
-    @JsonField("shop_id")
+    @SerializedName("shop_id")
     private long shopId;
 
-    @JsonField("body_html")
+    @SerializedName("body_html")
     private String bodyHtml;
 
     public final String getBodyHtml() {

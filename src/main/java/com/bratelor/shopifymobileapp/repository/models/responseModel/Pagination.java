@@ -1,16 +1,16 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class Pagination {
 
-    @JsonField("page")
+    @SerializedName("page")
     private long page;
 
-    @JsonField("per_page")
+    @SerializedName("per_page")
     private long perPage;
 
-    @JsonField("total")
+    @SerializedName("total")
     private long total;
 
     public final long getPage() {

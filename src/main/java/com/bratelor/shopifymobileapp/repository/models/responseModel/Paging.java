@@ -1,13 +1,13 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class Paging {
 
-    @JsonField("cursors")
+    @SerializedName("cursors")
     private Cursors cursors;
 
-    @JsonField("next")
+    @SerializedName("next")
     private String next;
 
     public final Cursors getCursors() {

@@ -1,13 +1,13 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class PaymentDetails {
-	@b_2("credit_card_number") private String creditCardNumber;
-	@b_2("credit_card_company") private String creditCardCompany;
-	@b_2("avs_result_code") private Object avsResultCode;
-	@b_2("cvv_result_code") private Object cvvResultCode;
-	@b_2("credit_card_bin") private Object creditCardBin;
+	@SerializedName("credit_card_number") private String creditCardNumber;
+	@SerializedName("credit_card_company") private String creditCardCompany;
+	@SerializedName("avs_result_code") private Object avsResultCode;
+	@SerializedName("cvv_result_code") private Object cvvResultCode;
+	@SerializedName("credit_card_bin") private Object creditCardBin;
 
 	public final Object getAvsResultCode() {
 		return this.avsResultCode;

@@ -2,10 +2,10 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class PlaceDetails {
-	@b_2("address_components") private ArrayList<AddressComponentModel> addressComponents;
+	@SerializedName("address_components") private ArrayList<AddressComponentModel> addressComponents;
 
 	public final ArrayList<AddressComponentModel> getAddressComponents() {
 		return this.addressComponents;

@@ -2,11 +2,11 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class PlaceDetailsResponse {
-	@b_2("results") private ArrayList<PlaceDetails> results;
-	@b_2("result") private PlaceDetails result;
+	@SerializedName("results") private ArrayList<PlaceDetails> results;
+	@SerializedName("result") private PlaceDetails result;
 
 	public final PlaceDetails getResult() {
 		return this.result;

@@ -1,26 +1,26 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class PopupJson {
-	@b_2("popup_text_color") private String popupTextColor;
-	@b_2("popup_title") private String popupTitle;
-	@b_2("popup_description") private String popupDescription;
-	@b_2("register_msg") private String registerMsg;
-	@b_2("is_email") private boolean isEmail;
-	@b_2("popup_email_text") private String popupEmailText;
-	@b_2("product_info_popup") private boolean productInfoPopup;
-	@b_2("phone_no") private boolean phoneNo;
-	@b_2("show_subscription") private boolean showSubscription;
-	@b_2("popup_qty_text") private String popupQtyText;
-	@b_2("popup_subscribe_text") private String popupSubscribeText;
-	@b_2("popup_variant_text") private String popupVariantText;
-	@b_2("popup_color") private String popupColor;
-	@b_2("popup_btn_text") private String popupBtnText;
-	@b_2("price") private Object price;
-	@b_2("currency_symbol") private String currencySymbol;
-	@b_2("popup_btn_text_color") private String popupBtnTextColor;
-	@b_2("btn_bg_color") private String btnBgColor;
+	@SerializedName("popup_text_color") private String popupTextColor;
+	@SerializedName("popup_title") private String popupTitle;
+	@SerializedName("popup_description") private String popupDescription;
+	@SerializedName("register_msg") private String registerMsg;
+	@SerializedName("is_email") private boolean isEmail;
+	@SerializedName("popup_email_text") private String popupEmailText;
+	@SerializedName("product_info_popup") private boolean productInfoPopup;
+	@SerializedName("phone_no") private boolean phoneNo;
+	@SerializedName("show_subscription") private boolean showSubscription;
+	@SerializedName("popup_qty_text") private String popupQtyText;
+	@SerializedName("popup_subscribe_text") private String popupSubscribeText;
+	@SerializedName("popup_variant_text") private String popupVariantText;
+	@SerializedName("popup_color") private String popupColor;
+	@SerializedName("popup_btn_text") private String popupBtnText;
+	@SerializedName("price") private Object price;
+	@SerializedName("currency_symbol") private String currencySymbol;
+	@SerializedName("popup_btn_text_color") private String popupBtnTextColor;
+	@SerializedName("btn_bg_color") private String btnBgColor;
 
 	public PopupJson() {
 		this.popupQtyText = "";

@@ -1,15 +1,15 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class PremiumOptionSettings {
-	@b_2("total_container_border_color") private String totalContainerBorderColor;
-	@b_2("total_container_background_color") private String totalContainerBackgroundColor;
-	@b_2("total_container_font_color") private String totalContainerFontColor;
-	@b_2("total_container_price_color") private String totalContainerPriceColor;
-	@b_2("post_total_text") private String postTotalText;
-	@b_2("update_total_text") private String updateTotalText;
-	@b_2("amount_note_display") private String amountNoteDisplay;
+	@SerializedName("total_container_border_color") private String totalContainerBorderColor;
+	@SerializedName("total_container_background_color") private String totalContainerBackgroundColor;
+	@SerializedName("total_container_font_color") private String totalContainerFontColor;
+	@SerializedName("total_container_price_color") private String totalContainerPriceColor;
+	@SerializedName("post_total_text") private String postTotalText;
+	@SerializedName("update_total_text") private String updateTotalText;
+	@SerializedName("amount_note_display") private String amountNoteDisplay;
 
 	public final String getAmountNoteDisplay() {
 		return this.amountNoteDisplay;

@@ -2,11 +2,11 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class PresentmentMoney implements Serializable {
-	@b_2("amount") private String amount;
-	@b_2("currency_code") private String currencyCode;
+	@SerializedName("amount") private String amount;
+	@SerializedName("currency_code") private String currencyCode;
 
 	public final String getAmount() {
 		return this.amount;

@@ -2,11 +2,11 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class PriceSet implements Serializable {
-	@b_2("shop_money") private ShopMoney shopMoney;
-	@b_2("presentment_money") private PresentmentMoney presentmentMoney;
+	@SerializedName("shop_money") private ShopMoney shopMoney;
+	@SerializedName("presentment_money") private PresentmentMoney presentmentMoney;
 
 	public final PresentmentMoney getPresentmentMoney() {
 		return this.presentmentMoney;

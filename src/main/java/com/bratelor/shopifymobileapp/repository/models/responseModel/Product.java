@@ -1,16 +1,16 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class Product {
-	@b_2("id") private String id;
-	@b_2("vid") private String vid;
-	@b_2("title") private String title;
-	@b_2("image") private String image;
-	@b_2("vendor") private String vendor;
-	@b_2("price") private String price;
-	@b_2("compare_price") private String compareAtPrice;
-	@b_2("handle") private String handle;
+	@SerializedName("id") private String id;
+	@SerializedName("vid") private String vid;
+	@SerializedName("title") private String title;
+	@SerializedName("image") private String image;
+	@SerializedName("vendor") private String vendor;
+	@SerializedName("price") private String price;
+	@SerializedName("compare_price") private String compareAtPrice;
+	@SerializedName("handle") private String handle;
 
 	public final String getCompareAtPrice() {
 		return this.compareAtPrice;

@@ -1,9 +1,9 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ProductInventory {
-	@b_2("variant") private ProductVariantInventory variant;
+	@SerializedName("variant") private ProductVariantInventory variant;
 
 	public final ProductVariantInventory getVariant() {
 		return this.variant;

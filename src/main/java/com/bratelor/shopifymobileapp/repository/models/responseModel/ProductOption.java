@@ -3,22 +3,22 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 import java.io.File;
 import java.util.ArrayList;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ProductOption {
-	@b_2("id") private String id;
-	@b_2("option_name") private String optionName;
-	@b_2("values_json") private ArrayList<ValuesJson> valuesJson;
-	@b_2("required") private String required;
-	@b_2("option_type") private String optionType;
-	@b_2("extra_field") private ExtraField extraField;
-	@b_2("helptext") private String helpText;
-	@b_2("tooltip") private String tooltip;
+	@SerializedName("id") private String id;
+	@SerializedName("option_name") private String optionName;
+	@SerializedName("values_json") private ArrayList<ValuesJson> valuesJson;
+	@SerializedName("required") private String required;
+	@SerializedName("option_type") private String optionType;
+	@SerializedName("extra_field") private ExtraField extraField;
+	@SerializedName("helptext") private String helpText;
+	@SerializedName("tooltip") private String tooltip;
 	private boolean isRequired;
 	private boolean isLimit;
 	private int isVisibleDefault;
 	private int isVisibleCondition;
-	@b_2("option_unique_name") private String optionUniqueName;
+	@SerializedName("option_unique_name") private String optionUniqueName;
 	private ArrayList<String> optionValArray;
 	private String preSelected;
 	private String preSelectedId;

@@ -1,10 +1,10 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ProductOptionConditionAction {
-	@b_2("action_type") private Integer actionType;
-	@b_2("option") private String option;
+	@SerializedName("action_type") private Integer actionType;
+	@SerializedName("option") private String option;
 
 	public ProductOptionConditionAction() {
 		this.actionType = 0;

@@ -1,11 +1,11 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ProductOptionConditionRule {
-	@b_2("option") private String option;
-	@b_2("option_val") private String optionVal;
-	@b_2("rule_type") private String ruleType;
+	@SerializedName("option") private String option;
+	@SerializedName("option_val") private String optionVal;
+	@SerializedName("rule_type") private String ruleType;
 
 	public final String getOption() {
 		return this.option;

@@ -2,12 +2,12 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.HashMap;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ProductOptionConditions {
-	@b_2("rules") private HashMap<String, ProductOptionConditionRule> rules;
-	@b_2("apply_rule") private String applyRule;
-	@b_2("actions") private HashMap<String, ProductOptionConditionAction> actions;
+	@SerializedName("rules") private HashMap<String, ProductOptionConditionRule> rules;
+	@SerializedName("apply_rule") private String applyRule;
+	@SerializedName("actions") private HashMap<String, ProductOptionConditionAction> actions;
 
 	public final HashMap<String, ProductOptionConditionAction> getActions() {
 		return this.actions;

@@ -2,14 +2,14 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ProductOptionResponseModel {
-	@b_2("error") private String error;
-	@b_2("options") private ArrayList<ProductOption> options;
-	@b_2("condition") private ArrayList<Conditions> condition;
-	@b_2("charges_applied") private boolean isChargesApplied;
-	@b_2("display_settings") private DisplaySettings displaySettings;
+	@SerializedName("error") private String error;
+	@SerializedName("options") private ArrayList<ProductOption> options;
+	@SerializedName("condition") private ArrayList<Conditions> condition;
+	@SerializedName("charges_applied") private boolean isChargesApplied;
+	@SerializedName("display_settings") private DisplaySettings displaySettings;
 
 	public final ArrayList<Conditions> getCondition() {
 		return this.condition;

@@ -1,12 +1,12 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ProductOptionsEvent {
-	@b_2("type") private String type;
-	@b_2("isEnablePO") private boolean isEnablePO;
-	@b_2("total_price") private String totalPrice;
-	@b_2("cart_properties") private ProductOptionsProperties properties;
+	@SerializedName("type") private String type;
+	@SerializedName("isEnablePO") private boolean isEnablePO;
+	@SerializedName("total_price") private String totalPrice;
+	@SerializedName("cart_properties") private ProductOptionsProperties properties;
 
 	public final ProductOptionsProperties getProperties() {
 		return this.properties;

@@ -3,12 +3,12 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ProductOptionsProperties {
-	@b_2("status") private String status;
-	@b_2("data") private HashMap<String, String> data;
-	@b_2("message") private ArrayList<String> message;
+	@SerializedName("status") private String status;
+	@SerializedName("data") private HashMap<String, String> data;
+	@SerializedName("message") private ArrayList<String> message;
 
 	public final HashMap<String, String> getData() {
 		return this.data;

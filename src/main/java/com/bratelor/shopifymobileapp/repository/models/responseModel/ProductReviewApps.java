@@ -1,12 +1,12 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ProductReviewApps {
-	@b_2("stamped_io") private IntegrationApp stampedIo;
-	@b_2("judge_me") private IntegrationApp judgeMe;
-	@b_2("product_review_by_hulkapps") private IntegrationApp hulkReview;
-	@b_2("yotpo") private IntegrationApp yotPo;
+	@SerializedName("stamped_io") private IntegrationApp stampedIo;
+	@SerializedName("judge_me") private IntegrationApp judgeMe;
+	@SerializedName("product_review_by_hulkapps") private IntegrationApp hulkReview;
+	@SerializedName("yotpo") private IntegrationApp yotPo;
 
 	public final IntegrationApp getHulkReview() {
 		return this.hulkReview;

@@ -1,20 +1,20 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ProductReviewsBottomLine {
 
-    @b_2("average_score")
+    @SerializedName("average_score")
     private Float averageScore;
-    @b_2("custom_fields_bottomline")
+    @SerializedName("custom_fields_bottomline")
     private Object customFieldsBottomLine;
-    @b_2("organic_average_score")
+    @SerializedName("organic_average_score")
     private Float organicAverageScore;
-    @b_2("star_distribution")
+    @SerializedName("star_distribution")
     private Object starDistribution;
-    @b_2("total_organic_reviews")
+    @SerializedName("total_organic_reviews")
     private Integer totalOrganicReviews;
-    @b_2("total_review")
+    @SerializedName("total_review")
     private Integer totalReview;
 
     public final Float getAverageScore() {

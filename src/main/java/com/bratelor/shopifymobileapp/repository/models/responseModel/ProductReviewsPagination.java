@@ -1,14 +1,14 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ProductReviewsPagination {
 
-    @b_2("page")
+    @SerializedName("page")
     private Integer page;
-    @b_2("per_page")
+    @SerializedName("per_page")
     private Integer perPage;
-    @b_2("total")
+    @SerializedName("total")
     private Integer total;
 
     public final Integer getPage() {

@@ -1,12 +1,12 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ProductReviewsResponse {
 
-    @b_2("bottomline")
+    @SerializedName("bottomline")
     private ProductReviewsBottomLine bottomLine;
-    @b_2("pagination")
+    @SerializedName("pagination")
     private ProductReviewsPagination pagination;
 
     public final ProductReviewsBottomLine getBottomLine() {

@@ -1,14 +1,14 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ProductVariantInventory {
 
-    @b_2("inventory_management")
+    @SerializedName("inventory_management")
     private String inventoryManagement;
-    @b_2("inventory_policy")
+    @SerializedName("inventory_policy")
     private String inventoryPolicy;
-    @b_2("inventory_quantity")
+    @SerializedName("inventory_quantity")
     private Integer inventoryQuantity;
 
     public final String getInventoryManagement() {

@@ -1,26 +1,26 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ProvinceModel {
 
-    @b_2("code")
+    @SerializedName("code")
     private String code;
-    @b_2("country_id")
+    @SerializedName("country_id")
     private float countryId;
-    @b_2("id")
+    @SerializedName("id")
     private float id;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("shipping_zone_id")
+    @SerializedName("shipping_zone_id")
     private float shippingZoneId;
-    @b_2("tax")
+    @SerializedName("tax")
     private float tax;
-    @b_2("tax_name")
+    @SerializedName("tax_name")
     private String taxName;
-    @b_2("tax_percentage")
+    @SerializedName("tax_percentage")
     private float taxPercentage;
-    @b_2("tax_type")
+    @SerializedName("tax_type")
     private Object taxType;
 
     public final String getCode() {

@@ -1,28 +1,28 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class Purchase {
 
-    @b_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
-    @b_2("id")
+    @SerializedName("id")
     private long id;
-    @b_2("order_date")
+    @SerializedName("order_date")
     private String orderDate;
-    @b_2("order_id")
+    @SerializedName("order_id")
     private String orderId;
-    @b_2("product_description")
+    @SerializedName("product_description")
     private String productDescription;
-    @b_2("product_name")
+    @SerializedName("product_name")
     private String productName;
-    @b_2("product_sku")
+    @SerializedName("product_sku")
     private String productSku;
-    @b_2("product_url")
+    @SerializedName("product_url")
     private String productUrl;
-    @b_2("user_email")
+    @SerializedName("user_email")
     private String userEmail;
-    @b_2("user_name")
+    @SerializedName("user_name")
     private String userName;
 
     public final String getCreatedAt() {

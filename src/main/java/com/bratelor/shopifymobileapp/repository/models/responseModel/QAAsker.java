@@ -2,25 +2,25 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.List;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class QAAsker {
 
-    @b_2("badges")
+    @SerializedName("badges")
     private List<? extends Object> badges;
-    @b_2("bio")
+    @SerializedName("bio")
     private Object bio;
-    @b_2("display_name")
+    @SerializedName("display_name")
     private String displayName;
-    @b_2("id")
+    @SerializedName("id")
     private long id;
-    @b_2("is_social_connected")
+    @SerializedName("is_social_connected")
     private boolean isIsSocialConnected;
-    @b_2("score")
+    @SerializedName("score")
     private long score;
-    @b_2("slug")
+    @SerializedName("slug")
     private String slug;
-    @b_2("social_image")
+    @SerializedName("social_image")
     private String socialImage;
 
     public final List<Object> getBadges() {

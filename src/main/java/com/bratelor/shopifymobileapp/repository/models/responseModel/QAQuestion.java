@@ -2,21 +2,21 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.List;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class QAQuestion {
 
-    @b_2("asker")
+    @SerializedName("asker")
     private QAAsker asker;
-    @b_2("content")
+    @SerializedName("content")
     private String content;
-    @b_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
-    @b_2("id")
+    @SerializedName("id")
     private long id;
-    @b_2("sorted_public_answers")
+    @SerializedName("sorted_public_answers")
     private List<SortedPublicAnswer> sortedPublicAnswers;
-    @b_2("user_type")
+    @SerializedName("user_type")
     private String userType;
 
     public final QAAsker getAsker() {

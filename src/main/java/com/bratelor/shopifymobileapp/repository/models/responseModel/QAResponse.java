@@ -1,14 +1,14 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class QAResponse {
 
-    @b_2("questions")
+    @SerializedName("questions")
     private QAQuestion[] questions;
-    @b_2("total_answers")
+    @SerializedName("total_answers")
     private long totalAnswers;
-    @b_2("total_questions")
+    @SerializedName("total_questions")
     private long totalQuestions;
 
     public final QAQuestion[] getQuestions() {

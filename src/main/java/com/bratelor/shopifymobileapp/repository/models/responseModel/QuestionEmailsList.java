@@ -1,32 +1,32 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class QuestionEmailsList {
 
-    @b_2("chosenType")
+    @SerializedName("chosenType")
     private long chosenType;
-    @b_2("customerId")
+    @SerializedName("customerId")
     private Object customerId;
-    @b_2("dateCreated")
+    @SerializedName("dateCreated")
     private String dateCreated;
-    @b_2("dateOpened")
+    @SerializedName("dateOpened")
     private Object dateOpened;
-    @b_2("dateSent")
+    @SerializedName("dateSent")
     private String dateSent;
-    @b_2("email")
+    @SerializedName("email")
     private String email;
-    @b_2("id")
+    @SerializedName("id")
     private long id;
-    @b_2("isAnswered")
+    @SerializedName("isAnswered")
     private Object isAnswered;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("openUserAgent")
+    @SerializedName("openUserAgent")
     private Object openUserAgent;
-    @b_2("queueReviewEmailId")
+    @SerializedName("queueReviewEmailId")
     private Object queueReviewEmailId;
-    @b_2("reviewId")
+    @SerializedName("reviewId")
     private long reviewId;
 
     public final long getChosenType() {

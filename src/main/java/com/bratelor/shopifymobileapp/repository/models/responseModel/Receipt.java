@@ -1,12 +1,12 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class Receipt {
 
-    @b_2("authorization")
+    @SerializedName("authorization")
     private String authorization;
-    @b_2("testcase")
+    @SerializedName("testcase")
     private boolean isTestcase;
 
     public final String getAuthorization() {

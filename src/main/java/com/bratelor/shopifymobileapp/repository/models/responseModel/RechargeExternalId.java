@@ -1,10 +1,10 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class RechargeExternalId {
 
-    @b_2("ecommerce")
+    @SerializedName("ecommerce")
     private String ecommerce;
 
     public final String getEcommerce() {

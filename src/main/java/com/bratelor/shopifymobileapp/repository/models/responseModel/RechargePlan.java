@@ -1,20 +1,20 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class RechargePlan {
 
-    @b_2("discount_amount")
+    @SerializedName("discount_amount")
     private String discountAmount;
-    @b_2("discount_type")
+    @SerializedName("discount_type")
     private String discountType;
-    @b_2("external_plan_id")
+    @SerializedName("external_plan_id")
     private String planId;
-    @b_2("external_plan_name")
+    @SerializedName("external_plan_name")
     private String planName;
-    @b_2("subscription_preferences")
+    @SerializedName("subscription_preferences")
     private SubscriptionPreference subscriptionPreference;
-    @b_2("type")
+    @SerializedName("type")
     private String type;
 
     public final String getDiscountAmount() {

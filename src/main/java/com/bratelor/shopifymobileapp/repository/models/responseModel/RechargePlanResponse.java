@@ -2,11 +2,11 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class RechargePlanResponse {
 
-    @b_2("plans")
+    @SerializedName("plans")
     private ArrayList<RechargePlan> plans;
 
     public final ArrayList<RechargePlan> getPlans() {

@@ -1,18 +1,18 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class RechargeSellingPlan {
 
-    @b_2("id")
+    @SerializedName("id")
     private String id;
-    @b_2("order_interval_frequency")
+    @SerializedName("order_interval_frequency")
     private String orderIntervalFrequency;
-    @b_2("order_interval_unit_type")
+    @SerializedName("order_interval_unit_type")
     private String orderIntervalUnitType;
-    @b_2("selling_plan_id")
+    @SerializedName("selling_plan_id")
     private String sellingPlanId;
-    @b_2("selling_plan_name")
+    @SerializedName("selling_plan_name")
     private String sellingPlanName;
 
     public final String getId() {

@@ -2,17 +2,17 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class RechargeSellingPlanGroup {
 
-    @b_2("external_product_id")
+    @SerializedName("external_product_id")
     private String externalProductId;
-    @b_2("external_selling_plan_group_id")
+    @SerializedName("external_selling_plan_group_id")
     private String sellingPlanGroupId;
-    @b_2("selling_plans")
+    @SerializedName("selling_plans")
     private ArrayList<RechargeSellingPlan> sellingPlans;
-    @b_2("external_variant_ids")
+    @SerializedName("external_variant_ids")
     private ArrayList<String> variantIds;
 
     public final String getExternalProductId() {

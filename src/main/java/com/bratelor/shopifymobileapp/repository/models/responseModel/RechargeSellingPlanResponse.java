@@ -2,11 +2,11 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class RechargeSellingPlanResponse {
 
-    @b_2("selling_plan_groups")
+    @SerializedName("selling_plan_groups")
     private ArrayList<RechargeSellingPlanGroup> sellingPlanGroups;
 
     public final ArrayList<RechargeSellingPlanGroup> getSellingPlanGroups() {

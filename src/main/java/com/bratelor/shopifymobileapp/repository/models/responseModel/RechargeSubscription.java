@@ -2,83 +2,83 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class RechargeSubscription implements Serializable {
 
-    @b_2("address_id")
+    @SerializedName("address_id")
     private String addressId;
 
-    @b_2("cancellation_reason")
+    @SerializedName("cancellation_reason")
     private String cancellationReason;
 
-    @b_2("cancelled_at")
+    @SerializedName("cancelled_at")
     private String cancelledAt;
 
-    @b_2("charge_interval_frequency")
+    @SerializedName("charge_interval_frequency")
     private String chargeIntervalFrequency;
 
-    @b_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @b_2("customer_id")
+    @SerializedName("customer_id")
     private String customerId;
 
-    @b_2("email")
+    @SerializedName("email")
     private String email;
 
-    @b_2("error")
+    @SerializedName("error")
     private String error;
 
-    @b_2("external_product_id")
+    @SerializedName("external_product_id")
     private RechargeExternalId externalProductId;
 
-    @b_2("has_queued_charges")
+    @SerializedName("has_queued_charges")
     private Object hasQueuedCharges = false;
 
-    @b_2("id")
+    @SerializedName("id")
     private String id;
 
-    @b_2("is_skippable")
+    @SerializedName("is_skippable")
     private boolean isSkippable;
 
-    @b_2("is_swappable")
+    @SerializedName("is_swappable")
     private boolean isSwappable;
 
-    @b_2("next_charge_scheduled_at")
+    @SerializedName("next_charge_scheduled_at")
     private String nextChargeScheduledAt;
 
-    @b_2("order_interval_frequency")
+    @SerializedName("order_interval_frequency")
     private String orderIntervalFrequency;
 
-    @b_2("order_interval_unit")
+    @SerializedName("order_interval_unit")
     private String orderIntervalUnit;
 
-    @b_2("price")
+    @SerializedName("price")
     private String price;
 
-    @b_2("product_title")
+    @SerializedName("product_title")
     private String productTitle;
 
-    @b_2("quantity")
+    @SerializedName("quantity")
     private int quantity;
 
-    @b_2("recharge_product_id")
+    @SerializedName("recharge_product_id")
     private String rechargeProductId;
 
-    @b_2("shopify_product_id")
+    @SerializedName("shopify_product_id")
     private String shopifyProductId;
 
-    @b_2("shopify_variant_id")
+    @SerializedName("shopify_variant_id")
     private String shopifyVariantId;
 
-    @b_2("status")
+    @SerializedName("status")
     private String status;
 
-    @b_2("variant_title")
+    @SerializedName("variant_title")
     private String variantTitle;
 
-    @b_2("warning")
+    @SerializedName("warning")
     private String warning;
 
     public String getAddressId() {

@@ -1,19 +1,19 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class RechargeSubscriptionProduct {
 
-    @b_2("id")
+    @SerializedName("id")
     private String id;
 
-    @b_2("product_id")
+    @SerializedName("product_id")
     private String productId;
 
-    @b_2("shopify_product_id")
+    @SerializedName("shopify_product_id")
     private String shopifyProductId;
 
-    @b_2("subscription_defaults")
+    @SerializedName("subscription_defaults")
     private SubscriptionProductOptions subscriptionDefaults;
 
     public String getId() {

@@ -2,26 +2,26 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class RechargeSubscriptionResponse {
 
-    @b_2("address")
+    @SerializedName("address")
     private RechargeAddress address;
 
-    @b_2("next_cursor")
+    @SerializedName("next_cursor")
     private String nextCursor;
 
-    @b_2("previous_cursor")
+    @SerializedName("previous_cursor")
     private String previousCursor;
 
-    @b_2("products")
+    @SerializedName("products")
     private ArrayList<RechargeSubscriptionProduct> products;
 
-    @b_2("subscription")
+    @SerializedName("subscription")
     private RechargeSubscription subscription;
 
-    @b_2("subscriptions")
+    @SerializedName("subscriptions")
     private ArrayList<RechargeSubscription> subscriptions;
 
     public RechargeAddress getAddress() {

@@ -2,11 +2,11 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class RecommendedProductMedia implements Serializable {
 
-    @b_2("src")
+    @SerializedName("src")
     private String media;
 
     public String getMedia() {

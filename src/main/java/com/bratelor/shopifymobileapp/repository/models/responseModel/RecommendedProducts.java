@@ -2,11 +2,11 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class RecommendedProducts {
 
-    @b_2("products")
+    @SerializedName("products")
     private ArrayList<RecommendedProduct> products;
 
     public ArrayList<RecommendedProduct> getProducts() {

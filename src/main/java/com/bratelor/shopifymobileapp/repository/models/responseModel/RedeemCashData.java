@@ -1,55 +1,55 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class RedeemCashData {
 
-    @b_2("apply_to")
+    @SerializedName("apply_to")
     private String applyTo;
 
-    @b_2("collection_id")
+    @SerializedName("collection_id")
     private Object collectionId;
 
-    @b_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @b_2("enabled")
+    @SerializedName("enabled")
     private int enabled;
 
-    @b_2("id")
+    @SerializedName("id")
     private int id;
 
-    @b_2("minimum")
+    @SerializedName("minimum")
     private String minimum;
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @b_2("points")
+    @SerializedName("points")
     private int points;
 
-    @b_2("prefix")
+    @SerializedName("prefix")
     private String prefix;
 
-    @b_2("product_id")
+    @SerializedName("product_id")
     private Object productId;
 
-    @b_2("type")
+    @SerializedName("type")
     private String type;
 
-    @b_2("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
 
-    @b_2("user_id")
+    @SerializedName("user_id")
     private int userId;
 
-    @b_2("value")
+    @SerializedName("value")
     private String value;
 
-    @b_2("variant_id")
+    @SerializedName("variant_id")
     private String variantId;
 
-    @b_2("vip_tier")
+    @SerializedName("vip_tier")
     private int vipTier;
 
     public String getApplyTo() {

@@ -2,44 +2,44 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class Refund {
 
-    @b_2("admin_graphql_api_id")
+    @SerializedName("admin_graphql_api_id")
     private String adminGraphqlApiId;
 
-    @b_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @b_2("duties")
+    @SerializedName("duties")
     private ArrayList<Object> duties;
 
-    @b_2("id")
+    @SerializedName("id")
     private long id;
 
-    @b_2("note")
+    @SerializedName("note")
     private String note;
 
-    @b_2("order_adjustments")
+    @SerializedName("order_adjustments")
     private ArrayList<Object> orderAdjustments;
 
-    @b_2("order_id")
+    @SerializedName("order_id")
     private long orderId;
 
-    @b_2("processed_at")
+    @SerializedName("processed_at")
     private String processedAt;
 
-    @b_2("refund_line_items")
+    @SerializedName("refund_line_items")
     private ArrayList<RefundLineItem> refundLineItems;
 
-    @b_2("restock")
+    @SerializedName("restock")
     private boolean isRestock;
 
-    @b_2("transactions")
+    @SerializedName("transactions")
     private ArrayList<Transaction> transactions;
 
-    @b_2("user_id")
+    @SerializedName("user_id")
     private long userId;
 
     public String getAdminGraphqlApiId() {

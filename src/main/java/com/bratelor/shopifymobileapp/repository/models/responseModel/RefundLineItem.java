@@ -1,37 +1,37 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class RefundLineItem {
 
-    @b_2("id")
+    @SerializedName("id")
     private long id;
 
-    @b_2("line_item")
+    @SerializedName("line_item")
     private LineItem lineItem;
 
-    @b_2("line_item_id")
+    @SerializedName("line_item_id")
     private long lineItemId;
 
-    @b_2("location_id")
+    @SerializedName("location_id")
     private long locationId;
 
-    @b_2("quantity")
+    @SerializedName("quantity")
     private long quantity;
 
-    @b_2("restock_type")
+    @SerializedName("restock_type")
     private String restockType;
 
-    @b_2("subtotal")
+    @SerializedName("subtotal")
     private float subtotal;
 
-    @b_2("subtotal_set")
+    @SerializedName("subtotal_set")
     private TotalTaxSet subtotalSet;
 
-    @b_2("total_tax")
+    @SerializedName("total_tax")
     private float totalTax;
 
-    @b_2("total_tax_set")
+    @SerializedName("total_tax_set")
     private TotalTaxSet totalTaxSet;
 
     public long getId() {

@@ -1,16 +1,16 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class RestockMasterAppSettings {
 
-    @b_2("hidden_tags")
+    @SerializedName("hidden_tags")
     private String hiddenTags;
 
-    @b_2("popup_json")
+    @SerializedName("popup_json")
     private PopupJson popupJson;
 
-    @b_2("button_setting")
+    @SerializedName("button_setting")
     private ButtonSetting buttonSetting;
 
     public final String getHiddenTags() {

@@ -2,19 +2,19 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ReviewResponse {
-    @b_2("reviews")
+    @SerializedName("reviews")
     private ArrayList<YotPoReview> reviews;
 
-    @b_2("bottomline")
+    @SerializedName("bottomline")
     private Bottomline bottomLine;
 
-    @b_2("pagination")
+    @SerializedName("pagination")
     private Pagination pagination;
 
-    @b_2("product_tags")
+    @SerializedName("product_tags")
     private Object productTags;
 
     public final Bottomline getBottomLine() {

@@ -1,48 +1,48 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class Reviews {
-    @b_2("id")
+    @SerializedName("id")
     private long id;
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @b_2("email")
+    @SerializedName("email")
     private String email;
 
-    @b_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @b_2("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
 
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
-    @b_2("content")
+    @SerializedName("content")
     private String content;
 
-    @b_2("votes_up")
+    @SerializedName("votes_up")
     private long votesUp;
 
-    @b_2("votes_down")
+    @SerializedName("votes_down")
     private long votesDown;
 
-    @b_2("deleted")
+    @SerializedName("deleted")
     private boolean isDeleted;
 
-    @b_2("sentiment")
+    @SerializedName("sentiment")
     private float sentiment;
 
-    @b_2("score")
+    @SerializedName("score")
     private long score;
 
-    @b_2("sku")
+    @SerializedName("sku")
     private String sku;
 
-    @b_2("reviewer_type")
+    @SerializedName("reviewer_type")
     private String reviewerType;
 
     public final String getContent() {

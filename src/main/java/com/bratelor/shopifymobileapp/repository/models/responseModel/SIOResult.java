@@ -3,25 +3,25 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 import java.io.Serializable;
 import java.util.List;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class SIOResult implements Serializable {
-    @b_2("voteUp")
+    @SerializedName("voteUp")
     private long voteUp;
 
-    @b_2("voteDown")
+    @SerializedName("voteDown")
     private long voteDown;
 
-    @b_2("countSocialShare")
+    @SerializedName("countSocialShare")
     private long countSocialShare;
 
-    @b_2("tags")
+    @SerializedName("tags")
     private List<? extends Object> tags;
 
-    @b_2("topics")
+    @SerializedName("topics")
     private Object topics;
 
-    @b_2("review")
+    @SerializedName("review")
     private SIOReview review;
 
     public final long getCountSocialShare() {

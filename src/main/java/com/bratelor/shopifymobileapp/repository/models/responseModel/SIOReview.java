@@ -3,169 +3,169 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 import java.io.Serializable;
 import java.util.List;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class SIOReview implements Serializable {
-    @b_2("id")
+    @SerializedName("id")
     private long id;
 
-    @b_2("dateCreated")
+    @SerializedName("dateCreated")
     private String dateCreated;
 
-    @b_2("dateUpdated")
+    @SerializedName("dateUpdated")
     private String dateUpdated;
 
-    @b_2("source")
+    @SerializedName("source")
     private long source;
 
-    @b_2("dateAdded")
+    @SerializedName("dateAdded")
     private String dateAdded;
 
-    @b_2("customerId")
+    @SerializedName("customerId")
     private Object customerId;
 
-    @b_2("productId")
+    @SerializedName("productId")
     private long productId;
 
-    @b_2("shopProductId")
+    @SerializedName("shopProductId")
     private long shopProductId;
 
-    @b_2("productTitle")
+    @SerializedName("productTitle")
     private String productTitle;
 
-    @b_2("productHandle")
+    @SerializedName("productHandle")
     private Object productHandle;
 
-    @b_2("personId")
+    @SerializedName("personId")
     private Object personId;
 
-    @b_2("author")
+    @SerializedName("author")
     private String author;
 
-    @b_2("email")
+    @SerializedName("email")
     private String email;
 
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
-    @b_2("body")
+    @SerializedName("body")
     private String body;
 
-    @b_2("imagesFileName")
+    @SerializedName("imagesFileName")
     private String imagesFileName;
 
-    @b_2("isRead")
+    @SerializedName("isRead")
     private boolean isRead;
 
-    @b_2("isPublishedFeed")
+    @SerializedName("isPublishedFeed")
     private boolean isPublishedFeed;
 
-    @b_2("isPublished")
+    @SerializedName("isPublished")
     private Object published;
 
-    @b_2("isFeatured")
+    @SerializedName("isFeatured")
     private boolean isFeatured;
 
-    @b_2("imagesFileNamePublished")
+    @SerializedName("imagesFileNamePublished")
     private Object imagesFileNamePublished;
 
-    @b_2("videosFileName")
+    @SerializedName("videosFileName")
     private Object videosFileName;
 
-    @b_2("videosFileNamePublished")
+    @SerializedName("videosFileNamePublished")
     private Object videosFileNamePublished;
 
-    @b_2("rating")
+    @SerializedName("rating")
     private int rating;
 
-    @b_2("location")
+    @SerializedName("location")
     private String location;
 
-    @b_2("productImageCroppedUrl")
+    @SerializedName("productImageCroppedUrl")
     private Object productImageCroppedUrl;
 
-    @b_2("productImageThumbnailUrl")
+    @SerializedName("productImageThumbnailUrl")
     private Object productImageThumbnailUrl;
 
-    @b_2("productImageUrl")
+    @SerializedName("productImageUrl")
     private String productImageUrl;
 
-    @b_2("productUrl")
+    @SerializedName("productUrl")
     private Object productUrl;
 
-    @b_2("userReference")
+    @SerializedName("userReference")
     private Object userReference;
 
-    @b_2("shop_ID")
+    @SerializedName("shop_ID")
     private long shopID;
 
-    @b_2("reviewState")
+    @SerializedName("reviewState")
     private long reviewState;
 
-    @b_2("verifiedType")
+    @SerializedName("verifiedType")
     private long verifiedType;
 
-    @b_2("isRecommend")
+    @SerializedName("isRecommend")
     private Object recommend;
 
-    @b_2("isConvertedImage")
+    @SerializedName("isConvertedImage")
     private Object convertedImage;
 
-    @b_2("ipAddress")
+    @SerializedName("ipAddress")
     private String ipAddress;
 
-    @b_2("countryISO")
+    @SerializedName("countryISO")
     private String countryISO;
 
-    @b_2("ipAddressSource")
+    @SerializedName("ipAddressSource")
     private String ipAddressSource;
 
-    @b_2("isPublishedShopify")
+    @SerializedName("isPublishedShopify")
     private boolean isPublishedShopify;
 
-    @b_2("reply")
+    @SerializedName("reply")
     private Object reply;
 
-    @b_2("dateReplied")
+    @SerializedName("dateReplied")
     private Object dateReplied;
 
-    @b_2("isPublicReply")
+    @SerializedName("isPublicReply")
     private boolean isPublicReply;
 
-    @b_2("tagsList")
+    @SerializedName("tagsList")
     private List<? extends Object> tagsList;
 
-    @b_2("reviewOptionsList")
+    @SerializedName("reviewOptionsList")
     private List<? extends Object> reviewOptionsList;
 
-    @b_2("reviewVotesList")
+    @SerializedName("reviewVotesList")
     private Object reviewVotesList;
 
-    @b_2("reviewSocialSharesList")
+    @SerializedName("reviewSocialSharesList")
     private Object reviewSocialSharesList;
 
-    @b_2("sentimentAnalysisReviewList")
+    @SerializedName("sentimentAnalysisReviewList")
     private List<? extends Object> sentimentAnalysisReviewList;
 
-    @b_2("reviewMediaList")
+    @SerializedName("reviewMediaList")
     private List<? extends Object> reviewMediaList;
 
-    @b_2("sentimentMagnitude")
+    @SerializedName("sentimentMagnitude")
     private Object sentimentMagnitude;
 
-    @b_2("sentimentScore")
+    @SerializedName("sentimentScore")
     private Object sentimentScore;
 
-    @b_2("reviewSource")
+    @SerializedName("reviewSource")
     private Object reviewSource;
 
-    @b_2("reviewSourceAppId")
+    @SerializedName("reviewSourceAppId")
     private Object reviewSourceAppId;
 
-    @b_2("reviewSourceAppEntityId")
+    @SerializedName("reviewSourceAppEntityId")
     private Object reviewSourceAppEntityId;
 
-    @b_2("queueReviewEmailID")
+    @SerializedName("queueReviewEmailID")
     private Object queueReviewEmailID;
 
 

@@ -2,25 +2,25 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class STISummary implements Serializable {
-    @b_2("flagged")
+    @SerializedName("flagged")
     private long flagged;
 
-    @b_2("unread")
+    @SerializedName("unread")
     private long unread;
 
-    @b_2("published")
+    @SerializedName("published")
     private long published;
 
-    @b_2("unpublished")
+    @SerializedName("unpublished")
     private long unpublished;
 
-    @b_2("spam")
+    @SerializedName("spam")
     private long spam;
 
-    @b_2("archived")
+    @SerializedName("archived")
     private long archived;
 
     public final long getArchived() {

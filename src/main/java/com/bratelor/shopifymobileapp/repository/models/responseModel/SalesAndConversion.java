@@ -1,30 +1,30 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class SalesAndConversion {
-    @b_2("return_prime")
+    @SerializedName("return_prime")
     private IntegrationApp returnPrime;
 
-    @b_2("order_status_tracker")
+    @SerializedName("order_status_tracker")
     private IntegrationApp ost;
 
-    @b_2("credits_yard")
+    @SerializedName("credits_yard")
     private IntegrationApp creditsYard;
 
-    @b_2("restock_app")
+    @SerializedName("restock_app")
     private IntegrationApp restockApp;
 
-    @b_2("reorder_app")
+    @SerializedName("reorder_app")
     private IntegrationApp reorderApp;
 
-    @b_2("in_store_pickup_local_delivery")
+    @SerializedName("in_store_pickup_local_delivery")
     private IntegrationApp inStorePickupLocalDelivery;
 
-    @b_2("volume_and_tiered_discounts")
+    @SerializedName("volume_and_tiered_discounts")
     private IntegrationApp volumeDiscount;
 
-    @b_2("infinite_product_options")
+    @SerializedName("infinite_product_options")
     private IntegrationApp productOptions;
 
     public final IntegrationApp getCreditsYard() {

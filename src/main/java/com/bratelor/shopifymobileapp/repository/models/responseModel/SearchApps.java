@@ -1,12 +1,12 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class SearchApps {
-    @b_2("searchanise")
+    @SerializedName("searchanise")
     private IntegrationApp searchanise;
 
-    @b_2("product_filter_and_search")
+    @SerializedName("product_filter_and_search")
     private IntegrationApp boostSearchAndFilter;
 
     public final IntegrationApp getBoostSearchAndFilter() {

@@ -2,19 +2,19 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class SearchCategory implements Serializable {
-    @b_2("category_id")
+    @SerializedName("category_id")
     private String categoryId;
 
-    @b_2("link")
+    @SerializedName("link")
     private String link;
 
-    @b_2("image_link")
+    @SerializedName("image_link")
     private String imageLink;
 
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
     public final String getCategoryId() {

@@ -3,20 +3,20 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class SearchData implements Serializable {
-    @b_2("filter")
+    @SerializedName("filter")
     private Filter filter;
-    @b_2("from_cache")
+    @SerializedName("from_cache")
     private Boolean fromCache;
-    @b_2("products")
+    @SerializedName("products")
     private ArrayList<SearchProducts> products;
-    @b_2("total_collection")
+    @SerializedName("total_collection")
     private int totalCollection;
-    @b_2("total_page")
+    @SerializedName("total_page")
     private int totalPage;
-    @b_2("total_product")
+    @SerializedName("total_product")
     private int totalProduct;
 
     public final Filter getFilter() {

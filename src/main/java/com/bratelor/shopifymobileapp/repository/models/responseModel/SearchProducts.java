@@ -3,31 +3,31 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class SearchProducts implements Serializable {
-    @b_2("available")
+    @SerializedName("available")
     private boolean available;
-    @b_2("collections")
+    @SerializedName("collections")
     private ArrayList<Collections> collections = new ArrayList<>();
     private int count;
     private String cursors;
-    @b_2("handle")
+    @SerializedName("handle")
     private String handle;
-    @b_2("id")
+    @SerializedName("id")
     private String id;
-    @b_2("images")
+    @SerializedName("images")
     private Images images;
-    @b_2("optionsWithValues")
+    @SerializedName("optionsWithValues")
     private ArrayList<OptionsWithValues> optionsWithValues;
     private float rating;
-    @b_2("tags")
+    @SerializedName("tags")
     private ArrayList<String> originalTags = new ArrayList<>();
-    @b_2("title")
+    @SerializedName("title")
     private String title;
-    @b_2("variants")
+    @SerializedName("variants")
     private ArrayList<Variants> variants;
-    @b_2("vendor")
+    @SerializedName("vendor")
     private String vendor;
 
     public final boolean getAvailable() {

@@ -3,34 +3,34 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class SearchaniseProduct implements Serializable {
-    @b_2("add_to_cart_id")
+    @SerializedName("add_to_cart_id")
     private String addToCartId;
-    @b_2("description")
+    @SerializedName("description")
     private String description;
-    @b_2("image_link")
+    @SerializedName("image_link")
     private String imageLink;
-    @b_2("link")
+    @SerializedName("link")
     private String link;
-    @b_2("list_price")
+    @SerializedName("list_price")
     private String listPrice;
-    @b_2("price")
+    @SerializedName("price")
     private String price;
-    @b_2("product_code")
+    @SerializedName("product_code")
     private String productCode;
-    @b_2("product_id")
+    @SerializedName("product_id")
     private String productId;
-    @b_2("quantity")
+    @SerializedName("quantity")
     private String quantity;
-    @b_2("shopify_images")
+    @SerializedName("shopify_images")
     private ArrayList<String> shopifyImages;
-    @b_2("shopify_variants")
+    @SerializedName("shopify_variants")
     private ArrayList<ShopifyVariant> shopifyVariants;
-    @b_2("tags")
+    @SerializedName("tags")
     private String tags;
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
     public final String getAddToCartId() {

@@ -4,34 +4,34 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class SearchanizeItemResponse implements Serializable {
-    @b_2("categories")
+    @SerializedName("categories")
     private ArrayList<SearchCategory> categories;
-    @b_2("categoryStartIndex")
+    @SerializedName("categoryStartIndex")
     private long categoryStartIndex;
-    @b_2("currentItemCount")
+    @SerializedName("currentItemCount")
     private long currentItemCount;
-    @b_2("facets")
+    @SerializedName("facets")
     private ArrayList<Facet> facets = new ArrayList<>();
-    @b_2("items")
+    @SerializedName("items")
     private ArrayList<SearchaniseProduct> items;
-    @b_2("itemsPerPage")
+    @SerializedName("itemsPerPage")
     private long itemsPerPage;
-    @b_2("pageStartIndex")
+    @SerializedName("pageStartIndex")
     private long pageStartIndex;
-    @b_2("pages")
+    @SerializedName("pages")
     private List<SearchPage> pages;
-    @b_2("startIndex")
+    @SerializedName("startIndex")
     private long startIndex;
-    @b_2("suggestions")
+    @SerializedName("suggestions")
     private ArrayList<String> suggestions = new ArrayList<>();
-    @b_2("totalCategories")
+    @SerializedName("totalCategories")
     private long totalCategories;
-    @b_2("totalItems")
+    @SerializedName("totalItems")
     private long totalItems;
-    @b_2("totalPages")
+    @SerializedName("totalPages")
     private long totalPages;
 
     public final ArrayList<SearchCategory> getCategories() {

@@ -1,11 +1,11 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class SendData {
-    @b_2("product_id")
+    @SerializedName("product_id")
     private String productId;
-    @b_2("store_id")
+    @SerializedName("store_id")
     private String storeId;
 
     public final String getProductId() {

@@ -2,36 +2,36 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ShippingLine {
-    @b_2("carrier_identifier")
+    @SerializedName("carrier_identifier")
     private Object carrierIdentifier;
-    @b_2("code")
+    @SerializedName("code")
     private String code;
-    @b_2("delivery_category")
+    @SerializedName("delivery_category")
     private Object deliveryCategory;
-    @b_2("discount_allocations")
+    @SerializedName("discount_allocations")
     private ArrayList<Object> discountAllocations;
-    @b_2("discounted_price")
+    @SerializedName("discounted_price")
     private String discountedPrice;
-    @b_2("discounted_price_set")
+    @SerializedName("discounted_price_set")
     private TotalTaxSet discountedPriceSet;
-    @b_2("id")
+    @SerializedName("id")
     private long id;
-    @b_2("phone")
+    @SerializedName("phone")
     private Object phone;
-    @b_2("price")
+    @SerializedName("price")
     private String price;
-    @b_2("price_set")
+    @SerializedName("price_set")
     private PriceSet priceSet;
-    @b_2("requested_fulfillment_service_id")
+    @SerializedName("requested_fulfillment_service_id")
     private Object requestedFulfillmentServiceId;
-    @b_2("source")
+    @SerializedName("source")
     private String source;
-    @b_2("tax_lines")
+    @SerializedName("tax_lines")
     private ArrayList<Object> taxLines;
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
     public final Object getCarrierIdentifier() {

@@ -2,12 +2,12 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ShopMoney implements Serializable {
-    @b_2("amount")
+    @SerializedName("amount")
     private String amount;
-    @b_2("currency_code")
+    @SerializedName("currency_code")
     private String currencyCode;
 
     public final String getAmount() {

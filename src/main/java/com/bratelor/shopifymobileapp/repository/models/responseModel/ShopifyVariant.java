@@ -2,26 +2,26 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ShopifyVariant implements Serializable {
-    @b_2("available")
+    @SerializedName("available")
     private String available;
-    @b_2("barcode")
+    @SerializedName("barcode")
     private String barcode;
-    @b_2("image_link")
+    @SerializedName("image_link")
     private String imageLink;
-    @b_2("link")
+    @SerializedName("link")
     private String link;
-    @b_2("list_price")
+    @SerializedName("list_price")
     private String listPrice;
-    @b_2("options")
+    @SerializedName("options")
     private Options options;
-    @b_2("price")
+    @SerializedName("price")
     private String price;
-    @b_2("sku")
+    @SerializedName("sku")
     private String sku;
-    @b_2("variant_id")
+    @SerializedName("variant_id")
     private String variantId;
 
     public final String getAvailable() {

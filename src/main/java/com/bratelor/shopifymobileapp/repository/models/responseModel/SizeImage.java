@@ -1,11 +1,11 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class SizeImage {
-    @b_2("id")
+    @SerializedName("id")
     private String id;
-    @b_2("originalSrc")
+    @SerializedName("originalSrc")
     private String originalSrc;
 
     public final String getId() {

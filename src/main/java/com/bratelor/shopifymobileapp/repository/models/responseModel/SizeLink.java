@@ -1,9 +1,9 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class SizeLink {
-    @b_2("product")
+    @SerializedName("product")
     private SizeProduct product;
 
     public final SizeProduct getProduct() {

@@ -2,28 +2,28 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.List;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class SizeProduct {
-    @b_2("id")
+    @SerializedName("id")
     private String id;
-    @b_2("image")
+    @SerializedName("image")
     private SizeImage image;
-    @b_2("product_height")
+    @SerializedName("product_height")
     private String productHeight;
-    @b_2("product_height_unit")
+    @SerializedName("product_height_unit")
     private String productHeightUnit;
-    @b_2("product_length")
+    @SerializedName("product_length")
     private String productLength;
-    @b_2("product_length_unit")
+    @SerializedName("product_length_unit")
     private String productLengthUnit;
-    @b_2("product_width")
+    @SerializedName("product_width")
     private String productWidth;
-    @b_2("product_width_unit")
+    @SerializedName("product_width_unit")
     private String productWidthUnit;
-    @b_2("title")
+    @SerializedName("title")
     private String title;
-    @b_2("variants")
+    @SerializedName("variants")
     private List<SizeVariant> variants;
 
     public final String getId() {

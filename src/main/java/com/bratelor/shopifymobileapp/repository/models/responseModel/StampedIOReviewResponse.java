@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import k7.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class StampedIOReviewResponse {
     @SerializedName("page")

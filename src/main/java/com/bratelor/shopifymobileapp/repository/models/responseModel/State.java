@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class State {
     @SerializedName("code")

@@ -2,20 +2,20 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class SubCollectionImage implements Serializable {
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @b_2("type")
+    @SerializedName("type")
     private Integer type;
 
-    @b_2("src")
+    @SerializedName("src")
     private String src;
 
-    @b_2("filter_value")
+    @SerializedName("filter_value")
     private final String filterValue = "";
 
     public final String getFilterValue() {

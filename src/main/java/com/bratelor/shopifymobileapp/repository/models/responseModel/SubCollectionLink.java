@@ -2,20 +2,20 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class SubCollectionLink implements Serializable {
 
-    @b_2("handle")
+    @SerializedName("handle")
     private String handle;
 
-    @b_2("id")
+    @SerializedName("id")
     private String id;
 
-    @b_2("image")
+    @SerializedName("image")
     private String image;
 
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
     public final String getHandle() {

@@ -1,16 +1,16 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class SubscriptionPreference {
 
-    @b_2("interval_unit")
+    @SerializedName("interval_unit")
     private String intervalUnit;
 
-    @b_2("charge_interval_frequency")
+    @SerializedName("charge_interval_frequency")
     private String chargeIntervalFrequency;
 
-    @b_2("order_interval_frequency")
+    @SerializedName("order_interval_frequency")
     private String orderIntervalFrequency;
 
     public final String getChargeIntervalFrequency() {

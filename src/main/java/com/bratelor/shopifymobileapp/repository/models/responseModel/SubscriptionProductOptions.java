@@ -3,20 +3,20 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class SubscriptionProductOptions implements Serializable {
 
-    @b_2("storefront_purchase_options")
+    @SerializedName("storefront_purchase_options")
     private String storefrontPurchaseOptions;
 
-    @b_2("charge_interval_frequency")
+    @SerializedName("charge_interval_frequency")
     private String chargeIntervalFrequency;
 
-    @b_2("order_interval_unit")
+    @SerializedName("order_interval_unit")
     private String orderIntervalUnit;
 
-    @b_2("order_interval_frequency_options")
+    @SerializedName("order_interval_frequency_options")
     private ArrayList<String> orderIntervalFrequencyOptions;
 
     public final String getChargeIntervalFrequency() {

@@ -1,28 +1,28 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class Summary {
 
-    @b_2("archived")
+    @SerializedName("archived")
     private long archived;
 
-    @b_2("answered")
+    @SerializedName("answered")
     private long answered;
 
-    @b_2("flagged")
+    @SerializedName("flagged")
     private long flagged;
 
-    @b_2("unread")
+    @SerializedName("unread")
     private long unread;
 
-    @b_2("unpublished")
+    @SerializedName("unpublished")
     private long unpublished;
 
-    @b_2("published")
+    @SerializedName("published")
     private long published;
 
-    @b_2("pending")
+    @SerializedName("pending")
     private long pending;
 
     public final long getAnswered() {

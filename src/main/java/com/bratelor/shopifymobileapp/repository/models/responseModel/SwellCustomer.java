@@ -1,52 +1,52 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class SwellCustomer {
 
-    @b_2("last_name")
+    @SerializedName("last_name")
     private String lastName;
 
-    @b_2("perks_redeemed")
+    @SerializedName("perks_redeemed")
     private Long perksRedeemed;
 
-    @b_2("points_expire_at")
+    @SerializedName("points_expire_at")
     private Object pointsExpireAt;
 
-    @b_2("email")
+    @SerializedName("email")
     private String email;
 
-    @b_2("thirty_party_id")
+    @SerializedName("thirty_party_id")
     private String thirtyPartyId;
 
-    @b_2("total_purchases")
+    @SerializedName("total_purchases")
     private Long totalPurchases;
 
-    @b_2("pos_account_id")
+    @SerializedName("pos_account_id")
     private Object posAccountId;
 
-    @b_2("last_seen_at")
+    @SerializedName("last_seen_at")
     private String lastSeenAt;
 
-    @b_2("third_party_id")
+    @SerializedName("third_party_id")
     private String thirdPartyId;
 
-    @b_2("first_name")
+    @SerializedName("first_name")
     private String firstName;
 
-    @b_2("points_earned")
+    @SerializedName("points_earned")
     private Integer pointsEarned;
 
-    @b_2("last_purchase_at")
+    @SerializedName("last_purchase_at")
     private Object lastPurchaseAt;
 
-    @b_2("total_spend_cents")
+    @SerializedName("total_spend_cents")
     private Integer totalSpendSents;
 
-    @b_2("points_balance")
+    @SerializedName("points_balance")
     private Integer pointsBalance;
 
-    @b_2("has_store_account")
+    @SerializedName("has_store_account")
     private final Boolean hasStoreAccount = Boolean.FALSE;
 
     public final String getEmail() {

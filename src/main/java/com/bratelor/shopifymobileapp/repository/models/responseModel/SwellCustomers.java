@@ -2,11 +2,11 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class SwellCustomers {
 
-    @b_2("customers")
+    @SerializedName("customers")
     private ArrayList<SwellCustomer> totalSpendSents;
 
     public final ArrayList<SwellCustomer> getTotalSpendSents() {

@@ -1,19 +1,19 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class TaxLine {
 
-    @b_2("price")
+    @SerializedName("price")
     private String price;
 
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
-    @b_2("rate")
+    @SerializedName("rate")
     private float rate;
 
-    @b_2("price_set")
+    @SerializedName("price_set")
     private PriceSet priceSet;
 
     public final String getPrice() {

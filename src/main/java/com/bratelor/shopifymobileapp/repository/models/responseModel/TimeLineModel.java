@@ -1,7 +1,7 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import aa.e_2;
-import aa.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeLineModel {
 
@@ -54,7 +54,7 @@ public final class TimeLineModel {
     }
 
     public final void setDotColor(String dotColor) {
-        k_2.g(dotColor, "<set-?>");
+        Intrinsics.checkNotNullParameter(dotColor, "<set-?>");
         this.dotColor = dotColor;
     }
 
@@ -63,7 +63,7 @@ public final class TimeLineModel {
     }
 
     public final void setMatchStatus(String matchStatus) {
-        k_2.g(matchStatus, "<set-?>");
+        Intrinsics.checkNotNullParameter(matchStatus, "<set-?>");
         this.matchStatus = matchStatus;
     }
 
@@ -80,8 +80,8 @@ public final class TimeLineModel {
     }
 
     public TimeLineModel(String message, String date, String status, String matchStatus, String dotColor, String startLineColor, String endLineColor) {
-        k_2.g(matchStatus, "matchStatus");
-        k_2.g(dotColor, "dotColor");
+        Intrinsics.checkNotNullParameter(matchStatus, "matchStatus");
+        Intrinsics.checkNotNullParameter(dotColor, "dotColor");
         this.message = message;
         this.date = date;
         this.status = status;
@@ -92,7 +92,7 @@ public final class TimeLineModel {
     }
 
     // Each set bit in defaultsMask replaces the matching argument with its default value.
-    public TimeLineModel(String message, String date, String status, String matchStatus, String dotColor, String startLineColor, String endLineColor, int defaultsMask, e_2 marker) {
+    public TimeLineModel(String message, String date, String status, String matchStatus, String dotColor, String startLineColor, String endLineColor, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : message, (defaultsMask & 2) != 0 ? null : date, (defaultsMask & 4) != 0 ? null : status, (defaultsMask & 8) != 0 ? "" : matchStatus, (defaultsMask & 16) != 0 ? "#000000" : dotColor, (defaultsMask & 32) != 0 ? null : startLineColor, (defaultsMask & 64) == 0 ? endLineColor : null);
     }
 }

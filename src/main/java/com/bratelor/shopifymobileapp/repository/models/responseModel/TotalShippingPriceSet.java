@@ -2,14 +2,14 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import k7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class TotalShippingPriceSet implements Serializable {
 
-    @b_2("shop_money")
+    @SerializedName("shop_money")
     private ShopMoney shopMoney;
 
-    @b_2("presentment_money")
+    @SerializedName("presentment_money")
     private PresentmentMoney presentmentMoney;
 
     public final PresentmentMoney getPresentmentMoney() {

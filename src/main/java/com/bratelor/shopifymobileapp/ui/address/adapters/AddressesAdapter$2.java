@@ -1,10 +1,10 @@
 package com.bratelor.shopifymobileapp.ui.address.adapters;
 
-import aa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import p9.Unit;
+import kotlin.Unit;
 
-import z9.Function0;
+import kotlin.jvm.functions.Function0;
 
 final class AddressesAdapter$2
         extends Lambda implements Function0 {

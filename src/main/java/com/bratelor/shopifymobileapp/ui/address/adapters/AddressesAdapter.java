@@ -1,7 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.address.adapters;
 
-import aa.DefaultConstructorMarker;
-import aa.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.annotation.SuppressLint;
 import android.graphics.Color;
@@ -26,13 +26,13 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.AppLanguage
 
 import java.util.ArrayList;
 
-import ia.StringsKt;
+import kotlin.text.StringsKt;
 
-import p9.Unit;
+import kotlin.Unit;
 
-import z9.Function0;
-import z9.Function1;
-import z9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class AddressesAdapter extends RecyclerView.Adapter<BindingHolder<? extends ItemYourAddressBinding>> {
     private final ArrayList<AddressEdge> mList;

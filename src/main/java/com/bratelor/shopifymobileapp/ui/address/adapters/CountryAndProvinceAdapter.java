@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.ui.address.adapters;
 
-import aa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,9 +18,9 @@ import com.bratelor.shopifymobileapp.databinding.ItemCountryAndProvinceBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import p9.Unit;
+import kotlin.Unit;
 
-import z9.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class CountryAndProvinceAdapter extends RecyclerView.Adapter<BindingHolder<? extends ItemCountryAndProvinceBinding>> {
     private final Function1<String, Unit> onItemSelect;

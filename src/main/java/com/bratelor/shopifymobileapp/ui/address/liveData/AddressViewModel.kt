@@ -16,7 +16,7 @@ import com.bratelor.shopifymobileapp.repository.service.Status
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import ta.d0_2
+import okhttp3.RequestBody as d0_2
 
 class AddressViewModel(
     private val shopifyGraphQLRepository: ShopifyGraphQLRepository

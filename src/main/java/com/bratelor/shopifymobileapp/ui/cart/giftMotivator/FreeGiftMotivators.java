@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.ui.cart.giftMotivator;
 
-import aa.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 

@@ -2,9 +2,9 @@ package com.bratelor.shopifymobileapp.ui.cart.giftMotivator;
 
 import a7.SnackbarTextFinder;
 
-import aa.DefaultConstructorMarker;
-import aa.Intrinsics;
-import aa.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import aa.StringBuilderFactory;
 
 import android.annotation.SuppressLint;
@@ -23,10 +23,10 @@ import com.bratelor.shopifymobileapp.repository.models.local.FreeGiftMotivator;
 
 import java.util.ArrayList;
 
-import p9.Unit;
+import kotlin.Unit;
 
-import z9.Function1;
-import z9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class GiftCartAdapter extends RecyclerView.Adapter<BindingHolder<? extends AdapterGiftCartBinding>> {
     private ArrayList<FreeGiftMotivator> motivators;
@@ -38,7 +38,7 @@ public final class GiftCartAdapter extends RecyclerView.Adapter<BindingHolder<? 
 
     public GiftCartAdapter(ArrayList<FreeGiftMotivator> motivators, Function2<? super Integer, ? super Integer, Unit> clickCallBack) {
         super();
-        Intrinsics.g(clickCallBack, "clickCallBack");
+        Intrinsics.checkNotNullParameter(clickCallBack, "clickCallBack");
         this.motivators = motivators;
         this.clickCallBack = (Function2<Integer, Integer, Unit>) clickCallBack;
     }
@@ -54,23 +54,23 @@ public final class GiftCartAdapter extends RecyclerView.Adapter<BindingHolder<? 
     @Override
     @SuppressLint("SetTextI18n")
     public void onBindViewHolder(BindingHolder<? extends AdapterGiftCartBinding> holder, final int position) {
-        Intrinsics.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ArrayList<FreeGiftMotivator> motivators = this.motivators;
-        Intrinsics.d(motivators);
+        Intrinsics.checkNotNull(motivators);
         Object item = motivators.get(position);
-        Intrinsics.f(item, "motivators!![position]");
+        Intrinsics.checkNotNullExpressionValue(item, "motivators!![position]");
         FreeGiftMotivator motivator = (FreeGiftMotivator) item;
         TextView tvTitle = holder.getBinding().tvTitle;
         StringBuilder builder = StringBuilderFactory.c("Free gift along with ");
         String title;
-        if (Intrinsics.b(motivator.getOfferType(), "base_on_cart_total")) {
+        if (Intrinsics.areEqual(motivator.getOfferType(), "base_on_cart_total")) {
             title = "cart";
         } else {
             StringBuilder builder1 = new StringBuilder().append(motivator.getProductTitle());
             String suffix;
             if (motivator.getVariantTitle() != null) {
                 CharSequence variantTitle = motivator.getVariantTitle();
-                Intrinsics.d(variantTitle);
+                Intrinsics.checkNotNull(variantTitle);
                 if ((variantTitle.length() > 0 ? 1 : 0) != 0) {
                     suffix = SnackbarTextFinder.b(' ').append(motivator.getVariantTitle()).toString();
                 } else {
@@ -83,14 +83,14 @@ public final class GiftCartAdapter extends RecyclerView.Adapter<BindingHolder<? 
         }
         tvTitle.setText(builder.append(title).toString());
         HulkTextView tvDescription = holder.getBinding().tvDescription;
-        Intrinsics.f(tvDescription, "holder.binding.tvDescription");
+        Intrinsics.checkNotNullExpressionValue(tvDescription, "holder.binding.tvDescription");
         ViewExtKt.beGone(tvDescription);
-        if (!Intrinsics.b(motivator.getFreeProductsAddToCart(), "all")) {
+        if (!Intrinsics.areEqual(motivator.getFreeProductsAddToCart(), "all")) {
             holder.getBinding().tvDescription
                     .setText(StringBuilderFactory.c("You can choose minimum ").append(motivator.getMinimumChoice())
                     .append(" & maximum ").append(motivator.getMaximumChoice()).append(" items").toString());
             HulkTextView tvDescription1 = holder.getBinding().tvDescription;
-            Intrinsics.f(tvDescription1, "holder.binding.tvDescription");
+            Intrinsics.checkNotNullExpressionValue(tvDescription1, "holder.binding.tvDescription");
             ViewExtKt.beVisible(tvDescription1);
         }
         holder.getBinding().rvGifts.setAnimation(null);
@@ -110,7 +110,7 @@ public final class GiftCartAdapter extends RecyclerView.Adapter<BindingHolder<? 
             @Override
             public Object invoke(Object variantPosition) {
                 invoke(((Number) variantPosition).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(int variantPosition) {
@@ -125,10 +125,10 @@ public final class GiftCartAdapter extends RecyclerView.Adapter<BindingHolder<? 
     public int getItemCount() {
         ArrayList<FreeGiftMotivator> motivators = this.motivators;
         if (motivators != null) {
-            Intrinsics.d(motivators);
+            Intrinsics.checkNotNull(motivators);
             if (!motivators.isEmpty()) {
                 ArrayList<FreeGiftMotivator> motivators1 = this.motivators;
-                Intrinsics.d(motivators1);
+                Intrinsics.checkNotNull(motivators1);
                 return motivators1.size();
             }
         }

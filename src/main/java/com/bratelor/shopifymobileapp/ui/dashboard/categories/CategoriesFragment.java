@@ -26,13 +26,13 @@ import com.bratelor.shopifymobileapp.ui.productList.boostProductList.BoostProduc
 import com.bratelor.shopifymobileapp.ui.subCollection.SubCollectionActivity;
 import com.bratelor.shopifymobileapp.ui.webView.WebViewActivity;
 
-import ia.n_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Objects;
 
-import p9.j_2;
+import kotlin.Unit;
 import q9.l_2;
 
 public final class CategoriesFragment extends Fragment {
@@ -120,7 +120,7 @@ public final class CategoriesFragment extends Fragment {
                     String id = link4.getId();
                     if (id != null) {
                         // last segment of the "/"-separated collection id
-                        collectionId = (String) l_2.I(n_2.U(id, new String[]{"/"}));
+                        collectionId = (String) l_2.I(StringsKt.U(id, new String[]{"/"}));
                     }
                 }
                 intent2 = intent3.putExtra("collectionId", collectionId);
@@ -133,7 +133,7 @@ public final class CategoriesFragment extends Fragment {
     private final void setListCollectionAdapter(ArrayList<CategoryCollection> arrayList) {
         CollectionAdapter adapter = new CollectionAdapter("list", arrayList, item -> {
             onCollectionClicked((CategoryCollection) item);
-            return j_2.a;
+            return Unit.INSTANCE;
         });
         RecyclerView recyclerView = this.binding.listCollection;
         DashboardActivity dashboardActivity = this.activity;
@@ -145,7 +145,7 @@ public final class CategoriesFragment extends Fragment {
     private final void setRectangleCollectionAdapter(ArrayList<CategoryCollection> arrayList) {
         CollectionAdapter adapter = new CollectionAdapter("rectangle", arrayList, item -> {
             onCollectionClicked((CategoryCollection) item);
-            return j_2.a;
+            return Unit.INSTANCE;
         });
         RecyclerView recyclerView = this.binding.listCollection;
         DashboardActivity dashboardActivity = this.activity;
@@ -157,7 +157,7 @@ public final class CategoriesFragment extends Fragment {
     private final void setRoundCollectionAdapter(ArrayList<CategoryCollection> arrayList) {
         CollectionAdapter adapter = new CollectionAdapter("round", arrayList, item -> {
             onCollectionClicked((CategoryCollection) item);
-            return j_2.a;
+            return Unit.INSTANCE;
         });
         RecyclerView recyclerView = this.binding.listCollection;
         DashboardActivity dashboardActivity = this.activity;

@@ -49,7 +49,7 @@ import com.bratelor.shopifymobileapp.ui.wishlist.dialogs.DeleteWishListDialog;
 import com.bratelor.shopifymobileapp.ui.wishlist.dialogs.SubscribeToWishListDialog;
 import com.bratelor.shopifymobileapp.ui.wishlist.dialogs.WishListMoreOptionsDialog;
 
-import delegates.LazyDelegates;
+import kotlin.LazyKt;
 
 import injection.KoinResolver;
 
@@ -99,9 +99,9 @@ public final class AdvancedWishListsFragment extends Fragment {
             }
         }
         LoaderParameters loaderParameters = new LoaderParameters();
-        mLoader$delegate = LazyDelegates.lazy(1,
+        mLoader$delegate = LazyKt.lazy(1,
                 new AdvancedWishListsFragmentSpecialInlinedInjectDefaultClosure(this, null, loaderParameters));
-        preferences$delegate = LazyDelegates.lazy(1,
+        preferences$delegate = LazyKt.lazy(1,
                 new AdvancedWishListsFragmentSpecialInlinedInjectDefaultClosure2(this, null, null));
         AdvancedWishListsFragmentSpecialInlinedViewModelDefaultClosure ownerProducer =
                 new AdvancedWishListsFragmentSpecialInlinedViewModelDefaultClosure(this);

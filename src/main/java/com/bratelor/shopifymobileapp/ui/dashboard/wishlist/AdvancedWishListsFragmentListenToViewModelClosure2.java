@@ -4,14 +4,14 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWis
 
 import java.util.ArrayList;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionReferenceAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Function reference to AdvancedWishListsFragment.handleWishListsResponse
-final class AdvancedWishListsFragmentListenToViewModelClosure2 extends FunctionReferenceAdapter implements Function1 {
+final class AdvancedWishListsFragmentListenToViewModelClosure2 extends FunctionReferenceImpl implements Function1 {
     public AdvancedWishListsFragmentListenToViewModelClosure2(Object obj) {
         super(1, obj, AdvancedWishListsFragment.class, "handleWishListsResponse", "handleWishListsResponse(Ljava/util/ArrayList;)V", 0);
     }

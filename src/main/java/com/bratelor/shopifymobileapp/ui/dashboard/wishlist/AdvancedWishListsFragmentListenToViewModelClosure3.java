@@ -2,14 +2,14 @@ package com.bratelor.shopifymobileapp.ui.dashboard.wishlist;
 
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWishListResponse;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionReferenceAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Function reference to AdvancedWishListsFragment.handleDeleteWishListResponse
-final class AdvancedWishListsFragmentListenToViewModelClosure3 extends FunctionReferenceAdapter implements Function1 {
+final class AdvancedWishListsFragmentListenToViewModelClosure3 extends FunctionReferenceImpl implements Function1 {
     public AdvancedWishListsFragmentListenToViewModelClosure3(Object obj) {
         super(1, obj, AdvancedWishListsFragment.class, "handleDeleteWishListResponse", "handleDeleteWishListResponse(Lcom/bratelor/shopifymobileapp/repository/models/responseModel/AdvancedWishListResponse;)V", 0);
     }

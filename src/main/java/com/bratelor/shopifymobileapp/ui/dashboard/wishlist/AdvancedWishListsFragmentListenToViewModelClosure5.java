@@ -2,14 +2,14 @@ package com.bratelor.shopifymobileapp.ui.dashboard.wishlist;
 
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWishListResponse;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionReferenceAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Function reference to AdvancedWishListsFragment.handleSubscribeToWishListResponse
-final class AdvancedWishListsFragmentListenToViewModelClosure5 extends FunctionReferenceAdapter implements Function1 {
+final class AdvancedWishListsFragmentListenToViewModelClosure5 extends FunctionReferenceImpl implements Function1 {
     public AdvancedWishListsFragmentListenToViewModelClosure5(Object obj) {
         super(1, obj, AdvancedWishListsFragment.class, "handleSubscribeToWishListResponse", "handleSubscribeToWishListResponse(Lcom/bratelor/shopifymobileapp/repository/models/responseModel/AdvancedWishListResponse;)V", 0);
     }

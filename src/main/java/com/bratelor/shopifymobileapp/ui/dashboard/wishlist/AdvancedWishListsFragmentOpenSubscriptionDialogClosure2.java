@@ -8,7 +8,7 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWis
 import com.bratelor.shopifymobileapp.ui.wishlist.dialogs.SubscribeToWishListCallback;
 import com.bratelor.shopifymobileapp.ui.wishlist.dialogs.SubscribeToWishListDialog;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdvancedWishListsFragmentOpenSubscriptionDialogClosure2 implements SubscribeToWishListCallback {
     public final SubscribeToWishListDialog $mDialog;

@@ -4,15 +4,15 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWishListModel;
 import com.bratelor.shopifymobileapp.repository.models.sealedModels.WishListOptions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Handles the option picked in the wish list options sheet for one wish list
-final class AdvancedWishListsFragmentSetupAdapterClosure2x1 extends LambdaBase
+final class AdvancedWishListsFragmentSetupAdapterClosure2x1 extends Lambda
         implements Function1 {
     public final AdvancedWishListsFragment this$0;
     public final AdvancedWishListModel $it;

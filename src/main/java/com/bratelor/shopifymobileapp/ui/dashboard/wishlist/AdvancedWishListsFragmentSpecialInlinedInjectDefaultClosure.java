@@ -4,17 +4,17 @@ import android.content.ComponentCallbacks;
 
 import com.bratelor.shopifymobileapp.commons.utils.ProgressUtil;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import injection.KoinResolver;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import runtime.ClassReferenceFactory;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 // Lazily resolves the ProgressUtil dependency
-public final class AdvancedWishListsFragmentSpecialInlinedInjectDefaultClosure extends LambdaBase implements Function0 {
+public final class AdvancedWishListsFragmentSpecialInlinedInjectDefaultClosure extends Lambda implements Function0 {
     public final ComponentCallbacks $this_inject;
     public final Qualifier $qualifier;
     public final Function0 $parameters;
@@ -33,6 +33,6 @@ public final class AdvancedWishListsFragmentSpecialInlinedInjectDefaultClosure e
         Qualifier qualifier = this.$qualifier;
         Function0 parameters = this.$parameters;
         return KoinResolver.getKoinScope(componentCallbacks)
-                .get(parameters, ClassReferenceFactory.getOrCreateKotlinClass(ProgressUtil.class), qualifier);
+                .get(parameters, Reflection.getOrCreateKotlinClass(ProgressUtil.class), qualifier);
     }
 }

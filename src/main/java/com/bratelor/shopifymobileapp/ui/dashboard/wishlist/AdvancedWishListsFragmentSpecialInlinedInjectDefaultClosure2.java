@@ -3,17 +3,17 @@ package com.bratelor.shopifymobileapp.ui.dashboard.wishlist;
 import android.content.ComponentCallbacks;
 import android.content.SharedPreferences;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import injection.KoinResolver;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import runtime.ClassReferenceFactory;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 // Lazily resolves the SharedPreferences dependency
-public final class AdvancedWishListsFragmentSpecialInlinedInjectDefaultClosure2 extends LambdaBase implements Function0 {
+public final class AdvancedWishListsFragmentSpecialInlinedInjectDefaultClosure2 extends Lambda implements Function0 {
     public final ComponentCallbacks $this_inject;
     public final Qualifier $qualifier;
     public final Function0 $parameters;
@@ -32,6 +32,6 @@ public final class AdvancedWishListsFragmentSpecialInlinedInjectDefaultClosure2 
         Qualifier qualifier = this.$qualifier;
         Function0 parameters = this.$parameters;
         return KoinResolver.getKoinScope(componentCallbacks)
-                .get(parameters, ClassReferenceFactory.getOrCreateKotlinClass(SharedPreferences.class), qualifier);
+                .get(parameters, Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier);
     }
 }

@@ -2,12 +2,12 @@ package com.bratelor.shopifymobileapp.ui.dashboard.wishlist;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the fragment itself as the view model store owner
-public final class AdvancedWishListsFragmentSpecialInlinedViewModelDefaultClosure extends LambdaBase<Fragment>
+public final class AdvancedWishListsFragmentSpecialInlinedViewModelDefaultClosure extends Lambda<Fragment>
         implements Function0<Fragment> {
     public final Fragment $this_viewModel;
 

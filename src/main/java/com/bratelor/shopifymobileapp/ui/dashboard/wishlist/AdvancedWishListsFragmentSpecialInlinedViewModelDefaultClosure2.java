@@ -6,25 +6,25 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.bumptech.glide.k_2;
 import com.bratelor.shopifymobileapp.ui.wishlist.WishListViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import runtime.ClassReferenceFactory;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 // Builds the factory that creates the WishListViewModel
-public final class AdvancedWishListsFragmentSpecialInlinedViewModelDefaultClosure2 extends LambdaBase<ViewModelProvider.Factory>
+public final class AdvancedWishListsFragmentSpecialInlinedViewModelDefaultClosure2 extends Lambda<ViewModelProvider.Factory>
         implements Function0<ViewModelProvider.Factory> {
     public final Function0 $owner;
     public final Qualifier $qualifier;
     public final Function0 $parameters;
-    public final KoinScope $scope;
+    public final Scope $scope;
 
     public AdvancedWishListsFragmentSpecialInlinedViewModelDefaultClosure2(Function0 owner,
-            Qualifier qualifier, Function0 parameters, KoinScope scope) {
+            Qualifier qualifier, Function0 parameters, Scope scope) {
         super(0);
         this.$owner = owner;
         this.$qualifier = qualifier;
@@ -37,8 +37,8 @@ public final class AdvancedWishListsFragmentSpecialInlinedViewModelDefaultClosur
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.$owner.invoke();
         Qualifier qualifier = this.$qualifier;
         Function0 parameters = this.$parameters;
-        KoinScope scope = this.$scope;
-        return k_2.m(owner, ClassReferenceFactory.getOrCreateKotlinClass(WishListViewModel.class), qualifier,
+        Scope scope = this.$scope;
+        return k_2.m(owner, Reflection.getOrCreateKotlinClass(WishListViewModel.class), qualifier,
                 parameters, scope);
     }
 }

@@ -3,13 +3,13 @@ package com.bratelor.shopifymobileapp.ui.dashboard.wishlist;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the view model store of the owner
-public final class AdvancedWishListsFragmentSpecialInlinedViewModelDefaultClosure3 extends LambdaBase<ViewModelStore>
+public final class AdvancedWishListsFragmentSpecialInlinedViewModelDefaultClosure3 extends Lambda<ViewModelStore>
         implements Function0<ViewModelStore> {
     public final Function0 $ownerProducer;
 

@@ -1,8 +1,8 @@
 package com.bratelor.shopifymobileapp.ui.dashboard.wishlist
 
-import aa.l_2
+import kotlin.jvm.internal.Lambda as l_2
 import androidx.fragment.app.Fragment
-import z9.a_2
+import kotlin.jvm.functions.Function0 as a_2
 
 /** Supplies the fragment itself as the view model store owner. */
 class WishListFragmentSpecialInlinedViewModelDefaultClosure(val fragment: Fragment) :

@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.ui.home.sections;
 
-import aa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -21,7 +21,7 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.AppSectionD
 import com.bratelor.shopifymobileapp.ui.blogList.BlogListActivity;
 import com.bratelor.shopifymobileapp.ui.home.adapters.BlogsAdapter;
 
-import ia.j_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,9 +32,9 @@ public final class BlogSection {
     private final LinearLayout mainView;
 
     public BlogSection(AppCompatActivity appCompatActivity, LayoutInflater layoutInflater, LinearLayout linearLayout) {
-        Intrinsics.g(appCompatActivity, "context");
-        Intrinsics.g(layoutInflater, "inflater");
-        Intrinsics.g(linearLayout, "mainView");
+        Intrinsics.checkNotNullParameter(appCompatActivity, "context");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(linearLayout, "mainView");
         this.context = appCompatActivity;
         this.inflater = layoutInflater;
         this.mainView = linearLayout;
@@ -45,7 +45,7 @@ public final class BlogSection {
     }
 
     private static final void openBlogList(BlogSection blogSection, AppSectionData appSectionData, View view) {
-        Intrinsics.g(blogSection, "this$0");
+        Intrinsics.checkNotNullParameter(blogSection, "this$0");
         AppCompatActivity appCompatActivity = blogSection.context;
         Intent intent = new Intent(blogSection.context, BlogListActivity.class);
         String id = null;
@@ -61,10 +61,10 @@ public final class BlogSection {
         Collection articles = (appSectionData == null || (blog = appSectionData.getBlog()) == null) ? null : blog.getArticles();
         if (articles != null && !articles.isEmpty()) {
             SectionBlogBinding blogBinding = SectionBlogBinding.inflate(this.inflater);
-            Intrinsics.f(blogBinding, "inflate(inflater)");
+            Intrinsics.checkNotNullExpressionValue(blogBinding, "inflate(inflater)");
             this.mainView.addView(blogBinding.getRoot());
             HulkTextView appCompatTextView = blogBinding.buttonViewAll;
-            Intrinsics.f(appCompatTextView, "mSection.buttonViewAll");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView, "mSection.buttonViewAll");
             Boolean displayAll;
             boolean showViewAll;
             if (appSectionData != null && (displayAll = appSectionData.isDisplayAll()) != null) {
@@ -77,28 +77,28 @@ public final class BlogSection {
                     ? appSectionData.getButtonText()
                     : null);
             boolean isBlank = true;
-            if (sectionText != null && !j_2.z(sectionText)) {
+            if (sectionText != null && !StringsKt.isBlank(sectionText)) {
                 isBlank = false;
             }
             if (isBlank ^ true) {
                 blogBinding.buttonViewAll.setText(appSectionData.getButtonText());
             } else {
                 HulkTextView hulkTextView = blogBinding.buttonViewAll;
-                Intrinsics.f(hulkTextView, "mSection.buttonViewAll");
+                Intrinsics.checkNotNullExpressionValue(hulkTextView, "mSection.buttonViewAll");
                 ViewExtKt.beGone(hulkTextView);
             }
             sectionText = (appSectionData != null
                     ? appSectionData.getTitle()
                     : null);
             isBlank = true;
-            if (sectionText != null && !j_2.z(sectionText)) {
+            if (sectionText != null && !StringsKt.isBlank(sectionText)) {
                 isBlank = false;
             }
             if (isBlank ^ true) {
                 blogBinding.tvCollection.setText(appSectionData.getTitle());
             } else {
                 HulkTextView hulkTextView2 = blogBinding.tvCollection;
-                Intrinsics.f(hulkTextView2, "mSection.tvCollection");
+                Intrinsics.checkNotNullExpressionValue(hulkTextView2, "mSection.tvCollection");
                 ViewExtKt.beGone(hulkTextView2);
                 blogBinding.buttonViewAll.setPadding(PrimitivesExtensionsKt.getDp(12), PrimitivesExtensionsKt.getDp(1), PrimitivesExtensionsKt.getDp(12), PrimitivesExtensionsKt.getDp(1));
             }
@@ -106,14 +106,14 @@ public final class BlogSection {
                     ? appSectionData.getSubTitle()
                     : null);
             isBlank = true;
-            if (sectionText != null && !j_2.z(sectionText)) {
+            if (sectionText != null && !StringsKt.isBlank(sectionText)) {
                 isBlank = false;
             }
             if (!isBlank) {
                 blogBinding.tvCollectionType.setText(appSectionData.getSubTitle());
             } else {
                 HulkTextView hulkTextView3 = blogBinding.tvCollectionType;
-                Intrinsics.f(hulkTextView3, "mSection.tvCollectionType");
+                Intrinsics.checkNotNullExpressionValue(hulkTextView3, "mSection.tvCollectionType");
                 ViewExtKt.beGone(hulkTextView3);
             }
             AppCompatActivity appCompatActivity = this.context;

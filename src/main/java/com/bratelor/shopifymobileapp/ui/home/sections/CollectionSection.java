@@ -1,7 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.home.sections;
 
-import aa.Intrinsics;
-import aa.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -22,13 +22,13 @@ import com.bratelor.shopifymobileapp.ui.productList.ProductListActivity;
 import com.bratelor.shopifymobileapp.ui.productList.boostProductList.BoostProductListActivity;
 import com.bratelor.shopifymobileapp.ui.webView.WebViewActivity;
 
-import ia.n_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 
-import p9.Unit;
+import kotlin.Unit;
 
-import z9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import q9.l_2;
 
@@ -40,18 +40,18 @@ public final class CollectionSection {
 
     public CollectionSection(AppCompatActivity appCompatActivity, LayoutInflater layoutInflater, LinearLayout linearLayout) {
 
-        Intrinsics.g(appCompatActivity, "context");
-        Intrinsics.g(layoutInflater, "inflater");
-        Intrinsics.g(linearLayout, "mainView");
+        Intrinsics.checkNotNullParameter(appCompatActivity, "context");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(linearLayout, "mainView");
         this.context = appCompatActivity;
         this.inflater = layoutInflater;
         this.mainView = linearLayout;
     }
 
     public final void showCollection(AppSectionData appSectionData) {
-        Intrinsics.g(appSectionData, "sectionData");
+        Intrinsics.checkNotNullParameter(appSectionData, "sectionData");
         final SectionRecyclerViewBinding collectionBinding = SectionRecyclerViewBinding.inflate(this.inflater);
-        Intrinsics.f(collectionBinding, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(collectionBinding, "inflate(inflater)");
         this.mainView.addView(collectionBinding.getRoot());
         ArrayList items = appSectionData.getItems();
         if (items == null) {
@@ -59,11 +59,11 @@ public final class CollectionSection {
         }
         ArrayList arrayList = items;
         String str = appSectionData.getShape();
-        Intrinsics.d(str);
+        Intrinsics.checkNotNull(str);
         String str2 = appSectionData.getTextPosition();
-        Intrinsics.d(str2);
+        Intrinsics.checkNotNull(str2);
         String str3 = appSectionData.getSize();
-        Intrinsics.d(str3);
+        Intrinsics.checkNotNull(str3);
         String overlayColor = appSectionData.getOverlayColor(), overlayOpacity = appSectionData.getOverlayOpacity();
 
         // Opens an external link in the web view, otherwise the product list of the linked collection
@@ -90,7 +90,7 @@ public final class CollectionSection {
                 else {
                     type = null;
                 }
-                if (Intrinsics.b(type, "external")) {
+                if (Intrinsics.areEqual(type, "external")) {
                     String string2 = sectionDataItem.getLink().getUrl();
                     if (string2 != null) {
                         AppCompatActivity appCompatActivity = CollectionSection.this.context;
@@ -103,7 +103,7 @@ public final class CollectionSection {
                     handle = link.getHandle();
                     if (handle != null) {
                         AppCompatActivity appCompatActivity2 = CollectionSection.this.context;
-                        appCompatActivity2.startActivity(new Intent(appCompatActivity2, !AppFeatures.Companion.isBoostEnabled() ?ProductListActivity.class : BoostProductListActivity.class).putExtra("collectionHandle", handle).putExtra("collectionId", (id = sectionDataItem.getLink().getId()) != null ? (String) l_2.I(n_2.U(id, new String[]{"/"})) : string).putExtra("title", sectionDataItem.getTitle()));
+                        appCompatActivity2.startActivity(new Intent(appCompatActivity2, !AppFeatures.Companion.isBoostEnabled() ?ProductListActivity.class : BoostProductListActivity.class).putExtra("collectionHandle", handle).putExtra("collectionId", (id = sectionDataItem.getLink().getId()) != null ? (String) l_2.I(StringsKt.U(id, new String[]{"/"})) : string).putExtra("title", sectionDataItem.getTitle()));
                     }
                 }
             }

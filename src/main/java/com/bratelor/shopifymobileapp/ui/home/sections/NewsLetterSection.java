@@ -16,8 +16,7 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.AppSectionD
 import com.bratelor.shopifymobileapp.ui.dashboard.DashboardActivity;
 import com.bratelor.shopifymobileapp.ui.home.HomeActivity;
 
-import ia.j_2;
-import ia.n_2;
+import kotlin.text.StringsKt;
 
 public final class NewsLetterSection {
 
@@ -43,7 +42,7 @@ public final class NewsLetterSection {
 		mainView.addView(sBinding.getRoot());
 
 		String placeholder = sectionData.getEmail();
-		if (placeholder == null || j_2.z(placeholder))
+		if (placeholder == null || StringsKt.isBlank(placeholder))
 			placeholder = mLanguage != null && mLanguage.getEmail() != null ? mLanguage.getEmail() : "Email Address";
 		sBinding.etEmail.setHint(placeholder);
 
@@ -75,7 +74,7 @@ public final class NewsLetterSection {
 	}
 
 	private static final void onSubscribeClicked(NewsLetterSection this$0, View view) {
-		String email = n_2.Y(String.valueOf(this$0.getSBinding().etEmail.getText())).toString();
+		String email = StringsKt.trim(String.valueOf(this$0.getSBinding().etEmail.getText())).toString();
 		if (StringExtKt.isEmailValid(email)) {
 			if (this$0.context instanceof DashboardActivity) {
 				DashboardActivity dashboardActivity = (DashboardActivity) this$0.context;

@@ -18,7 +18,7 @@ import com.bratelor.shopifymobileapp.ui.home.adapters.OfferBannerCollectionCarou
 
 import java.util.ArrayList;
 
-import p9.j_2;
+import kotlin.Unit;
 
 public final class OfferBannerCarouselSection {
 
@@ -61,7 +61,7 @@ public final class OfferBannerCarouselSection {
 		@Override
 		public Object invoke(Object value) {
 			this.invoke((AppSectionDataItem) value);
-			return j_2.a;
+			return Unit.INSTANCE;
 		}
 
 		public final void invoke(AppSectionDataItem item) {

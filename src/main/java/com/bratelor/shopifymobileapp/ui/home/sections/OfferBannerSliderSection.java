@@ -16,7 +16,7 @@ import com.bratelor.shopifymobileapp.ui.home.adapters.OfferBannerCollectionAdapt
 
 import java.util.ArrayList;
 
-import p9.j_2;
+import kotlin.Unit;
 
 public final class OfferBannerSliderSection {
 
@@ -58,7 +58,7 @@ public final class OfferBannerSliderSection {
 		@Override
 		public Object invoke(Object value) {
 			this.invoke((AppSectionDataItem) value);
-			return j_2.a;
+			return Unit.INSTANCE;
 		}
 
 		public final void invoke(AppSectionDataItem item) {

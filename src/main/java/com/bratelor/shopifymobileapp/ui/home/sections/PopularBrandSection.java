@@ -19,7 +19,7 @@ import com.bratelor.shopifymobileapp.ui.home.adapters.GridBrandAdapter;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import p9.j_2;
+import kotlin.Unit;
 
 public final class PopularBrandSection {
 
@@ -89,7 +89,7 @@ public final class PopularBrandSection {
 		@Override
 		public Object invoke(Object value) {
 			this.invoke((AppSectionDataItem) value);
-			return j_2.a;
+			return Unit.INSTANCE;
 		}
 
 		public final void invoke(AppSectionDataItem item) {
@@ -117,7 +117,7 @@ public final class PopularBrandSection {
 		@Override
 		public Object invoke(Object value) {
 			this.invoke((AppSectionDataItem) value);
-			return j_2.a;
+			return Unit.INSTANCE;
 		}
 
 		public final void invoke(AppSectionDataItem item) {

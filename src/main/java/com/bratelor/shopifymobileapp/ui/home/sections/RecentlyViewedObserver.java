@@ -2,12 +2,12 @@ package com.bratelor.shopifymobileapp.ui.home.sections;
 
 import androidx.lifecycle.Observer;
 
-import z9.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class RecentlyViewedObserver implements Observer {
-    public final l_2 callback;
+    public final Function1 callback;
 
-    public RecentlyViewedObserver(l_2 callback) {
+    public RecentlyViewedObserver(Function1 callback) {
         this.callback = callback;
     }
 

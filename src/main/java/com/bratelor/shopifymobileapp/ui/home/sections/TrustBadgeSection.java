@@ -15,7 +15,7 @@ import com.bratelor.shopifymobileapp.ui.home.adapters.TrustBadgeAdapter;
 
 import java.util.ArrayList;
 
-import p9.j_2;
+import kotlin.Unit;
 
 public final class TrustBadgeSection {
 
@@ -57,7 +57,7 @@ public final class TrustBadgeSection {
 		@Override
 		public Object invoke(Object value) {
 			this.invoke((AppSectionSliderLink) value);
-			return j_2.a;
+			return Unit.INSTANCE;
 		}
 
 		public final void invoke(AppSectionSliderLink data) {

@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.ui.home.sections;
 
-import aa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 import android.view.LayoutInflater;

@@ -6,7 +6,7 @@ import com.bratelor.shopifymobileapp.ui.reorder.ReorderProductsAdapter;
 import com.bratelor.shopifymobileapp.ui.search.adapters.SearchaniseFilterValueAdapter;
 import com.bratelor.shopifymobileapp.ui.subCollection.SubCollectionsAdapter;
 
-import z9.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Forwards a click at a position to the handler chosen by type
 public final class ClickRouter implements View.OnClickListener {

@@ -1,16 +1,16 @@
 package com.bratelor.shopifymobileapp.ui.productDetail.adapters;
 
-import aa.Lambda;
-import aa.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import com.bratelor.shopifymobileapp.commons.utils.CurrencyUtils;
 
-import ec.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import wb.KoinComponent;
 import wb.KoinScopeComponent;
 
-import z9.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class CurrencyUtilsInjector extends Lambda implements Function0<CurrencyUtils> {
 

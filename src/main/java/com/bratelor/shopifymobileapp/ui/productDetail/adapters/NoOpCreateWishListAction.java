@@ -1,10 +1,10 @@
 package com.bratelor.shopifymobileapp.ui.productDetail.adapters;
 
-import aa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import p9.Unit;
+import kotlin.Unit;
 
-import z9.Function0;
+import kotlin.jvm.functions.Function0;
 
 final class NoOpCreateWishListAction extends Lambda implements Function0<Unit> {
     public static final NoOpCreateWishListAction INSTANCE = new NoOpCreateWishListAction();

@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.ui.productDetail.adapters;
 
-import aa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -22,13 +22,13 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.DisplaySett
 import com.bratelor.shopifymobileapp.repository.models.responseModel.VDOfferLevel;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.VolumeDiscountInfo;
 
-import h4.LazyDelegates;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 
 import org.jetbrains.annotations.NotNull;
 
-import p9.Lazy;
+import kotlin.Lazy;
 
 import vb.Koin;
 
@@ -39,7 +39,7 @@ public final class VDInformationAdapter extends RecyclerView.Adapter<BindingHold
 
     private final ArrayList<VDOfferLevel> mList;
     private final VolumeDiscountInfo model;
-    private final Lazy<CurrencyUtils> currencyUtilsDelegate = LazyDelegates.lazy(1, new CurrencyUtilsInjector(this, null, null));
+    private final Lazy<CurrencyUtils> currencyUtilsDelegate = LazyKt.lazy(1, new CurrencyUtilsInjector(this, null, null));
 
     private final CurrencyUtils getCurrencyUtils() {
         return currencyUtilsDelegate.getValue();

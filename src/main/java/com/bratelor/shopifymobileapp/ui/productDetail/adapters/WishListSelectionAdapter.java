@@ -1,7 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.productDetail.adapters;
 
-import aa.DefaultConstructorMarker;
-import aa.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -25,9 +25,9 @@ import com.bratelor.shopifymobileapp.ui.dashboard.account.LightingDealCardClickL
 
 import java.util.ArrayList;
 
-import p9.Unit;
+import kotlin.Unit;
 
-import z9.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class WishListSelectionAdapter extends RecyclerView.Adapter<BindingHolder<? extends ItemAdvancedWishListBinding>> {
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.bumptech.glide.k_2
 import com.bratelor.shopifymobileapp.ui.wishlist.WishListViewModel
-import gc.h_2
+import org.koin.core.scope.Scope as h_2
 
 class  BoostProductListActivitySpecialInlinedViewModelDefaultClosure5(val owner: ViewModelStoreOwner, val qualifier: ec.a_2?, val parameters: (() -> Any?)?, val scope: h_2?): () -> ViewModelProvider.Factory {
 	    // Builds the view-model factory for WishListViewModel

@@ -1,12 +1,12 @@
 package com.bratelor.shopifymobileapp.ui.recharge.changeFrequency;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-final class DefaultOnItemSelected extends LambdaBase<Unit> implements Function1 {
+final class DefaultOnItemSelected extends Lambda<Unit> implements Function1 {
     public static final DefaultOnItemSelected INSTANCE = new DefaultOnItemSelected();
 
     public DefaultOnItemSelected() {

@@ -1,7 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.recharge.changeFrequency;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -19,9 +19,9 @@ import com.bratelor.shopifymobileapp.ui.cart.adapters.CartProductTypeClickListen
 
 import java.util.ArrayList;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ProductSubscriptionAdapter extends RecyclerView.Adapter<ViewBindingHolder<? extends ItemSubscriptionFrequencyBinding>> {
 

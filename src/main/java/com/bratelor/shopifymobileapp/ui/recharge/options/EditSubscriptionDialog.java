@@ -1,7 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.recharge.options;
 
-import runtime.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -27,9 +27,9 @@ import collections.ListFactory;
 
 import java.util.ArrayList;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class EditSubscriptionDialog extends BottomSheetDialogFragment {
     private BottomSheetSortingBinding _binding;
@@ -47,7 +47,7 @@ public final class EditSubscriptionDialog extends BottomSheetDialogFragment {
 
     private final void setupMenus() {
         // forwards the chosen menu entry to the dialog's listener, if one is set
-        final class MenuSelectionListener extends LambdaBase<Unit> implements Function1 {
+        final class MenuSelectionListener extends Lambda<Unit> implements Function1 {
             public MenuSelectionListener() {
                 super(1);
             }

@@ -1,7 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.recharge.options;
 
 import runtime.BindingInflater;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,9 +20,9 @@ import com.bratelor.shopifymobileapp.ui.cart.adapters.CartItemClickListener2;
 
 import java.util.ArrayList;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class RechargeOptionsAdapter extends RecyclerView.Adapter<BindingHolder<? extends ItemBottomSheetBinding>> {
     private ArrayList<RechargeEditMenu> options;

@@ -6,13 +6,13 @@ import com.bratelor.shopifymobileapp.controller.BaseApplication;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppLanguage;
 import com.bratelor.shopifymobileapp.ui.login.formValidation.ValidationResult;
 
-import ia.j_2;
+import kotlin.text.StringsKt;
 
 public final class EmailValidate {
 
     public final ValidationResult execute(String email) {
         // blank input
-        if (j_2.z(email)) {
+        if (StringsKt.isBlank(email)) {
             AppLanguage language = BaseApplication.Companion.getLanguage();
             String prefix = language != null ? language.getValidationPrefix() : null;
             language = BaseApplication.Companion.getLanguage();

@@ -4,13 +4,13 @@ import com.bratelor.shopifymobileapp.controller.BaseApplication;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppLanguage;
 import com.bratelor.shopifymobileapp.ui.login.formValidation.ValidationResult;
 
-import ia.j_2;
+import kotlin.text.StringsKt;
 
 public final class LastNameValidate {
 
     public final ValidationResult execute(String lastName) {
         // blank input
-        if (j_2.z(lastName)) {
+        if (StringsKt.isBlank(lastName)) {
             AppLanguage language = BaseApplication.Companion.getLanguage();
             String prefix = language != null ? language.getValidationPrefix() : null;
             language = BaseApplication.Companion.getLanguage();

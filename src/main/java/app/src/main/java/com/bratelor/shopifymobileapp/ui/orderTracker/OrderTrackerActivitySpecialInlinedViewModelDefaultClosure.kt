@@ -3,8 +3,8 @@ package com.bratelor.shopifymobileapp.ui.orderTracker
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.bumptech.glide.k_2
-import ec.a_2
-import gc.h_2
+import org.koin.core.qualifier.Qualifier as a_2
+import org.koin.core.scope.Scope as h_2
 
 class OrderTrackerActivitySpecialInlinedViewModelDefaultClosure(
     private val owner: ViewModelStoreOwner,
