@@ -7,10 +7,10 @@ data class Resource<T>(val status: Status, val data: T?, val message: String?, v
     companion object {
 
         fun <T> success(data: T?): Resource<T> =
-            Resource(status = Status.Success, data = data, message = null)
+            Resource(status = Status.Success.INSTANCE, data = data, message = null)
 
         fun <T> error(msg: String, errorResponse: Response<T>?): Resource<T> =
-            Resource(status = Status.Error, data = null, message = msg, errorResponse = errorResponse)
+            Resource(status = Status.Error.INSTANCE, data = null, message = msg, errorResponse = errorResponse)
     }
 
 }

@@ -35,7 +35,7 @@ class AccountViewModel(
     fun collectMultiCurrencies(token: String, queryMap: HashMap<String,String>) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             hulkMobileRepository.collectMultiCurrencies(token, queryMap).collect {
-                if (it.status == Status.Success) {
+                if (it.status == Status.Success.INSTANCE) {
                     _appCurrenciesResponse.postValue(it.data)
                 } else {
                     it.errorResponse?.let {
@@ -69,18 +69,18 @@ class AccountViewModel(
     fun getAccountMenus(showWishList: Boolean): ArrayList<MyAccount> {
         val accountMenus = ArrayList<MyAccount>()
         if (preferences.isLoggedIn()) {
-            accountMenus.add(MyAccount.Order)
-            if (isWishListEnabled()) accountMenus.add(MyAccount.WishList)
-            accountMenus.add(MyAccount.Address)
+            accountMenus.add(MyAccount.Order.INSTANCE)
+            if (isWishListEnabled()) accountMenus.add(MyAccount.WishList.INSTANCE)
+            accountMenus.add(MyAccount.Address.INSTANCE)
         } else {
-            if (isWishListEnabled() && showWishList) accountMenus.add(MyAccount.WishList)
+            if (isWishListEnabled() && showWishList) accountMenus.add(MyAccount.WishList.INSTANCE)
         }
-        if (isOSTEnabled()) accountMenus.add(MyAccount.OrderTracker)
-        accountMenus.add(MyAccount.Notification)
+        if (isOSTEnabled()) accountMenus.add(MyAccount.OrderTracker.INSTANCE)
+        accountMenus.add(MyAccount.Notification.INSTANCE)
         if (preferences.isLoggedIn()) {
-            if (isCreditYardsEnabled()) accountMenus.add(MyAccount.CreditYards)
-            if (isRechargeEnabled()) accountMenus.add(MyAccount.RechargeApp)
-            accountMenus.add(MyAccount.Logout)
+            if (isCreditYardsEnabled()) accountMenus.add(MyAccount.CreditYards.INSTANCE)
+            if (isRechargeEnabled()) accountMenus.add(MyAccount.RechargeApp.INSTANCE)
+            accountMenus.add(MyAccount.Logout.INSTANCE)
         }
         return accountMenus
     }

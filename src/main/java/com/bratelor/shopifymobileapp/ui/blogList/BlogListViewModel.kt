@@ -27,7 +27,7 @@ class BlogListViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             shopifyGraphQLRepository.getBlogList(shopifyQuery)
                 .collect {
-                    if (it.status == Status.Success) {
+                    if (it.status == Status.Success.INSTANCE) {
                         val articles = it.data?.data?.node?.articles
                         if (articles != null) {
                             _blogsResponse.postValue(articles)

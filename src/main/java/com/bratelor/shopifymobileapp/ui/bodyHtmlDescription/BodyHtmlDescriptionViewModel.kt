@@ -20,7 +20,7 @@ class BodyHtmlDescriptionViewModel(private val shopifyAdminRepository: ShopifyAd
     fun getArticleResponse(blogId: String, articleId: String) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             shopifyAdminRepository.getArticleResponse(blogId, articleId).collect {
-                if (it.status == Status.Success) {
+                if (it.status == Status.Success.INSTANCE) {
                     _articleResponse.postValue(it.data)
                 } else {
                     _errorResponse.postValue(Exception(it.message))
@@ -32,7 +32,7 @@ class BodyHtmlDescriptionViewModel(private val shopifyAdminRepository: ShopifyAd
     fun getPagesResponse(linkId: String) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             shopifyAdminRepository.getPagesResponse(linkId).collect {
-                if (it.status == Status.Success) {
+                if (it.status == Status.Success.INSTANCE) {
                     _pagesResponse.postValue(it.data)
                 } else {
                     _errorResponse.postValue(Exception(it.message))

@@ -27,7 +27,7 @@ internal class ShoppingCartViewModelCreateADraftOrderClosure1x1(
      * @param value The [Resource] wrapping the [DraftOrderResponse] to be processed.
      */
     override suspend fun emit(value: Resource<DraftOrderResponse>) {
-        if (value.status == Status.Success) {
+        if (value.status == Status.Success.INSTANCE) {
             when (val draftOrderResponse = value.data) {
                 null -> shoppingCartViewModel._errorResponse.postValue(Exception("No content"))
                 else -> shoppingCartViewModel._draftOrderResponse.postValue(draftOrderResponse)

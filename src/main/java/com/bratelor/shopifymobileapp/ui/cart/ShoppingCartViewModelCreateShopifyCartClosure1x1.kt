@@ -25,7 +25,7 @@ internal class ShoppingCartViewModelCreateShopifyCartClosure1x1(private val shop
      * @param value The [Resource] wrapping the [GraphQLResponseBody] containing [CreateCartData] to be processed.
      */
     override suspend fun emit(value: Resource<GraphQLResponseBody<CreateCartData>>) {
-        if (value.status == Status.Success) {
+        if (value.status == Status.Success.INSTANCE) {
             shoppingCartViewModel._cartCheckoutResponse.postValue(value.data?.data)
         } else {
             shoppingCartViewModel._errorResponse.postValue(Exception(value.message))

@@ -25,7 +25,7 @@ internal class ShoppingCartViewModelGenerateCheckoutURLClosure1x1(private val sh
      * @param value The [Resource] wrapping the [GraphQLResponseBody] containing [CheckOutResponseData] to be processed.
      */
     override suspend fun emit(value: Resource<GraphQLResponseBody<CheckOutResponseData>>) {
-        if (value.status == Status.Success) {
+        if (value.status == Status.Success.INSTANCE) {
             shoppingCartViewModel._checkoutGenerateResponse.postValue(value.data?.data)
         } else {
             shoppingCartViewModel._errorResponse.postValue(Exception(value.message))

@@ -27,7 +27,7 @@ internal class ShoppingCartViewModelGetCartDetailsClosure1x1(
      * @param value The [Resource] wrapping the [GetCartDetailsResponse] to be processed.
      */
     override suspend fun emit(value: Resource<GetCartDetailsResponse>) {
-        if (value.status == Status.Success) {
+        if (value.status == Status.Success.INSTANCE) {
             shoppingCartViewModel._getCartDetailsResponse.postValue(value.data)
         } else {
             value.errorResponse?.let { error ->

@@ -28,7 +28,7 @@ internal class ShoppingCartViewModelGetReorderDetailsClosure1x1(
      * @param value The [Resource] wrapping the [ReorderDetailsResponse] to be processed.
      */
     override suspend fun emit(value: Resource<ReorderDetailsResponse>) {
-        if (value.status == Status.Success) {
+        if (value.status == Status.Success.INSTANCE) {
             shoppingCartViewModel._reorderDetailsResponse.postValue(value.data)
         } else {
             value.errorResponse?.let {

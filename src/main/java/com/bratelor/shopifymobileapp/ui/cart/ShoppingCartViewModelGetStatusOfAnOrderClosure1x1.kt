@@ -27,7 +27,7 @@ internal class ShoppingCartViewModelGetStatusOfAnOrderClosure1x1(
      * @param value The [Resource] wrapping the [DraftOrderStatusResponse] to be processed.
      */
     override suspend fun emit(value: Resource<DraftOrderStatusResponse>) {
-        if (value.status == Status.Success) {
+        if (value.status == Status.Success.INSTANCE) {
             shoppingCartViewModel._orderStatusResponse.postValue(value.data)
         } else {
             value.errorResponse?.let {

@@ -37,7 +37,7 @@ class CreditYardsViewModel(
     fun createStoreCreditCheckout(body: CreditYardsCheckoutBody) {
         viewModelScope.launch(Dispatchers.IO) {
             creditYardsRepository.createStoreCreditCheckout(body).collect { value ->
-                if (value.status == Status.Success) {
+                if (value.status == Status.Success.INSTANCE) {
                     _checkoutResponse.postValue(value.data)
                 }else {
                     if (value.errorResponse != null) {
@@ -59,7 +59,7 @@ class CreditYardsViewModel(
     fun getStoreCreditCustomer(body: CreditYardsBody) {
         viewModelScope.launch(Dispatchers.IO) {
             creditYardsRepository.getStoreCreditCustomer(body).collect { value ->
-                if (value.status == Status.Success) {
+                if (value.status == Status.Success.INSTANCE) {
                     val obj = value.data
                     // Untyped Gson data arrives as a map; convert it into the response model
                     if (obj is LinkedTreeMap<*, *>)  {

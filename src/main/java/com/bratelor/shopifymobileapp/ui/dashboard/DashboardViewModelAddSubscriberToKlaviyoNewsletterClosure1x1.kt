@@ -7,10 +7,10 @@ import com.bratelor.shopifymobileapp.repository.service.Status
 internal class DashboardViewModelAddSubscriberToKlaviyoNewsletterClosure1x1(private val dashboardViewModel: DashboardViewModel, private val listId : String,private val subscriber: KlaviyoSubscriptionRequest) : (Resource<Any?>)->Unit {
     override fun invoke(response: Resource<Any?>) {
         when (response.status) {
-            Status.Success -> {
+            Status.Success.INSTANCE -> {
                 dashboardViewModel._klaviyoResponse.postValue(true)
             }
-            Status.Error -> {
+            Status.Error.INSTANCE -> {
                 if (response.errorResponse != null) {
                     dashboardViewModel.apiErrorLogger.saveErrorLog(
                         "addSubscriberToKlaviyoNewsletter",

@@ -9,11 +9,11 @@ internal class DashboardViewModelAddSubscriberToNewsletterClosure1x1(private val
     (Resource<Any?>) -> Unit {
     override fun invoke(response: Resource<Any?>) {
         when (response.status) {
-            Status.Success -> {
+            Status.Success.INSTANCE -> {
                 val data = response.data as MainChimpSuccess?
                 dashboardViewModel._mailChimpResponse.postValue(data)
             }
-            Status.Error -> {
+            Status.Error.INSTANCE -> {
                 if (response.errorResponse != null) {
                     dashboardViewModel.apiErrorLogger.saveErrorLog(
                         "addSubscriberToNewsletter",

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class DashboardViewModelGetAdvancedWishListSettingsClosure2(private val result: (Boolean) -> Unit) : FlowCollector<Resource<AdvancedWishListStoreSettings?>> {
     override suspend fun emit(resource: Resource<AdvancedWishListStoreSettings?>) {
         when (resource.status) {
-            Status.Success -> {
+            Status.Success.INSTANCE -> {
                  BaseApplication.setUpAdvancedWishListStoreGeneralSettings(resource.data)
                 val advancedWishListStoreSettings  = BaseApplication.getAdvancedWishListStoreSettings()
                 if (advancedWishListStoreSettings != null

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal object DashboardViewModelGetHulkReviewsSettingsClosure2 :  FlowCollector<Resource<HulkReviewSettingsResponse?>> {
     override suspend fun emit(resource: Resource<HulkReviewSettingsResponse?>) {
         when (resource.status) {
-            Status.Success -> {
+            Status.Success.INSTANCE -> {
                 if (resource != null
                     &&
                     resource.data != null

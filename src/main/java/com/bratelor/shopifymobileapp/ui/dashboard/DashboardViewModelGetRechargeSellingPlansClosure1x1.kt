@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class DashboardViewModelGetRechargeSellingPlansClosure1x1(private val dashboardViewModel: DashboardViewModel) : FlowCollector<Resource<RechargeSellingPlanResponse?>> {
     override suspend fun emit(resource: Resource<RechargeSellingPlanResponse?>) {
         when (resource.status) {
-            Status.Success -> {
+            Status.Success.INSTANCE -> {
                 if (resource!=null
                     &&
                     resource.data!=null

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal object DashboardViewModelGetRestockMasterAppSettingsClosure2 : FlowCollector<Resource<RestockMasterAppSettings?>> {
     override suspend fun emit(resource: Resource<RestockMasterAppSettings?>) {
         when (resource.status) {
-            Status.Success -> {
+            Status.Success.INSTANCE -> {
                 BaseApplication.setRestockMasterAppSettings(resource.data)
             }
             else -> {

@@ -36,7 +36,7 @@ class FilteredProductListViewModel(private val shopifyAdminRepository: ShopifyAd
     viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
       shopifyAdminRepository.getFilteredProducts(handle, filteredKeys, queries)
         .collect {
-          if (it.status == Status.Success) {
+          if (it.status == Status.Success.INSTANCE) {
             val responseBody: FilteredProducts = it.data as FilteredProducts
             val productList = responseBody.products
             if (productList != null) {

@@ -39,7 +39,7 @@ class GlowLoyaltyViewModel(private val glowLoyaltyRepository: GlowLoyaltyReposit
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             glowLoyaltyRepository.applyRedeemReward(rewardId, cId, userId)
                 .collect {
-                    if (it.status == Status.Success) {
+                    if (it.status == Status.Success.INSTANCE) {
                         _redeemRewardApplyResponse.postValue(it.data)
                     } else {
                         _errorResponse.postValue(Exception(it.message))
@@ -52,7 +52,7 @@ class GlowLoyaltyViewModel(private val glowLoyaltyRepository: GlowLoyaltyReposit
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             glowLoyaltyRepository.getDiscountCodes(memberId)
                 .collect {
-                    if (it.status == Status.Success) {
+                    if (it.status == Status.Success.INSTANCE) {
                         _discountCodeResponse.postValue(it.data)
                     } else {
                         _errorResponse.postValue(Exception(it.message))
@@ -65,7 +65,7 @@ class GlowLoyaltyViewModel(private val glowLoyaltyRepository: GlowLoyaltyReposit
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             glowLoyaltyRepository.getEarnedCashData(memberId)
                 .collect {
-                    if (it.status == Status.Success) {
+                    if (it.status == Status.Success.INSTANCE) {
                         _earnedCashResponse.postValue(it.data)
                     } else {
                         _errorResponse.postValue(Exception(it.message))
@@ -77,7 +77,7 @@ class GlowLoyaltyViewModel(private val glowLoyaltyRepository: GlowLoyaltyReposit
     fun getRedeemCashData() {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             glowLoyaltyRepository.getRedeemCashData().collect {
-                if (it.status == Status.Success) {
+                if (it.status == Status.Success.INSTANCE) {
                     _redeemCashResponse.postValue(it.data)
                 } else {
                     _errorResponse.postValue(Exception(it.message))

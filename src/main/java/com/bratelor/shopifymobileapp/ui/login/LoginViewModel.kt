@@ -150,7 +150,7 @@ class LoginViewModel(
         }
         //notify that the form is valid
         viewModelScope.launch {
-            loginValidationEventChannel.send(ValidationEvent.Success)
+            loginValidationEventChannel.send(ValidationEvent.Success.INSTANCE)
         }
     }
 
@@ -197,7 +197,7 @@ class LoginViewModel(
         }
         //notify that the form is valid
         viewModelScope.launch {
-            registerValidationEventChannel.send(ValidationEvent.Success)
+            registerValidationEventChannel.send(ValidationEvent.Success.INSTANCE)
         }
     }
 }

@@ -11,7 +11,7 @@ internal class LoginViewModelDoLoginClosure1x1(private val viewModel: LoginViewM
     override suspend fun emit(resource: Resource<GraphQLResponseBody<LoginData>>) {
 
         when (resource.status) {
-            Status.Success -> {
+            Status.Success.INSTANCE -> {
                 viewModel._loginResponse.postValue(resource.data)
             }
             else -> {

@@ -11,7 +11,7 @@ internal class LoginViewModelForgotPasswordClosure1x1(private val viewModel: Log
     override suspend fun emit(resource: Resource<GraphQLResponseBody<ForgotPasswordData>>) {
 
         when (resource.status) {
-            Status.Success -> {
+            Status.Success.INSTANCE -> {
                 viewModel._forgotPasswordResponse.postValue(resource.data)
             }
             else -> {

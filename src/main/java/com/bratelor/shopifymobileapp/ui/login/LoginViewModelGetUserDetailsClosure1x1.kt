@@ -11,7 +11,7 @@ internal class LoginViewModelGetUserDetailsClosure1x1(private val viewModel: Log
     override suspend fun emit(resource: Resource<GraphQLResponseBody<LoginData>>) {
 
         when (resource.status) {
-            Status.Success -> {
+            Status.Success.INSTANCE -> {
                 viewModel._userResponse.postValue(resource.data)
             }
             else -> {

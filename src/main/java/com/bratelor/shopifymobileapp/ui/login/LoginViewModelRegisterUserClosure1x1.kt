@@ -11,7 +11,7 @@ internal class LoginViewModelRegisterUserClosure1x1(private val viewModel: Login
     override suspend fun emit(resource: Resource<GraphQLResponseBody<LoginData>>) {
 
         when (resource.status) {
-            Status.Success -> {
+            Status.Success.INSTANCE -> {
                 viewModel._registerResponse.postValue(resource.data)
             }
             else -> {

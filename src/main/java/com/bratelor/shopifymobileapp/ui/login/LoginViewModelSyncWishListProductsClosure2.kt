@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class LoginViewModelSyncWishListProductsClosure2(private val viewModel: LoginViewModel) : FlowCollector<Resource<AdvancedWishListResponse>> {
     override suspend fun emit(resource: Resource<AdvancedWishListResponse>) {
-        if (resource.status == Status.Success){
+        if (resource.status == Status.Success.INSTANCE){
             setWishListGuestUUID(viewModel.preferences, null)
         }
     }

@@ -30,7 +30,7 @@ class NotificationViewModel(private val hulkMobileRepository: HulkMobileReposito
     fun getNotificationHistory() {
         viewModelScope.launch(Dispatchers.IO) {
             hulkMobileRepository.getNotificationHistory().collect {
-                if (it.status == Status.Success) {
+                if (it.status == Status.Success.INSTANCE) {
                     _notificationHistoryResponse.postValue(it.data)
                 } else {
                     _errorResponse.postValue(Exception(it.message))
@@ -42,7 +42,7 @@ class NotificationViewModel(private val hulkMobileRepository: HulkMobileReposito
     fun onOffNotifications(deviceId: String, status: Int) {
         viewModelScope.launch(Dispatchers.IO) {
             hulkMobileRepository.onOffNotifications(deviceId, status).collect {
-                if (it.status == Status.Success) {
+                if (it.status == Status.Success.INSTANCE) {
                     _onOffNotificationResponse.postValue(it.data)
                 } else {
                     _errorResponse.postValue(Exception(it.message))

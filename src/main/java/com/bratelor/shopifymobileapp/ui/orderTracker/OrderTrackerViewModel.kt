@@ -31,7 +31,7 @@ class OrderTrackerViewModel(private val ostRepository: OSTRepository, private va
         viewModelScope.launch(Dispatchers.IO) {
             ostRepository.getEmailOrders(email, page).collect { response ->
                 when (response.status) {
-                    Status.Success -> _emailOrderSearch.postValue(response.data)
+                    Status.Success.INSTANCE -> _emailOrderSearch.postValue(response.data)
                     else -> _errorResponse.postValue(Exception(response.message))
                 }
             }
@@ -87,7 +87,7 @@ class OrderTrackerViewModel(private val ostRepository: OSTRepository, private va
         viewModelScope.launch(Dispatchers.IO) {
             ostRepository.getOrderByEmail(orderId, email).collect { response ->
                 when (response.status) {
-                    Status.Success -> _orderDetail.postValue(response.data)
+                    Status.Success.INSTANCE -> _orderDetail.postValue(response.data)
                     else -> _errorResponse.postValue(Exception(response.message))
                 }
             }
@@ -98,7 +98,7 @@ class OrderTrackerViewModel(private val ostRepository: OSTRepository, private va
         viewModelScope.launch(Dispatchers.IO) {
             ostRepository.getOrderDetails(orderId).collect { response ->
                 when (response.status) {
-                    Status.Success -> _orderDetail.postValue(response.data)
+                    Status.Success.INSTANCE -> _orderDetail.postValue(response.data)
                     else -> _errorResponse.postValue(Exception(response.message))
                 }
             }
@@ -110,7 +110,7 @@ class OrderTrackerViewModel(private val ostRepository: OSTRepository, private va
         CoroutineScope(Dispatchers.IO).launch {
             reorderRepository.getReorderMasterSettings().collect {
                 when (it.status) {
-                    Status.Success -> {
+                    Status.Success.INSTANCE -> {
                         if (it.data?.isStoreEnabled == true) {
                             BaseApplication.reorderUi = it.data
                         } else {

@@ -79,7 +79,7 @@ class OrderViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             ostRepository.getOSTOrderDetails(orderId).collect { result ->
                 when (result.status) {
-                    Status.Success -> {
+                    Status.Success.INSTANCE -> {
                         _orderDetailOSTResponse.postValue(result.data)
                     }
                     else -> {
@@ -99,7 +99,7 @@ class OrderViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             shopifyAdminRepository.cancelAnOrder(orderId).collect { result ->
                 when (result.status) {
-                    Status.Success -> {
+                    Status.Success.INSTANCE -> {
                         _cancelOrderResponse.postValue(result.data)
                     }
                     else -> {

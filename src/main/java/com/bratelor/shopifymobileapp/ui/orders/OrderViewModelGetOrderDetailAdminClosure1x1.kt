@@ -11,7 +11,7 @@ internal class OrderViewModelGetOrderDetailAdminClosure1x1(
     private val orderId: String,
 ) : FlowCollector<Resource<OrderDetailModel>> {
     override suspend fun emit(value: Resource<OrderDetailModel>) {
-        if (value.status == Status.Success) {
+        if (value.status == Status.Success.INSTANCE) {
             orderViewModel._orderDetailAdminResponse.postValue(value.data)
         } else {
             if (value.errorResponse != null) {

@@ -10,7 +10,7 @@ internal class OrderViewModelGetOrderDetailsClosure1x1(
     private val orderViewModel: OrderViewModel,
 ) : FlowCollector<Resource<GraphQLResponseBody<OrdersEdge>>> {
     override suspend fun emit(value: Resource<GraphQLResponseBody<OrdersEdge>>) {
-        if (value.status == Status.Success) {
+        if (value.status == Status.Success.INSTANCE) {
             orderViewModel._orderDetailsResponse.postValue(value.data?.data)
         } else {
             orderViewModel._errorResponse.postValue(Exception(value.message))

@@ -10,7 +10,7 @@ internal class OrderViewModelGetOrderListClosure1x1(
     private val orderViewModel: OrderViewModel,
 ) : FlowCollector<Resource<GraphQLResponseBody<OrdersData>>> {
     override suspend fun emit(value: Resource<GraphQLResponseBody<OrdersData>>) {
-        if (value.status == Status.Success) {
+        if (value.status == Status.Success.INSTANCE) {
             orderViewModel._ordersResponse.postValue(value.data?.data)
         } else {
             orderViewModel._errorResponse.postValue(Exception(value.message))

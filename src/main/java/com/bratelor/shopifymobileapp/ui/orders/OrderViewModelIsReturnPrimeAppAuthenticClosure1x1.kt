@@ -11,7 +11,7 @@ internal class OrderViewModelIsReturnPrimeAppAuthenticClosure1x1(
     private val store: String,
 ) : FlowCollector<Resource<ApiStatus>> {
     override suspend fun emit(value: Resource<ApiStatus>) {
-        if (value.status == Status.Success) {
+        if (value.status == Status.Success.INSTANCE) {
             orderViewModel._rpAuthenticateResponse.postValue(value.data)
         } else {
             if (value.errorResponse != null) {

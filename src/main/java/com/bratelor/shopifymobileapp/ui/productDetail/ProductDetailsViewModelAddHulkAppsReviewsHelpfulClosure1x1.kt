@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ProductDetailsViewModelAddHulkAppsReviewsHelpfulClosure1x1(private val viewModel:ProductDetailsViewModel ):FlowCollector<Resource<HulkReviewHelpfulResponse>>{
     override suspend fun emit(value: Resource<HulkReviewHelpfulResponse>) {
-        if (value.status == Status.Success) {
+        if (value.status == Status.Success.INSTANCE) {
             viewModel.mHulkReviewHelpfulResponse.postValue(value.data)
         } else {
             viewModel._errorResponse.postValue(Exception(value.message))

@@ -11,7 +11,7 @@ class ProductDetailsViewModelCallRestockNotifyMeClosure1x1(
     private val data: NotifyMe
 ): FlowCollector<Resource<RestockNotifyMeResponse>> {
     override suspend fun emit(value: Resource<RestockNotifyMeResponse>) {
-        if (value.status == Status.Success) {
+        if (value.status == Status.Success.INSTANCE) {
             viewModel._restockNotifyMeResponse.postValue(value.data)
         } else {
             if (value.errorResponse != null) {

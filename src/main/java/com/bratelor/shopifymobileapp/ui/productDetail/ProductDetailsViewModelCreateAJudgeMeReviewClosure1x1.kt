@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ProductDetailsViewModelCreateAJudgeMeReviewClosure1x1(private val viewModel: ProductDetailsViewModel, private val request: JudgeMeCreateReviewRequestBody) :FlowCollector<Resource<JudgeMeReviewCreateResponse>>{
     override suspend fun emit(value: Resource<JudgeMeReviewCreateResponse>) {
-        if (value.status == Status.Success) {
+        if (value.status == Status.Success.INSTANCE) {
             viewModel._ratingResponse.postValue("Review submitted successfully")
         } else {
 

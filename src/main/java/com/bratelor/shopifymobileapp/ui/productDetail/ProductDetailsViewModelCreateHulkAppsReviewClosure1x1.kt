@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ProductDetailsViewModelCreateHulkAppsReviewClosure1x1(private val viewModel: ProductDetailsViewModel):FlowCollector<Resource<HulkReviewCreateResponse>>{
     override suspend fun emit(value: Resource<HulkReviewCreateResponse>) {
-        if (value.status == Status.Success) {
+        if (value.status == Status.Success.INSTANCE) {
             viewModel._hulkRatingResponse.postValue(value.data)
         } else {
             viewModel._ratingResponse.postValue(value.message)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ProductDetailsViewModelCreateStampedIoReviewClosure1x1(private val viewModel: ProductDetailsViewModel) :
     FlowCollector<Resource<StampedIOCreateReviewResponse>> {
     override suspend fun emit(value: Resource<StampedIOCreateReviewResponse>) {
-        if (value.status == Status.Success) {
+        if (value.status == Status.Success.INSTANCE) {
             viewModel._ratingResponse.postValue("Review submitted successfully")
         } else {
             viewModel._ratingResponse.postValue("Review not submitted, please try again later")

@@ -8,7 +8,7 @@ import okhttp3.ResponseBody as f0_2
 
 class ProductDetailsViewModelCreateYotPoReviewClosure1x1(private val viewModel: ProductDetailsViewModel,private val body: YotPoCreateReviewRequestBody ):FlowCollector<Resource<f0_2>>{
     override suspend fun emit(value: Resource<f0_2>) {
-        if (value.status == Status.Success) {
+        if (value.status == Status.Success.INSTANCE) {
             viewModel._ratingResponse.postValue("Review submitted successfully")
         } else {
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ProductDetailsViewModelGetHulkAppsQuestionsClosure1x1(private val viewModel: ProductDetailsViewModel):FlowCollector<Resource<HulkAppsQuestionsResponse>> {
     override suspend fun emit(value: Resource<HulkAppsQuestionsResponse>) {
-        if (value.status == Status.Success) {
+        if (value.status == Status.Success.INSTANCE) {
             viewModel.mHulkQuestionsResponse.postValue(value.data)
         }else{
             print(value.message)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ProductDetailsViewModelGetHulkAppsReviewCustomFieldsClosure1x1(private val viewModel: ProductDetailsViewModel):FlowCollector<Resource<HulkAppsReviewsSettingsResponse>> {
     override suspend fun emit(value: Resource<HulkAppsReviewsSettingsResponse>) {
-        if (value.status == Status.Success) {
+        if (value.status == Status.Success.INSTANCE) {
             viewModel._hulkAppsReviewsSettingsResponse.postValue(value.data)
         } else {
         viewModel._errorResponse.postValue(Exception(value.message))

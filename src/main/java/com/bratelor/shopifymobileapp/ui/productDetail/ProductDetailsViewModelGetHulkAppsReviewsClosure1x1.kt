@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ProductDetailsViewModelGetHulkAppsReviewsClosure1x1(private val viewModel: ProductDetailsViewModel):FlowCollector<Resource<HulkReviewResponse>>{
     override suspend fun emit(value: Resource<HulkReviewResponse>) {
-        if (value.status == Status.Success) {
+        if (value.status == Status.Success.INSTANCE) {
             viewModel.mHulkAppsReviewsResponse.postValue(value.data)
         } else {
           print(value.message)

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ProductDetailsViewModelGetJudgeMeProductIdClosure1x1(private val productDetailsViewModel: ProductDetailsViewModel,
                                 private val handle: String): FlowCollector<Resource<JudgeMeProductIdResponse>> {
     override suspend fun emit(value: Resource<JudgeMeProductIdResponse>) {
-        if(value.status == Status.Success) {
+        if(value.status == Status.Success.INSTANCE) {
             productDetailsViewModel._getJudgeMeIdResponse.postValue(value.data)
         }else{
             if(value.errorResponse != null)productDetailsViewModel.apiErrorLogger.saveErrorLog("getJudgeMeProductId",mapOf(Pair("shopDomain",BaseApplication.DEV_URL),Pair("handle",handle), Pair("apiToken",AppFeatures.judgeMeToken)),

@@ -10,7 +10,7 @@ class ProductDetailsViewModelGetJudgeMeProductReviewsClosure1x1(private val prod
                                      private val shopDomain: String,
                                      private val productId: String): FlowCollector<Resource<JudgeMeReviewModel>> {
     override suspend fun emit(value: Resource<JudgeMeReviewModel>) {
-        if(value.status == Status.Success) {
+        if(value.status == Status.Success.INSTANCE) {
             productDetailsViewModel._getJudgeMeReviewsResponse.postValue(value.data)
         }else{
             if(value.errorResponse != null)productDetailsViewModel.apiErrorLogger.saveErrorLog("getJudgeMeProductId",mapOf(Pair("shopDomain",shopDomain),

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ProductDetailsViewModelGetProductDetailsClosure1x1(private val productDetailsViewModel: ProductDetailsViewModel) : FlowCollector<Resource<GraphQLResponseBody<ShopifyProductEdge>>> {
     override suspend fun emit(value: Resource<GraphQLResponseBody<ShopifyProductEdge>>) {
-        if (value.status == Status.Success) {
+        if (value.status == Status.Success.INSTANCE) {
             productDetailsViewModel._productDetailsResponse.postValue(value.data?.data)
 
         } else {

@@ -11,7 +11,7 @@ class ProductDetailsViewModelGetProductMetaFieldsClosure1x1(
     private val productId: String
 ) : FlowCollector<Resource<MetaFieldsResponse>> {
     override suspend fun emit(value: Resource<MetaFieldsResponse>) {
-        if (value.status == Status.Success) {
+        if (value.status == Status.Success.INSTANCE) {
             productDetailsViewModel._productMetaFieldsResponse.postValue(value.data)
         } else {
             if (value.errorResponse != null) productDetailsViewModel.apiErrorLogger.saveErrorLog(

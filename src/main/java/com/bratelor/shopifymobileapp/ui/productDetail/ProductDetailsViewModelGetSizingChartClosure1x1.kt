@@ -11,7 +11,7 @@ class ProductDetailsViewModelGetSizingChartClosure1x1(
                          private val queries: HashMap<String, Any>,
 ) : FlowCollector<Resource<KiwiSizingResponse>> {
     override suspend fun emit(value: Resource<KiwiSizingResponse>) {
-        if(value.status == Status.Success) {
+        if(value.status == Status.Success.INSTANCE) {
             productDetailsViewModel._kiwiSizingResponse.postValue(value.data)
         }else{
             if(value.errorResponse != null)productDetailsViewModel.apiErrorLogger.saveErrorLog(

@@ -11,7 +11,7 @@ class ProductDetailsViewModelGetStampedIoReviewsClosure1x1(private val productDe
                                 private val productId: String): FlowCollector<Resource<StampedIOReviewResponse>> {
     override suspend fun emit(value: Resource<StampedIOReviewResponse>) {
 
-        if(value.status == Status.Success) {
+        if(value.status == Status.Success.INSTANCE) {
             productDetailsViewModel._stampedIOProductReviews.postValue(value.data)
         }else{
             if(value.errorResponse != null) productDetailsViewModel.apiErrorLogger.saveErrorLog(

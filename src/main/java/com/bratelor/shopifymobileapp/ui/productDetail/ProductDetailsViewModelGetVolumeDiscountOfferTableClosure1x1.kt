@@ -11,7 +11,7 @@ class ProductDetailsViewModelGetVolumeDiscountOfferTableClosure1x1(
     private val queryMap: HashMap<String, Any>
 ) : FlowCollector<Resource<VolumeDiscountInfo>> {
     override suspend fun emit(value: Resource<VolumeDiscountInfo>) {
-        if(value.status == Status.Success) {
+        if(value.status == Status.Success.INSTANCE) {
             productDetailsViewModel._volumeDiscountInfo.postValue(value.data)
         }else{
             if(value.errorResponse != null)productDetailsViewModel.apiErrorLogger.saveErrorLog(

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ProductDetailsViewModelGetYotPoReviewsOfAProductClosure1x1(private val productDetailsViewModel: ProductDetailsViewModel,
                                              private val productId: String): FlowCollector<Resource<YotPoReviewForProductModel>> {
     override suspend fun emit(value: Resource<YotPoReviewForProductModel>) {
-        if(value.status == Status.Success) {
+        if(value.status == Status.Success.INSTANCE) {
             productDetailsViewModel._getYotPoReviews.postValue(value.data)
         }else{
             if(value.errorResponse != null)productDetailsViewModel.apiErrorLogger.saveErrorLog("getYotPoReviewsOfAProduct",

@@ -12,7 +12,7 @@ internal class RechargeViewModelActivateSubscriptionClosure1x1(
 ) : FlowCollector<Resource<RechargeSubscriptionResponse?>> {
 
     override suspend fun emit(value: Resource<RechargeSubscriptionResponse?>) {
-        if (value.status == Status.Success)
+        if (value.status == Status.Success.INSTANCE)
             rechargeViewModel._activateSubscriptionResponse.postValue(value.data)
         else {
             if (value.errorResponse != null) {

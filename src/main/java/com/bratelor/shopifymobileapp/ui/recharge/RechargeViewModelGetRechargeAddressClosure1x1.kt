@@ -12,7 +12,7 @@ internal class RechargeViewModelGetRechargeAddressClosure1x1(
 ) : FlowCollector<Resource<RechargeSubscriptionResponse?>> {
 
     override suspend fun emit(value: Resource<RechargeSubscriptionResponse?>) {
-        if (value.status == Status.Success)
+        if (value.status == Status.Success.INSTANCE)
             rechargeViewModel._getAddressResponse.postValue(value.data)
         else {
             if (value.errorResponse != null) {

@@ -12,7 +12,7 @@ internal class RechargeViewModelGetRechargePlansClosure1x1(
 ) : FlowCollector<Resource<RechargePlanResponse?>> {
 
     override suspend fun emit(value: Resource<RechargePlanResponse?>) {
-        if(value.status == Status.Success)
+        if(value.status == Status.Success.INSTANCE)
             rechargeViewModel._productSubscriptions.postValue(value.data)
         else {
             if (value.errorResponse != null) {

@@ -13,7 +13,7 @@ internal class RechargeViewModelGetSubscriptionsClosure1x1(
 ) : FlowCollector<Resource<RechargeSubscriptionResponse?>> {
 
     override suspend fun emit(value: Resource<RechargeSubscriptionResponse?>) {
-        if (value.status == Status.Success)
+        if (value.status == Status.Success.INSTANCE)
             rechargeViewModel._subscriptionsResponse.postValue(value.data)
         else {
             if (value.errorResponse != null) {

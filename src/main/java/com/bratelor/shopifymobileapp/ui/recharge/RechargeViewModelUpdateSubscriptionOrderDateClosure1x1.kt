@@ -14,7 +14,7 @@ internal class RechargeViewModelUpdateSubscriptionOrderDateClosure1x1(
 ) : FlowCollector<Resource<RechargeSubscriptionResponse?>> {
 
     override suspend fun emit(value: Resource<RechargeSubscriptionResponse?>) {
-        if (value.status == Status.Success)
+        if (value.status == Status.Success.INSTANCE)
             rechargeViewModel._skipSubscriptionResponse.postValue(value.data)
         else {
             if (value.errorResponse != null) {

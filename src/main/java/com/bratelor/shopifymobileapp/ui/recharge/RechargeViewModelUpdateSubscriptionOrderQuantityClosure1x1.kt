@@ -14,7 +14,7 @@ internal class RechargeViewModelUpdateSubscriptionOrderQuantityClosure1x1(
 ) : FlowCollector<Resource<RechargeSubscriptionResponse?>> {
 
     override suspend fun emit(value: Resource<RechargeSubscriptionResponse?>) {
-        if (value.status == Status.Success)
+        if (value.status == Status.Success.INSTANCE)
             rechargeViewModel._updateSubscriptionQuantityResponse.postValue(value.data)
         else {
             if (value.errorResponse != null) {

@@ -33,7 +33,7 @@ class SearchViewModel(
     fun doSearchaniseSearch(params: HashMap<String, Any>) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             repository.doSearchaniseSearch(params).collect {
-                if (it.status == Status.Success) {
+                if (it.status == Status.Success.INSTANCE) {
                     _searchaniseProductsResponse.postValue(it.data)
                 } else {
                     if (it.errorResponse != null) {
@@ -52,7 +52,7 @@ class SearchViewModel(
     fun callBoostSearch(filter: String) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             repository.callBoostSearch(filter).collect {
-                if (it.status == Status.Success) {
+                if (it.status == Status.Success.INSTANCE) {
                     _boostSearchProductResponse.postValue(it.data)
                 } else {
                     if (it.errorResponse != null) {
@@ -72,7 +72,7 @@ class SearchViewModel(
 
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             shopifyGraphQLRepository.getSearchProducts(query).collect {
-                if (it.status == Status.Success) {
+                if (it.status == Status.Success.INSTANCE) {
                     val shopifyProducts = it.data?.data?.products
 
                     if (shopifyProducts != null) {

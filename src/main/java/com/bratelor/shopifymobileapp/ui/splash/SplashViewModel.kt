@@ -35,7 +35,7 @@ class SplashViewModel(private val hulkMobileRepository: HulkMobileRepository) : 
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             hulkMobileRepository.collectAppDetails(token, view)
                 .collect { result: Resource<AppDetails> ->
-                    if (result.status == Status.Success) {
+                    if (result.status == Status.Success.INSTANCE) {
                         _appDetailsResponse.postValue(result.data)
                     } else {
                         //error
@@ -67,7 +67,7 @@ class SplashViewModel(private val hulkMobileRepository: HulkMobileRepository) : 
             )
             hulkMobileRepository.collectAppToken(queryMap)
                 .collect { result: Resource<AppToken> ->
-                    if (result.status == Status.Success) {
+                    if (result.status == Status.Success.INSTANCE) {
                         _appTokenResponse.postValue(result.data)
                     } else {
                         //error
@@ -93,7 +93,7 @@ class SplashViewModel(private val hulkMobileRepository: HulkMobileRepository) : 
 
         hulkMobileRepository.sendAppInstalledData(request)
             .collect {
-                if (it.status == Status.Success) {
+                if (it.status == Status.Success.INSTANCE) {
                     preferences.setAppInstalled(true)
                 }
             }

@@ -26,7 +26,7 @@ class CheckoutViewModel(
     fun checkCheckoutComplete(query: d0_2) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             shopifyGraphQLRepository.checkCheckoutComplete(query).collect { response ->
-                if (response.status == Status.Success) {
+                if (response.status == Status.Success.INSTANCE) {
                     _checkCheckoutResponse.postValue(response.data?.data)
                 } else {
                     _errorResponse.postValue(Exception(response.message))

@@ -59,7 +59,7 @@ class AddressViewModel(
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             shopifyGraphQLRepository.createAddress(query).collect {
                 when (it.status) {
-                    Status.Success -> {
+                    Status.Success.INSTANCE -> {
                         val result = it.data
                         // Any errors in the response trigger a token renewal
                         if (!result?.errors.isNullOrEmpty()) {
@@ -81,7 +81,7 @@ class AddressViewModel(
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             shopifyGraphQLRepository.deleteAddress(query).collect {
                 when (it.status) {
-                    Status.Success -> {
+                    Status.Success.INSTANCE -> {
                         val result = it.data
                         _deleteAddressResponse.postValue(result?.data)
                     }
@@ -104,7 +104,7 @@ class AddressViewModel(
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             shopifyGraphQLRepository.getAddressList(query).collect {
                 when (it.status) {
-                    Status.Success -> {
+                    Status.Success.INSTANCE -> {
                         val result = it.data
                         if (result?.data?.customer == null) {
                             mRenewTokenCall.postValue("Renew Token")

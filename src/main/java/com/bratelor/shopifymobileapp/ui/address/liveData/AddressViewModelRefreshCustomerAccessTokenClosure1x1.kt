@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class AddressViewModelRefreshCustomerAccessTokenClosure1x1(val viewModel: AddressViewModel, val scope: CoroutineScope) : FlowCollector<Resource<GraphQLResponseBody<CustomerAccessTokenData>?>> {
     override suspend fun emit(results: Resource<GraphQLResponseBody<CustomerAccessTokenData>?>) {
         when (results.status) {
-            Status.Success -> {
+            Status.Success.INSTANCE -> {
                 if (results.data?.data?.customerAccessTokenRenew?.userErrors != null
                     && results.data?.data?.customerAccessTokenRenew?.userErrors?.isNotEmpty() != true
                 ) {

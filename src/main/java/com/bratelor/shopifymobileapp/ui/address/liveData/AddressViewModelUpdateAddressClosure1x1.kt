@@ -11,7 +11,7 @@ class AddressViewModelUpdateAddressClosure1x1(private val viewModel: AddressView
     FlowCollector<Resource<GraphQLResponseBody<UpdateAddressData>?>> {
     override suspend fun emit(results: Resource<GraphQLResponseBody<UpdateAddressData>?>) {
         when (results.status) {
-            Status.Success -> {
+            Status.Success.INSTANCE -> {
                 if (results.data?.errors != null && results.data?.errors?.isNotEmpty() == true) {
                     viewModel.mRenewTokenCall.postValue("Renew Token")
                 } else {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class AddressViewModelUpdateDefaultAddressClosure1x1(private val viewModel: AddressViewModel) : FlowCollector<Resource<GraphQLResponseBody<DefaultAddressData>?>> {
     override suspend fun emit(results: Resource<GraphQLResponseBody<DefaultAddressData>?>) {
         when (results.status) {
-            Status.Success -> {
+            Status.Success.INSTANCE -> {
                 viewModel._defaultAddressResponse.postValue(results.data?.data)
             }
             else -> viewModel._errorResponse.postValue(Exception(results.message))
