@@ -36,8 +36,8 @@ class GlowLoyaltyRepository(
                 safeApiCall {
                     rest.glowLoyaltyService.getDiscountCodes(
 
-                        AppFeatures.glowLoyaltyApiKey,
-                        AppFeatures.glowLoyaltyApiSecret,
+                        AppFeatures.Companion.glowLoyaltyApiKey,
+                        AppFeatures.Companion.glowLoyaltyApiSecret,
                         memberId,
                     )
                 },
@@ -71,8 +71,8 @@ class GlowLoyaltyRepository(
                 safeApiCall {
                     rest.glowLoyaltyService.getEarnedCashData(
 
-                        AppFeatures.glowLoyaltyApiKey,
-                        AppFeatures.glowLoyaltyApiSecret,
+                        AppFeatures.Companion.glowLoyaltyApiKey,
+                        AppFeatures.Companion.glowLoyaltyApiSecret,
                         memberId,
                     )
 

@@ -14,7 +14,7 @@ internal class ShopifyGraphQLRepositoryRefreshCustomerAccessTokenClosure2x1(
 ) : suspend () -> Response<GraphQLResponseBody<CustomerAccessTokenData>> {
     override suspend fun invoke(): Response<GraphQLResponseBody<CustomerAccessTokenData>> {
         return BaseApplication.graphQLService.refreshCustomerAccessToken(
-            AppFeatures.storefrontAccessToken,
+            AppFeatures.Companion.storefrontAccessToken,
             apiVersion = "2022-10",
             query = query
         )

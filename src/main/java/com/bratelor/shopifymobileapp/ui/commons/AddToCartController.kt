@@ -88,7 +88,7 @@ class AddToCartController(
 
     private suspend fun checkForRechargeSellingPlans(variantDetails: VariantInventory) {
         var sellingPlan: ArrayList<RechargePlan>? = null
-        if (!AppFeatures.isRechargeEnabled) {
+        if (!AppFeatures.Companion.isRechargeEnabled) {
             withContext(Dispatchers.Main) {
                 mLoader.hide()
             }
@@ -234,7 +234,7 @@ class AddToCartController(
 
     internal suspend fun getVariantDetails(variantId: String?): VariantInventoryResponse? {
         return BaseApplication.adminService.countInventoryQty(
-            AppFeatures.shopifyToken,
+            AppFeatures.Companion.shopifyToken,
             variantId
         )
     }

@@ -259,7 +259,7 @@ class CreditYardsActivity : BaseActivity<ActivityCreditYardsBinding>(), Coroutin
     }
 
     override fun sendScreenEvent() {
-        if (AppFeatures.isGoogleAnalyticsEnabled)
+        if (AppFeatures.Companion.isGoogleAnalyticsEnabled)
             GoogleAnalyticsManager.sendScreenName(firebaseAnalytics, screenTracker.creditsYard)
     }
 

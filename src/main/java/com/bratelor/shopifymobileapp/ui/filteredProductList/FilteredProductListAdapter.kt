@@ -131,7 +131,7 @@ class FilteredProductListAdapter(
         }
 
         // If wish list is enabled.
-        if (showWishList && AppFeatures.displayWishlistOption) {
+        if (showWishList && AppFeatures.Companion.displayWishlistOption) {
             binding.layoutWishList.beVisible()
 
             // Load a light background behind wish list icon.

@@ -38,7 +38,7 @@ class GlowLoyaltyGuestUserActivity : BaseActivity< ActivityGlowLoyaltyGuestUserB
     }
 
     override fun sendScreenEvent() {
-        if (AppFeatures.isGoogleAnalyticsEnabled())
+        if (AppFeatures.Companion.isGoogleAnalyticsEnabled())
             GoogleAnalyticsManager.sendScreenName(
                 firebaseAnalytics,
                 screenTracker.glowForGuest

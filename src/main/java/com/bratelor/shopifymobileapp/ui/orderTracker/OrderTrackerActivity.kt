@@ -241,7 +241,7 @@ class OrderTrackerActivity : BaseActivity<ActivityOrderTrackerBinding>(), OnMapR
     }
 
     override fun sendScreenEvent() {
-        if (AppFeatures.isGoogleAnalyticsEnabled)
+        if (AppFeatures.Companion.isGoogleAnalyticsEnabled)
             GoogleAnalyticsManager.sendScreenName(
                 firebaseAnalytics,
                 screenTracker.orderTracker

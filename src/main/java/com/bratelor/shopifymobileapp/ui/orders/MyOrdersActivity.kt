@@ -212,7 +212,7 @@ class MyOrdersActivity : BaseActivity<ActivityMyOrdersBinding>() {
     }
 
     override fun sendScreenEvent() {
-        if (AppFeatures.isGoogleAnalyticsEnabled) {
+        if (AppFeatures.Companion.isGoogleAnalyticsEnabled) {
             GoogleAnalyticsManager.sendScreenName(firebaseAnalytics, screenTracker.orders)
         }
     }

@@ -18,7 +18,7 @@ internal class OrderViewModelGetOrderDetailAdminClosure1x1(
                 orderViewModel.apiErrorLogger.saveErrorLog(
                     "getOrderDetailAdmin",
                     hashMapOf(
-                        "token" to AppFeatures.shopifyToken,
+                        "token" to AppFeatures.Companion.shopifyToken,
                         "orderId" to orderId,
                     ),
                     value.errorResponse,

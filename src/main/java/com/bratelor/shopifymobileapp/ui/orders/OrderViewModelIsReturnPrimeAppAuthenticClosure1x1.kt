@@ -18,7 +18,7 @@ internal class OrderViewModelIsReturnPrimeAppAuthenticClosure1x1(
                 orderViewModel.apiErrorLogger.saveErrorLog(
                     "isReturnPrimeAppAuthentic",
                     hashMapOf(
-                        "token" to AppFeatures.returnPrimeKey,
+                        "token" to AppFeatures.Companion.returnPrimeKey,
                         "store" to store,
                     ),
                     value.errorResponse,

@@ -440,7 +440,7 @@ class ViewAllReviewActivity : BaseActivity<ActivityViewAllReviewBinding>() {
     }
 
     override fun sendScreenEvent() {
-        if (AppFeatures.isGoogleAnalyticsEnabled()) {
+        if (AppFeatures.Companion.isGoogleAnalyticsEnabled()) {
             GoogleAnalyticsManager.sendScreenName(firebaseAnalytics, screenTracker.reviews)
         }
     }

@@ -10,7 +10,7 @@ class SearchActivityOnScrollClosure(linearLayoutManager: LinearLayoutManager,
     override fun onPosition(position: Int) {}
     override fun onLoadMore() {
 
-        if (AppFeatures.isSearchaniseEnable) {
+        if (AppFeatures.Companion.isSearchaniseEnable) {
             return
         }
         var aftercursor: String? = null

@@ -75,7 +75,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>(),
     var isOrderPlaced: Boolean = false
 
     override fun sendScreenEvent() {
-        if (AppFeatures.isGoogleAnalyticsEnabled) {
+        if (AppFeatures.Companion.isGoogleAnalyticsEnabled) {
             GoogleAnalyticsManager.sendScreenName(firebaseAnalytics, screenTracker.webView)
         }
     }

@@ -25,7 +25,7 @@ internal class WishListActivitySetupAdvancedWishListAdapterClosure3x1(
             .toGraphQLBody()
         runCatching {
             BaseApplication.graphQLService.getProductDetails(
-                AppFeatures.storefrontAccessToken,
+                AppFeatures.Companion.storefrontAccessToken,
                 version = "2022-10",
                 body = query
             )

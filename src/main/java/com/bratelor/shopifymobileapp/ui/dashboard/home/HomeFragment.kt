@@ -194,7 +194,7 @@ class HomeFragment : Fragment(), CoroutineScope by MainScope() {
                 }
 
                 "Newsletter" -> {
-                    if (AppFeatures.isMailChimpEnabled || AppFeatures.isKlaviyoEnabled) {
+                    if (AppFeatures.Companion.isMailChimpEnabled || AppFeatures.Companion.isKlaviyoEnabled) {
                         NewsLetterSection(activity!!, inflater, binding.mainContainer)
                             .showNewsLetter(section.data!!)
                     }
@@ -279,7 +279,7 @@ class HomeFragment : Fragment(), CoroutineScope by MainScope() {
                 }
             }
         }
-        if (AppFeatures.isMessengerEnabled) {
+        if (AppFeatures.Companion.isMessengerEnabled) {
             mIntegration?.chatAndCommunication?.messengerChannel?.pageId?.let { fbKey ->
                 binding.fabFacebook.beVisible()
                 binding.fabFacebook.setOnClickListener {
@@ -291,7 +291,7 @@ class HomeFragment : Fragment(), CoroutineScope by MainScope() {
                 }
             }
         }
-        if (AppFeatures.isWhatsAppEnabled) {
+        if (AppFeatures.Companion.isWhatsAppEnabled) {
             mIntegration?.chatAndCommunication?.whatsAppMessenger?.whatsAppNumber?.let { number ->
                 binding.fabWhatsApp.beVisible()
                 binding.fabWhatsApp.setOnClickListener {

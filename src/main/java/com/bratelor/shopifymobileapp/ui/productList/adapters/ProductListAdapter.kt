@@ -102,7 +102,7 @@ class ProductListAdapter(
             }
 
             run wishList@{
-                if (!(showWishList && AppFeatures.displayWishlistOption)) {
+                if (!(showWishList && AppFeatures.Companion.displayWishlistOption)) {
                     layoutWishList.beGone()
                     return@wishList
                 }

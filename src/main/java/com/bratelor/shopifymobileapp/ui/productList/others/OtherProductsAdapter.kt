@@ -40,7 +40,7 @@ class OtherProductsAdapter(
         createImage(32.dp, 32.dp, Color.parseColor("#BFF5F5F5"))
     }
 
-    private var showWishList = AppFeatures.isWishListEnabled && AppFeatures.displayWishlistOption
+    private var showWishList = AppFeatures.Companion.isWishListEnabled && AppFeatures.Companion.displayWishlistOption
 
     override fun getItemCount(): Int = productsList.size
 
@@ -56,7 +56,7 @@ class OtherProductsAdapter(
             tvQuickAdd.beGone()
             circleView.beGone()
             layoutWishList.beGone()
-            if (showWishList && AppFeatures.displayWishlistOption) {
+            if (showWishList && AppFeatures.Companion.displayWishlistOption) {
                 layoutWishList.beVisible()
                 Glide
                     .with(root.context)

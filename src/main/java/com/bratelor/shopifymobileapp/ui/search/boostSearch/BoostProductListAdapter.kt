@@ -124,7 +124,7 @@ class BoostProductListAdapter(
                 ivPortraitProductImage.beVisible()
                 ivPortraitProductImage.loadImage(products.images?.`1`)
             }
-            if (showWishList && AppFeatures.displayWishlistOption) {
+            if (showWishList && AppFeatures.Companion.displayWishlistOption) {
                 layoutWishList.beVisible()
                 Glide.with(root.context)
                     .load(bitmap)
