@@ -18,7 +18,7 @@ public final class Migrations {
    public static final class DeleteCartTableUnusedColumnProductAuthor implements AutoMigrationSpec {
       @Override
       public final void onPostMigrate(SupportSQLiteDatabase database) {
-         AutoMigrationSpec.DefaultImpls.onPostMigrate(this, database);
+         AutoMigrationSpec.super.onPostMigrate(database);
       }
    }
 
@@ -89,7 +89,7 @@ public final class Migrations {
    public static final class DeleteCartTableUnusedColumnsAndDeleteWishListTable implements AutoMigrationSpec {
       @Override
       public final void onPostMigrate(SupportSQLiteDatabase database) {
-         AutoMigrationSpec.DefaultImpls.onPostMigrate(this, database);
+         AutoMigrationSpec.super.onPostMigrate(database);
       }
    }
 }
