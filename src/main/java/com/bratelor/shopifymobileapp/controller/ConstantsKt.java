@@ -1,7 +1,7 @@
 package com.bratelor.shopifymobileapp.controller;
 
 import kotlin.jvm.internal.Intrinsics;
-import aa.PropertyReferenceImpl;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 import kotlin.properties.ObservableProperty;
 import kotlin.properties.ReadWriteProperty;
@@ -64,8 +64,8 @@ public final class ConstantsKt {
 
     static {
         KProperty[] properties = new KProperty[2];
-        properties[0] = new PropertyReferenceImpl("foo", "<v#0>");
-        properties[1] = new PropertyReferenceImpl("bar", "<v#1>");
+        properties[0] = new MutablePropertyReference0Impl(ConstantsKt.class, "foo", "<v#0>", 1);
+        properties[1] = new MutablePropertyReference0Impl(ConstantsKt.class, "bar", "<v#1>", 1);
         $$delegatedProperties = properties;
         graphqlMediaType = MediaType.Companion.parse("application/graphql");
         arrayUnlistedZip = CollectionsKt.arrayListOf("Angola", "Antigua and Barbuda", "Aruba", "Ascension island", "Bahamas", "Belize", "Benin", "Botswana", "Bolivia", "Bonaire, Sint Eustatius and Saba", "Burkina Faso", "Burundi", "Cameroon", "Central African Republic", "Comoros", "Congo", "Congo the Democratic Republic of the", "Cook Islands", "Cote d’Ivoire", "Curaçao", "Djibouti", "Dominica", "East Timor", "Equatorial Guinea", "Eritrea", "Fiji", "French Southern Territories", "Gambia", "Gambon", "Ghana", "Grenada", "Guyana", "Heard and McDonald Islands", "Hong Kong", "Kiribati", "Libya", "Macau", "Malawi", "Mali", "Mauritania", "Nauru", "Netherlands Antilles", "Niue", "North Korea", "Qatar", "Rwanda", "Saint Kitts and Nevis", "Sao Tome and Principe", "Seychelles", "Sierra Leone", "Solomon Islands", "Suriname", "Syria", "Timor-Leste", "Togo", "Tokelau", "Tonga", "Tuvalu", "Uganda", "United Arab Emirates", "Vanuatu", "Yemen", "Zimbabwe");

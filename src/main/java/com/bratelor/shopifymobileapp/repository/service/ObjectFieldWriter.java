@@ -2,19 +2,19 @@ package com.bratelor.shopifymobileapp.repository.service;
 
 import java.util.List;
 
-import z8.a_2.c2_2;
-import z8.a_2.d2_2;
-import z8.a_2.u1_2;
+import com.shopify.buy3.Storefront.ProductCollectionSortKeys;
+import com.shopify.buy3.Storefront.QueryRootQuery;
+import com.shopify.buy3.Storefront.QueryRootQueryDefinition;
 
-public final class ObjectFieldWriter implements d2_2 {
+public final class ObjectFieldWriter implements QueryRootQueryDefinition {
 
     public final String queryName;
     public final int limit;
-    public final u1_2 filter;
+    public final ProductCollectionSortKeys filter;
     public final boolean enabled;
     public final List items;
 
-    public ObjectFieldWriter(u1_2 filter, boolean enabled, int limit, String queryName, List items) {
+    public ObjectFieldWriter(ProductCollectionSortKeys filter, boolean enabled, int limit, String queryName, List items) {
         this.queryName = queryName;
         this.limit = limit;
         this.filter = filter;
@@ -23,7 +23,7 @@ public final class ObjectFieldWriter implements d2_2 {
     }
 
     @Override
-    public final void f(c2_2 writer) {
+    public final void define(QueryRootQuery writer) {
          GraphQLQuery.writeObjectFragments(queryName, limit, filter, enabled, items, writer);
     }
 }

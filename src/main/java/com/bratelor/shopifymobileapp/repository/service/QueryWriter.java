@@ -1,11 +1,11 @@
 package com.bratelor.shopifymobileapp.repository.service;
 
-import z8.a_2.c2_2;
-import z8.a_2.d2_2;
-import z8.a_2.k1;
-import z8.a_2.l1_2;
+import com.shopify.buy3.Storefront.QueryRootQuery;
+import com.shopify.buy3.Storefront.QueryRootQueryDefinition;
+import com.shopify.buy3.Storefront.QueryRootQuery.ProductsArguments;
+import com.shopify.buy3.Storefront.QueryRootQuery.ProductsArgumentsDefinition;
 
-public final class QueryWriter implements d2_2, l1_2 {
+public final class QueryWriter implements QueryRootQueryDefinition, ProductsArgumentsDefinition {
 
     public final int mode;
 
@@ -17,12 +17,12 @@ public final class QueryWriter implements d2_2, l1_2 {
     }
 
     @Override
-    public final void c(k1 writer) {
+    public final void define(ProductsArguments writer) {
         GraphQLQuery.writeArgumentQuery(fieldName, writer);
     }
 
     @Override
-    public final void f(c2_2 writer) {
+    public final void define(QueryRootQuery writer) {
         // Mode 0 writes the primary selection, any other mode the secondary one.
         switch (mode) {
             case 0:

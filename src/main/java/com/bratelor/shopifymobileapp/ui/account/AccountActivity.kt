@@ -76,8 +76,6 @@ import com.bratelor.shopifymobileapp.ui.wishlist.AdvancedWishListsActivity
 import com.bratelor.shopifymobileapp.ui.wishlist.WishListActivity
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import q9.l_2
-import kotlin.collections.MapsKt as t_2
 
 class AccountActivity : BaseActivity<ActivityAccountBinding>() {
 
@@ -179,7 +177,7 @@ class AccountActivity : BaseActivity<ActivityAccountBinding>() {
         .observe(this) {
             productsList.clear()
             // keep only the first entry for each product
-            val notDuplicates = l_2.K(it!!).distinctBy { item -> item.productId }
+            val notDuplicates = it!!.reversed().distinctBy { item -> item.productId }
             productsList.addAll(notDuplicates)
 
             runOnUiThread {
@@ -231,7 +229,7 @@ class AccountActivity : BaseActivity<ActivityAccountBinding>() {
                 if (Utils.checkConnection(this)) {
                     mLoader.show()
                     mViewModel.collectMultiCurrencies(BaseApplication.appEmblem,
-                            t_2.hashMapOf("shop" to BaseApplication.DEV_URL,
+                            hashMapOf("shop" to BaseApplication.DEV_URL,
                                     "new_currency" to BaseApplication.appDomain?.currency))
                 } else {
                     val message = mLanguage?.noInternetConnection

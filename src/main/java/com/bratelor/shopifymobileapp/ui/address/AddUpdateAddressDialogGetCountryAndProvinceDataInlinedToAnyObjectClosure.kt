@@ -6,4 +6,4 @@ import java.util.ArrayList
 /**
  * Type holder used to parse the list of countries with their provinces.
  */
-class AddUpdateAddressDialogGetCountryAndProvinceDataInlinedToAnyObjectClosure : p7.a_2<ArrayList<CountryProvinceModel>>()
+class AddUpdateAddressDialogGetCountryAndProvinceDataInlinedToAnyObjectClosure : com.google.gson.reflect.TypeToken<ArrayList<CountryProvinceModel>>()

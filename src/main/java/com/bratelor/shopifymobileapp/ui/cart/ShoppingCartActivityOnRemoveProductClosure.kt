@@ -7,8 +7,8 @@ import com.bratelor.shopifymobileapp.repository.service.GoogleAnalyticsManager
 internal class ShoppingCartActivityOnRemoveProductClosure(
     val product: CartModel,
     val activity: ShoppingCartActivity
-) : suspend (ja.c0_2) -> Unit {
-    override suspend fun invoke(scope: ja.c0_2) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Check if this is a free gift - if so, remove it from the main product's freeGift data
         if (product.isFreeGift && !product.freeGiftMainVariantId.isNullOrEmpty()) {
             // Find the main product in the cart
@@ -20,7 +20,7 @@ internal class ShoppingCartActivityOnRemoveProductClosure(
                 // Get the current freeGift list and remove this free gift item
                 val freeGiftList = arrayListOf<CartModel>()
                 if (!mainProduct.freeGift.isNullOrEmpty()) {
-                    val existingFreeGifts: ArrayList<CartModel>? = BaseApplication.gson.c(
+                    val existingFreeGifts: ArrayList<CartModel>? = BaseApplication.gson.fromJson(
                         mainProduct.freeGift,
                         ShoppingCartActivityOnRemoveProductInvokeSuspendInlinedToAnyObjectClosure1x1().type
                     ) ?: arrayListOf()
@@ -35,7 +35,7 @@ internal class ShoppingCartActivityOnRemoveProductClosure(
                 }
 
                 // Update the main product's freeGift data
-                mainProduct.freeGift = j7.i_2().h(freeGiftList)
+                mainProduct.freeGift = com.google.gson.Gson().toJson(freeGiftList)
 
                 // Save the updated main product
                 activity.updateProduct(mainProduct)

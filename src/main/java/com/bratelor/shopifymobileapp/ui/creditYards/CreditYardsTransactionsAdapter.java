@@ -1,14 +1,14 @@
 package com.bratelor.shopifymobileapp.ui.creditYards;
 
-import aa.j_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import android.annotation.SuppressLint;
 import android.graphics.Color;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bratelor.shopifymobileapp.R;
@@ -21,6 +21,7 @@ import com.bratelor.shopifymobileapp.databinding.ItemCreditYardsTransactionBindi
 import com.bratelor.shopifymobileapp.repository.models.responseModel.CreditYardsCustomerActivity;
 
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.ArrayList;
 
@@ -38,7 +39,7 @@ public final class CreditYardsTransactionsAdapter
 
     public CreditYardsTransactionsAdapter(ArrayList<CreditYardsCustomerActivity> mList) {
         Intrinsics.checkNotNullParameter(mList, "mList");
-        this.currencyUtils$delegate = LazyKt.lazy(1, new CreditYardsTransactionsAdapter$special$$inlined$inject$default$1(this, null, null));
+        this.currencyUtils$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new CreditYardsTransactionsAdapter$special$$inlined$inject$default$1(this, null, null));
         this.mList = mList;
     }
 
@@ -89,7 +90,8 @@ public final class CreditYardsTransactionsAdapter
 
     @Override
     public BindingHolder<ItemCreditYardsTransactionBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemCreditYardsTransactionBinding dataBinding = (ItemCreditYardsTransactionBinding) j_2.a(parent, "parent", R.layout.item_credit_yards_transaction, parent, false, "inflate(inflater, R.layo\u2026ansaction, parent, false)");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        ItemCreditYardsTransactionBinding dataBinding = (ItemCreditYardsTransactionBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_credit_yards_transaction, parent, false);
         return new BindingHolder<>(dataBinding);
     }
 }

@@ -54,7 +54,7 @@ internal class DashboardViewModelRefreshCustomerAccessTokenClosure1x1(private va
                 }
             }
             else -> {
-                lc.a_2.a(value.message)
+                timber.log.Timber.d(value.message)
 
             }
 

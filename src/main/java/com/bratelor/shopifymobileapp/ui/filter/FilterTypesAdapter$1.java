@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 // Default no-op selection callback for FilterTypesAdapter.
-final class FilterTypesAdapter$1 extends Lambda implements z9.l_2 {
+final class FilterTypesAdapter$1 extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final FilterTypesAdapter$1 INSTANCE = new FilterTypesAdapter$1();
 
     public FilterTypesAdapter$1() {

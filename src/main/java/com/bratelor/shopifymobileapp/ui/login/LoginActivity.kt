@@ -836,11 +836,11 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
     private fun setupFirebaseToken() {
         FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
             if (!task.isSuccessful) {
-                lc.a_2.a("getInstanceId failed " + task.exception)
+                timber.log.Timber.d("getInstanceId failed " + task.exception)
                 return@addOnCompleteListener
             }
             val token = task.result
-            lc.a_2.a("FirebaseMessaging Token $token")
+            timber.log.Timber.d("FirebaseMessaging Token $token")
             preferences.setFcmToken(token)
         }
     }

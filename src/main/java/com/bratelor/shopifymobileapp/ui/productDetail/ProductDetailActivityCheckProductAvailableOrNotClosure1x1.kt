@@ -9,8 +9,6 @@ import com.bratelor.shopifymobileapp.commons.hulkviews.utils.Dataset
 import com.bratelor.shopifymobileapp.controller.BaseApplication
 import com.bratelor.shopifymobileapp.ui.commons.ValidateAddToCartResult
 
-import helpers.SnackbarTextFinder
-
 internal class ProductDetailActivityCheckProductAvailableOrNotClosure1x1(private val activity: ProductDetailActivity) :
     (ValidateAddToCartResult) -> Unit {
 
@@ -24,11 +22,7 @@ internal class ProductDetailActivityCheckProductAvailableOrNotClosure1x1(private
 
         if (message != null && message.isNotEmpty()) {
             val cartAddMessage = Snackbar.make(cartHintSnackView, message, Snackbar.LENGTH_LONG)
-            val view = SnackbarTextFinder.findTextView(
-                cartAddMessage,
-                "make(this, message, length)",
-                R.id.snackbar_text
-            ) as TextView
+            val view = cartAddMessage.view.findViewById<TextView>(R.id.snackbar_text)
             view.setTypeface(
                 BaseApplication.getAppSubHeadingFont()?.getFontTypeFace(
                     Dataset.fontLocation

@@ -11,7 +11,6 @@ import com.bratelor.shopifymobileapp.repository.service.Status
 import com.bratelor.shopifymobileapp.ui.commons.BaseViewModel
 import kotlinx.coroutines.Dispatchers as o0_2
 import kotlinx.coroutines.launch
-import kotlin.collections.MapsKt as t_2
 import okhttp3.RequestBody as d0_2
 
 class ProductListViewModel(
@@ -32,14 +31,14 @@ class ProductListViewModel(
     private val viewModel = this@ProductListViewModel
 
     fun callBoostProducts(filter: String) {
-        viewModelScope.launch(viewModelScope.coroutineContext + o0_2.c) {
+        viewModelScope.launch(viewModelScope.coroutineContext + o0_2.IO) {
             searchRepository.callBoostProducts(filter).collect { resource ->
                 if(resource.status == Status.Success) {
                     _boostProductsResponse.postValue(resource.data)
                 } else {
                     resource.errorResponse?.let {
                         apiErrorLogger.saveErrorLog("callBoostProducts",
-                            t_2.hashMapOf("filter" to filter), it)
+                            hashMapOf("filter" to filter), it)
                     }
                     _errorResponse.postValue(Exception(resource.message))
                 }
@@ -48,7 +47,7 @@ class ProductListViewModel(
     }
 
     fun getCollectionProductsByHandle(query: d0_2) {
-          viewModelScope.launch(viewModelScope.coroutineContext + o0_2.c) {
+          viewModelScope.launch(viewModelScope.coroutineContext + o0_2.IO) {
               shopifyGraphQLRepository.getProductsByHandle(query).collect { resource ->
                   if(resource.status == Status.Success) {
                       if (resource.data?.data?.collection?.products != null) {

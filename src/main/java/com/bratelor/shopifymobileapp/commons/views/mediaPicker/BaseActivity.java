@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import kotlin.LazyKt;
-import dispatch.IndexedRunnable;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
                 return (T) binding;
             }
         }
-        this.bindingDelegate = LazyKt.lazy(3, new BindingInitializer());
+        this.bindingDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingInitializer());
         final class ActivityInitializer extends Lambda<BaseActivity<T>> implements Function0<BaseActivity<T>> {
             public ActivityInitializer() {
                 super(0);
@@ -53,7 +53,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
                 return BaseActivity.this;
             }
         }
-        this.activityDelegate = LazyKt.lazy(3, new ActivityInitializer());
+        this.activityDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ActivityInitializer());
     }
 
     public static void onRootPosted(BaseActivity activity, Bundle bundle) {
@@ -81,6 +81,6 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Screen setup runs once the root view has been laid out
-        getBinding().getRoot().post(new IndexedRunnable(this, bundle, 5));
+        getBinding().getRoot().post(() -> onRootPosted(this, bundle));
     }
 }

@@ -133,7 +133,7 @@ class CameraView:
 
         binding.clickme.setOnClickListener {
             if (builder.onlyVideo) {
-                lc.a_2.a("onlyVideo")
+                timber.log.Timber.d("onlyVideo")
             } else {
                 // short flash of the preview while the picture is taken
                 val animator = ObjectAnimator.ofFloat(binding.camera, "alpha", 1f, 0f, 0f, 1f)
@@ -209,7 +209,7 @@ class CameraView:
             close()
             audio = Audio.ON
             setPictureSize(selector)
-            setVideoSize(n8.i_2())
+            setVideoSize(SizeSelectors.biggest())
             videoBitRate = 5000000
             hdr = Hdr.OFF
             audioBitRate = 5000000
@@ -456,10 +456,10 @@ class CameraView:
                 when (it.status) {
 
                     Resource.Status.LOADING -> {
-                        lc.a_2.a("LOADING")
+                        timber.log.Timber.d("LOADING")
                     }
                     Resource.Status.SUCCESS -> {
-                        lc.a_2.a("SUCCESS")
+                        timber.log.Timber.d("SUCCESS")
                         media.clear()
                         if (it.data != null && it.data!!.size > 0) {
                             media.addAll(it.data!!)
@@ -468,7 +468,7 @@ class CameraView:
                         }
                     }
                     Resource.Status.ERROR -> {
-                        lc.a_2.a("ERROR")
+                        timber.log.Timber.d("ERROR")
                         it.message?.showToast(getActivity())
                     }
                 }

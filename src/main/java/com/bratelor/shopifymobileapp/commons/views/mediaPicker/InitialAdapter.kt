@@ -74,12 +74,12 @@ class InitialAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 binding.ivPlay.beVisible()
 
             }
-            Glide.with(binding.root.context).a()
+            Glide.with(binding.root.context).asDrawable()
                     .load(data.photoUri)
                     .apply(RequestOptions().override(130, 130))
-                    .h(z.l_2.a)
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
 
-                    .o(R.drawable.media_gray_bg)
+                    .placeholder(R.drawable.media_gray_bg)
                     .into(binding.ivImage)
 
             if (data.selected) {

@@ -57,12 +57,12 @@ public final class ShopifyOptions implements Serializable {
 
         // Joins the selected value of each option with " / "
         public final String variantName(ArrayList<ShopifyOptions> options) {
-            return options != null ? CollectionsKt.H(options, " / ", null, null, new Function1<ShopifyOptions, CharSequence>() {
+            return options != null ? CollectionsKt.joinToString(options, " / ", "", "", -1, "...", new Function1<ShopifyOptions, CharSequence>() {
                 @Override
                 public final CharSequence invoke(ShopifyOptions it) {
                     return it.getSelectedValue();
                 }
-            }, 30) : null;
+            }) : null;
         }
     }
 }

@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.models.local
 
 import android.view.View
 
-import r1.p_2
+import com.google.android.exoplayer2.ExoPlayer as p_2
 
 data class VideoStuff(
     var videoView: View? = null,

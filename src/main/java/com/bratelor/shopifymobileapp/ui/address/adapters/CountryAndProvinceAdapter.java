@@ -36,7 +36,9 @@ public final class CountryAndProvinceAdapter extends RecyclerView.Adapter<Bindin
             ViewExtKt.beGone(holder.getBinding().imageViewSelect);
         }
         holder.getBinding().constraintLayoutItemRoot.setOnClickListener(view -> {
-            androidx.appcompat.widget.a_2.i(countryAndProvinceList,position, "countryAndProvinceList[position]", onItemSelect);
+            String item = countryAndProvinceList.get(position);
+            Intrinsics.checkNotNullExpressionValue(item, "countryAndProvinceList[position]");
+            onItemSelect.invoke(item);
         });
     }
 
@@ -78,6 +80,8 @@ public final class CountryAndProvinceAdapter extends RecyclerView.Adapter<Bindin
     public static void onItemClick(CountryAndProvinceAdapter adapter, int position, View view) {
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         Function1 onItemSelect = adapter.onItemSelect;
-        androidx.appcompat.widget.a_2.i(adapter.countryAndProvinceList, position, "countryAndProvinceList[position]", onItemSelect);
+        String item = adapter.countryAndProvinceList.get(position);
+        Intrinsics.checkNotNullExpressionValue(item, "countryAndProvinceList[position]");
+        onItemSelect.invoke(item);
     }
 }

@@ -1,16 +1,15 @@
 package com.bratelor.shopifymobileapp.ui.cart.giftMotivator;
 
-import a7.SnackbarTextFinder;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import aa.StringBuilderFactory;
 
 import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,9 +44,10 @@ public final class GiftCartAdapter extends RecyclerView.Adapter<BindingHolder<? 
 
     @Override
     public BindingHolder<AdapterGiftCartBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         AdapterGiftCartBinding binding = (AdapterGiftCartBinding)
-                StringBuilderFactory.a(parent, "parent", R.layout.adapter_gift_cart,
-                parent, false, "inflate(inflater, R.layo…gift_cart, parent, false)");
+                DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_gift_cart,
+                parent, false);
         return new BindingHolder<>(binding);
     }
 
@@ -61,7 +61,7 @@ public final class GiftCartAdapter extends RecyclerView.Adapter<BindingHolder<? 
         Intrinsics.checkNotNullExpressionValue(item, "motivators!![position]");
         FreeGiftMotivator motivator = (FreeGiftMotivator) item;
         TextView tvTitle = holder.getBinding().tvTitle;
-        StringBuilder builder = StringBuilderFactory.c("Free gift along with ");
+        StringBuilder builder = new StringBuilder("Free gift along with ");
         String title;
         if (Intrinsics.areEqual(motivator.getOfferType(), "base_on_cart_total")) {
             title = "cart";
@@ -72,7 +72,7 @@ public final class GiftCartAdapter extends RecyclerView.Adapter<BindingHolder<? 
                 CharSequence variantTitle = motivator.getVariantTitle();
                 Intrinsics.checkNotNull(variantTitle);
                 if ((variantTitle.length() > 0 ? 1 : 0) != 0) {
-                    suffix = SnackbarTextFinder.b(' ').append(motivator.getVariantTitle()).toString();
+                    suffix = new StringBuilder().append(' ').append(motivator.getVariantTitle()).toString();
                 } else {
                     suffix = "";
                 }
@@ -87,7 +87,7 @@ public final class GiftCartAdapter extends RecyclerView.Adapter<BindingHolder<? 
         ViewExtKt.beGone(tvDescription);
         if (!Intrinsics.areEqual(motivator.getFreeProductsAddToCart(), "all")) {
             holder.getBinding().tvDescription
-                    .setText(StringBuilderFactory.c("You can choose minimum ").append(motivator.getMinimumChoice())
+                    .setText(new StringBuilder("You can choose minimum ").append(motivator.getMinimumChoice())
                     .append(" & maximum ").append(motivator.getMaximumChoice()).append(" items").toString());
             HulkTextView tvDescription1 = holder.getBinding().tvDescription;
             Intrinsics.checkNotNullExpressionValue(tvDescription1, "holder.binding.tvDescription");

@@ -210,7 +210,7 @@ class AccountFragment : Fragment() {
             .getRecentlyViewedViewedProducts(BaseApplication.STORE_NAME!!)
             .observe(requireActivity()) { list ->
                 productsList.clear()
-                productsList.addAll(q9.l_2.K(q9.l_2.N(list!!)).distinctBy { it.productId })
+                productsList.addAll(list!!.toList().reversed().distinctBy { it.productId })
                 activity?.runOnUiThread {
                     if (productsList.isNotEmpty()) {
                         beVisible(binding.account.labelRecentProducts)

@@ -33,7 +33,7 @@ import java.util.Collection;
 import java.util.Objects;
 
 import kotlin.Unit;
-import q9.l_2;
+import kotlin.collections.CollectionsKt;
 
 public final class CategoriesFragment extends Fragment {
 
@@ -120,7 +120,7 @@ public final class CategoriesFragment extends Fragment {
                     String id = link4.getId();
                     if (id != null) {
                         // last segment of the "/"-separated collection id
-                        collectionId = (String) l_2.I(StringsKt.U(id, new String[]{"/"}));
+                        collectionId = (String) CollectionsKt.last(StringsKt.split(id, new String[]{"/"}, false, 0));
                     }
                 }
                 intent2 = intent3.putExtra("collectionId", collectionId);

@@ -30,7 +30,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import q9.l_2;
+import kotlin.collections.CollectionsKt;
 
 public final class CollectionSection {
 
@@ -103,7 +103,7 @@ public final class CollectionSection {
                     handle = link.getHandle();
                     if (handle != null) {
                         AppCompatActivity appCompatActivity2 = CollectionSection.this.context;
-                        appCompatActivity2.startActivity(new Intent(appCompatActivity2, !AppFeatures.Companion.isBoostEnabled() ?ProductListActivity.class : BoostProductListActivity.class).putExtra("collectionHandle", handle).putExtra("collectionId", (id = sectionDataItem.getLink().getId()) != null ? (String) l_2.I(StringsKt.U(id, new String[]{"/"})) : string).putExtra("title", sectionDataItem.getTitle()));
+                        appCompatActivity2.startActivity(new Intent(appCompatActivity2, !AppFeatures.Companion.isBoostEnabled() ?ProductListActivity.class : BoostProductListActivity.class).putExtra("collectionHandle", handle).putExtra("collectionId", (id = sectionDataItem.getLink().getId()) != null ? (String) CollectionsKt.last(StringsKt.split(id, new String[]{"/"}, false, 0)) : string).putExtra("title", sectionDataItem.getTitle()));
                     }
                 }
             }

@@ -53,7 +53,7 @@ public final class OfferBannerCarouselSection {
 		sectionSliderBannerBinding.slideList.setCurrentItem(1);
 	}
 
-	class BannerClickHandler extends aa.l_2 implements z9.l_2 {
+	class BannerClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 		public BannerClickHandler() {
 			super(1);
 		}

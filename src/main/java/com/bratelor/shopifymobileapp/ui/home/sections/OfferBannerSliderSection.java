@@ -50,7 +50,7 @@ public final class OfferBannerSliderSection {
 		);
 	}
 
-	class BannerClickHandler extends aa.l_2 implements z9.l_2 {
+	class BannerClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 		public BannerClickHandler() {
 			super(1);
 		}

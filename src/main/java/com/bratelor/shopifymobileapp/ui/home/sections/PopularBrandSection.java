@@ -81,7 +81,7 @@ public final class PopularBrandSection {
 
 	}
 
-	private class SliderClickHandler extends aa.l_2 implements z9.l_2 {
+	private class SliderClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 		public SliderClickHandler() {
 			super(1);
 		}
@@ -109,7 +109,7 @@ public final class PopularBrandSection {
 		}
 	}
 
-	private class GridClickHandler extends aa.l_2 implements z9.l_2 {
+	private class GridClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 		public GridClickHandler() {
 			super(1);
 		}

@@ -49,7 +49,7 @@ public final class TrustBadgeSection {
 		);
 	}
 
-	private class BadgeClickHandler extends aa.l_2 implements z9.l_2 {
+	private class BadgeClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 		public BadgeClickHandler() {
 			super(1);
 		}

@@ -21,15 +21,15 @@ import com.bratelor.shopifymobileapp.ui.home.HomeActivity;
 
 import java.util.ArrayList;
 
-import p3.s_2;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 
-import q3.m0_2;
+import com.google.android.exoplayer2.util.Util;
 
-import r1.f0_2;
-import r1.p_2;
-import r1.v0_2;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
 
-import t2.n_2;
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
 
 public final class VideoSection {
 
@@ -73,13 +73,13 @@ public final class VideoSection {
         String videoUrl = video.getSrc();
         if (videoUrl == null) return;
 
-        s_2 dataSourceFactory = new s_2(context,
-                m0_2.G(context));
+        DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(context,
+                Util.getUserAgent(context, context.getPackageName()));
 
-        n_2 mediaSource = new n_2(dataSourceFactory);
-        p_2.b_2 playerBuilder = new p_2.b_2(context);
-        playerBuilder.b(mediaSource);
-        f0_2 player = playerBuilder.a();
+        DefaultMediaSourceFactory mediaSource = new DefaultMediaSourceFactory(dataSourceFactory);
+        ExoPlayer.Builder playerBuilder = new ExoPlayer.Builder(context);
+        playerBuilder.setMediaSourceFactory(mediaSource);
+        ExoPlayer player = playerBuilder.build();
 
         v.videoView.setPlayer(player);
         // zoom: fill the view, cropping the video where needed
@@ -87,16 +87,16 @@ public final class VideoSection {
         v.videoView.requestFocus();
         Uri uri = Uri.parse(videoUrl);
 
-        v0_2.a_2 mediaItemBuilder = new v0_2.a_2();
-        mediaItemBuilder.b = uri;
-        player.a(mediaItemBuilder.a());
-        player.p0();
-        player.r(false);
-        player.D(2);
+        MediaItem.Builder mediaItemBuilder = new MediaItem.Builder();
+        mediaItemBuilder.setUri(uri);
+        player.setMediaItem(mediaItemBuilder.build());
+        player.prepare();
+        player.setPlayWhenReady(false);
+        player.setRepeatMode(Player.REPEAT_MODE_ALL);
 
         videoPlayerList.add(new VideoStuff(v.videoView, videoUrl, false, player));
-        player.b();
-        player.W();
+        player.seekToDefaultPosition();
+        player.pause();
 
         v.getRoot().setOnClickListener(new AddToCartClickListener(sectionData, this, 3));
         mainView.addView(v.getRoot());

@@ -21,14 +21,15 @@ import com.bratelor.shopifymobileapp.commons.extensions.loadImage
 import com.bratelor.shopifymobileapp.commons.utils.Utils
 import com.bratelor.shopifymobileapp.repository.models.graphQL.ShopifyMediaEdge
 
-import p3.s_2
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory as s_2
 
-import q3.m0_2
+import com.google.android.exoplayer2.util.Util as m0_2
 
-import r1.p_2
-import r1.v0_2
+import com.google.android.exoplayer2.ExoPlayer as p_2
+import com.google.android.exoplayer2.MediaItem as v0_2
+import com.google.android.exoplayer2.Player
 
-import t2.n_2
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory as n_2
 
 class ProductMediaPagerAdapter(
     private val context: Context,
@@ -79,34 +80,34 @@ class ProductMediaPagerAdapter(
                     val dataSourceFactory =
                         s_2(
                             context,
-                            m0_2.G(context)
+                            m0_2.getUserAgent(context, context.packageName)
                         )
 
                     val videoURL = it.sources?.get(0)?.url
                     val mediaSourceFactory = n_2(dataSourceFactory)
 
-                    val builder = p_2.b_2(context)
-                    builder.b(mediaSourceFactory)
+                    val builder = p_2.Builder(context)
+                    builder.setMediaSourceFactory(mediaSourceFactory)
 
-                    val player = builder.a()
+                    val player = builder.build()
 
                     videoView.player = player
                     videoView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_ZOOM
                     videoView.requestFocus()
 
                     val videoUri = Uri.parse(videoURL)
-                    val mediaItemBuilder = v0_2.a_2()
-                    mediaItemBuilder.b = videoUri
-                    val mediaItem2 = mediaItemBuilder.a()
-                    player.a(mediaItem2)
+                    val mediaItemBuilder = v0_2.Builder()
+                    mediaItemBuilder.setUri(videoUri)
+                    val mediaItem2 = mediaItemBuilder.build()
+                    player.setMediaItem(mediaItem2)
 
-                    player.p0()
-                    player.r(false)
-                    player.D(2)
+                    player.prepare()
+                    player.playWhenReady = false
+                    player.repeatMode = Player.REPEAT_MODE_ALL
                     viewsList[position] = player
-                    player.b()
-                    player.d()
-                    player.W()
+                    player.seekToDefaultPosition()
+                    player.play()
+                    player.pause()
                 }
 
                 "EXTERNAL_VIDEO" -> {

@@ -23,7 +23,7 @@ import com.bratelor.shopifymobileapp.repository.models.sealedModels.UpdateOrderD
 import com.bratelor.shopifymobileapp.repository.models.sealedModels.UpdateOrderFrequency;
 import com.bratelor.shopifymobileapp.repository.models.sealedModels.UpdateQuantity;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -42,12 +42,12 @@ public final class EditSubscriptionDialog extends BottomSheetDialogFragment {
     }
 
     private final ArrayList<RechargeEditMenu> getRechargeOptions() {
-        return ListFactory.arrayListOf(new RechargeEditMenu[]{SkipShipment.INSTANCE, UpdateOrderDate.INSTANCE, UpdateQuantity.INSTANCE, UpdateOrderFrequency.INSTANCE, EditAddress.INSTANCE, Cancel.INSTANCE});
+        return CollectionsKt.arrayListOf(new RechargeEditMenu[]{SkipShipment.INSTANCE, UpdateOrderDate.INSTANCE, UpdateQuantity.INSTANCE, UpdateOrderFrequency.INSTANCE, EditAddress.INSTANCE, Cancel.INSTANCE});
     }
 
     private final void setupMenus() {
         // forwards the chosen menu entry to the dialog's listener, if one is set
-        final class MenuSelectionListener extends Lambda<Unit> implements Function1 {
+        final class MenuSelectionListener extends Lambda implements Function1 {
             public MenuSelectionListener() {
                 super(1);
             }

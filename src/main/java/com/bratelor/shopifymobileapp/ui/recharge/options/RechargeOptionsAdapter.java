@@ -1,13 +1,14 @@
 package com.bratelor.shopifymobileapp.ui.recharge.options;
 
-import runtime.BindingInflater;
 import kotlin.jvm.internal.Intrinsics;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bratelor.shopifymobileapp.R;
@@ -38,7 +39,8 @@ public final class RechargeOptionsAdapter extends RecyclerView.Adapter<BindingHo
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public BindingHolder<ItemBottomSheetBinding> onCreateViewHolder(ViewGroup parent, int i) {
-        ItemBottomSheetBinding binding = (ItemBottomSheetBinding) BindingInflater.inflate(parent, "parent", R.layout.item_bottom_sheet, parent, false, "inflate(inflater, R.layo\u2026tom_sheet, parent, false)");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        ItemBottomSheetBinding binding = (ItemBottomSheetBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_bottom_sheet, parent, false);
         return new BindingHolder<>(binding);
     }
 
