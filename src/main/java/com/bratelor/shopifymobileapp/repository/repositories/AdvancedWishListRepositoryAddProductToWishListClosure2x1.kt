@@ -10,5 +10,5 @@ internal class AdvancedWishListRepositoryAddProductToWishListClosure2x1(
     val body: AddProductToWishList,
 ) : suspend () -> Response<AdvancedWishListResponse> {
     override suspend fun invoke(): Response<AdvancedWishListResponse> =
-        repository.rest.advancedWishListService.addProductToWishList(apiKey = AppFeatures.Companion.advancedWishListKey, body = body)
+        repository.rest.advancedWishListService.addProductToWishList(apiKey = AppFeatures.advancedWishListKey, body = body)
 }

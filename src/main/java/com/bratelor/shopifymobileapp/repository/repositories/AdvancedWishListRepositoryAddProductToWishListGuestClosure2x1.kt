@@ -11,7 +11,7 @@ internal class AdvancedWishListRepositoryAddProductToWishListGuestClosure2x1(
 ) : suspend () -> Response<AdvancedWishListResponse> {
     override suspend fun invoke(): Response<AdvancedWishListResponse> =
         repository.rest.advancedWishListService.addProductToWishListGuest(
-            apiKey = AppFeatures.Companion.advancedWishListKey,
+            apiKey = AppFeatures.advancedWishListKey,
             body = body
         )
 }

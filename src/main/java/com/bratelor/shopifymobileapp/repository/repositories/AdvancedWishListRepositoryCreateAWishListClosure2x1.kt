@@ -11,7 +11,7 @@ internal class AdvancedWishListRepositoryCreateAWishListClosure2x1(
 ) : suspend () -> Response<AdvancedWishListResponse> {
     override suspend fun invoke(): Response<AdvancedWishListResponse> =
         repository.rest.advancedWishListService.createAWishList(
-            apiKey = AppFeatures.Companion.advancedWishListKey,
+            apiKey = AppFeatures.advancedWishListKey,
             body = body
         )
 }

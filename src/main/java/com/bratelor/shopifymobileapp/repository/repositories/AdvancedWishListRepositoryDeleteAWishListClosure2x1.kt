@@ -11,7 +11,7 @@ internal class AdvancedWishListRepositoryDeleteAWishListClosure2x1(
 ) : suspend () -> Response<AdvancedWishListResponse> {
     override suspend fun invoke(): Response<AdvancedWishListResponse> =
         repository.rest.advancedWishListService.deleteAWishList(
-            apiKey = AppFeatures.Companion.advancedWishListKey,
+            apiKey = AppFeatures.advancedWishListKey,
             body = body
         )
 }

@@ -10,7 +10,7 @@ internal class AdvancedWishListRepositoryGetAdvancedWishListSettingsClosure2x1(
 ) : suspend () -> Response<AdvancedWishListStoreSettings> {
     override suspend fun invoke(): Response<AdvancedWishListStoreSettings> =
         repository.rest.advancedWishListService.getAdvancedWishListSettings(
-            apiKey = AppFeatures.Companion.advancedWishListKey,
+            apiKey = AppFeatures.advancedWishListKey,
             shop = shop
         )
 }

@@ -11,7 +11,7 @@ internal class AdvancedWishListRepositoryGetAllWishListProductsGuestClosure2x1(
 ) : suspend () -> Response<AdvancedWishListProducts> {
     override suspend fun invoke(): Response<AdvancedWishListProducts> =
         repository.rest.advancedWishListService.getAllWishListProductsGuest(
-            apiKey = AppFeatures.Companion.advancedWishListKey,
+            apiKey = AppFeatures.advancedWishListKey,
             uuid = uuid,
             shop = shop
         )

@@ -11,7 +11,7 @@ internal class AdvancedWishListRepositoryGetListOfWishListsClosure2x1(
 ) : suspend () -> Response<ResponseBody> {
     override suspend fun invoke(): Response<ResponseBody> =
         repository.rest.advancedWishListService.getListOfWishLists(
-            apiKey = AppFeatures.Companion.advancedWishListKey,
+            apiKey = AppFeatures.advancedWishListKey,
             customerId = customerId,
             shop = shop
         )

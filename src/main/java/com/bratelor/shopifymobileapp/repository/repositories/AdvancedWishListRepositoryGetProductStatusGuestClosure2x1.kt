@@ -11,7 +11,7 @@ internal class AdvancedWishListRepositoryGetProductStatusGuestClosure2x1(
 ) : suspend () -> Response<ResponseBody> {
     override suspend fun invoke(): Response<ResponseBody> =
         repository.rest.advancedWishListService.getProductStatusGuest(
-            apiKey = AppFeatures.Companion.advancedWishListKey,
+            apiKey = AppFeatures.advancedWishListKey,
             body = body
         )
 }

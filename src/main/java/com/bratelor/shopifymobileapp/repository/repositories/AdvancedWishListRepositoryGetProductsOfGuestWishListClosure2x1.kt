@@ -13,7 +13,7 @@ internal class AdvancedWishListRepositoryGetProductsOfGuestWishListClosure2x1(
 
     override suspend fun invoke(): b0_2<AdvancedWishListProducts> =
         repository.rest.advancedWishListService.getProductsOfGuestWishList(
-            key = AppFeatures.Companion.advancedWishListKey,
+            key = AppFeatures.advancedWishListKey,
             uuid = uuid,
             shop = shop,
             page = page

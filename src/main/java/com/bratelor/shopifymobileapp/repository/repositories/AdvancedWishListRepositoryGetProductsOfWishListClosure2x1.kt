@@ -14,7 +14,7 @@ internal class AdvancedWishListRepositoryGetProductsOfWishListClosure2x1(
 
     override suspend fun invoke(): b0_2<AdvancedWishListProducts> =
         repository.rest.advancedWishListService.getProductsOfWishList(
-            key = AppFeatures.Companion.advancedWishListKey,
+            key = AppFeatures.advancedWishListKey,
             customerId = customerId,
             wishlist = wishListId,
             shop = shop,

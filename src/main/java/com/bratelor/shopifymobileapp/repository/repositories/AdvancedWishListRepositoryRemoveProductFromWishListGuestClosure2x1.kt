@@ -11,5 +11,5 @@ internal class AdvancedWishListRepositoryRemoveProductFromWishListGuestClosure2x
 ) : suspend () -> b0_2<AdvancedWishListResponse> {
 
     override suspend fun invoke(): b0_2<AdvancedWishListResponse> =
-        repository.rest.advancedWishListService.removeProductFromWishListGuest(key = AppFeatures.Companion.advancedWishListKey, body = body)
+        repository.rest.advancedWishListService.removeProductFromWishListGuest(key = AppFeatures.advancedWishListKey, body = body)
 }

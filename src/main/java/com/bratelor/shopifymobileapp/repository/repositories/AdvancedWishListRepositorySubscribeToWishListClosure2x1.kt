@@ -11,5 +11,5 @@ internal class AdvancedWishListRepositorySubscribeToWishListClosure2x1(
 ) : suspend () -> b0_2<AdvancedWishListResponse> {
 
     override suspend fun invoke(): b0_2<AdvancedWishListResponse> =
-        repository.rest.advancedWishListService.subscribeToWishList(key = AppFeatures.Companion.advancedWishListKey, body = body)
+        repository.rest.advancedWishListService.subscribeToWishList(key = AppFeatures.advancedWishListKey, body = body)
 }

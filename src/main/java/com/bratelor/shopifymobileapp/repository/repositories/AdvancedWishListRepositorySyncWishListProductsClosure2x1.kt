@@ -11,5 +11,5 @@ internal class AdvancedWishListRepositorySyncWishListProductsClosure2x1(
 ) : suspend () -> b0_2<AdvancedWishListResponse> {
 
     override suspend fun invoke(): b0_2<AdvancedWishListResponse> =
-        repository.rest.advancedWishListService.syncProducts(key = AppFeatures.Companion.advancedWishListKey, body = body)
+        repository.rest.advancedWishListService.syncProducts(key = AppFeatures.advancedWishListKey, body = body)
 }

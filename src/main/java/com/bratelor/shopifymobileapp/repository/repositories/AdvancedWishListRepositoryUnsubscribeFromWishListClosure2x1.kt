@@ -11,5 +11,5 @@ internal class AdvancedWishListRepositoryUnsubscribeFromWishListClosure2x1(
 ) : suspend () -> b0_2<AdvancedWishListResponse> {
 
     override suspend fun invoke(): b0_2<AdvancedWishListResponse> =
-        repository.rest.advancedWishListService.unsubscribeFromWishList(key = AppFeatures.Companion.advancedWishListKey, body = body)
+        repository.rest.advancedWishListService.unsubscribeFromWishList(key = AppFeatures.advancedWishListKey, body = body)
 }

@@ -19,7 +19,7 @@ class CreditYardsRepository(val rest: RestServiceProvider) : BaseApiResponse() {
         emit(safeApiCall {
             // The service's first parameter keeps its default value
             rest.creditYardsService.createStoreCreditCheckout(
-                apiKey = AppFeatures.Companion.creditYardsKey, body = storeCreditCheckoutBody
+                apiKey = AppFeatures.creditYardsKey, body = storeCreditCheckoutBody
             )
         })
     }.flowOn(Dispatchers.IO)
@@ -31,7 +31,7 @@ class CreditYardsRepository(val rest: RestServiceProvider) : BaseApiResponse() {
         emit(safeApiCall {
             // The service's first parameter keeps its default value
             rest.creditYardsService.getStoreCreditCustomer(
-                apiKey = AppFeatures.Companion.creditYardsKey, body = storeCreditCheckoutBody
+                apiKey = AppFeatures.creditYardsKey, body = storeCreditCheckoutBody
             )
         })
     }.flowOn(Dispatchers.IO)

@@ -36,8 +36,8 @@ class GlowLoyaltyRepository(
                 safeApiCall {
                     rest.glowLoyaltyService.getDiscountCodes(
 
-                        AppFeatures.Companion.glowLoyaltyApiKey,
-                        AppFeatures.Companion.glowLoyaltyApiSecret,
+                        AppFeatures.glowLoyaltyApiKey,
+                        AppFeatures.glowLoyaltyApiSecret,
                         memberId,
                     )
                 },
@@ -71,8 +71,8 @@ class GlowLoyaltyRepository(
                 safeApiCall {
                     rest.glowLoyaltyService.getEarnedCashData(
 
-                        AppFeatures.Companion.glowLoyaltyApiKey,
-                        AppFeatures.Companion.glowLoyaltyApiSecret,
+                        AppFeatures.glowLoyaltyApiKey,
+                        AppFeatures.glowLoyaltyApiSecret,
                         memberId,
                     )
 

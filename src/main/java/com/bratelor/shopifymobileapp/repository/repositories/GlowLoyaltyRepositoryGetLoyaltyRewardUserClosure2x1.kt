@@ -11,8 +11,8 @@ internal class GlowLoyaltyRepositoryGetLoyaltyRewardUserClosure2x1(
 
     override suspend fun invoke(): b0_2<GlowLoyaltyReward> {
         return repository.rest.glowLoyaltyService.getRewardData(
-            AppFeatures.Companion.glowLoyaltyApiKey,
-            AppFeatures.Companion.glowLoyaltyApiSecret,
+            AppFeatures.glowLoyaltyApiKey,
+            AppFeatures.glowLoyaltyApiSecret,
             userId
         );
     }

@@ -10,8 +10,8 @@ internal class GlowLoyaltyRepositoryGetRedeemCashDataClosure2x1(
 
     override suspend fun invoke(): b0_2<GlowLoyaltyRedeemCash> {
         return repository.rest.glowLoyaltyService.getRedeemCashData(
-            AppFeatures.Companion.glowLoyaltyApiKey,
-            AppFeatures.Companion.glowLoyaltyApiSecret,
+            AppFeatures.glowLoyaltyApiKey,
+            AppFeatures.glowLoyaltyApiSecret,
         );
     }
 }

@@ -21,7 +21,7 @@ internal class HulkReviewsRepositoryCreateHulkAppsReviewClosure2x1(
 ) : suspend () -> Response<HulkReviewCreateResponse> {
     override suspend fun invoke(): Response<HulkReviewCreateResponse> =
         repository.rest.hulkReviewService.createHulkAppsReview(
-            AppFeatures.Companion.getHulkReviewAPIKey(),
+            AppFeatures.getHulkReviewAPIKey(),
             customerId,
             productId,
             author,

@@ -27,7 +27,7 @@ class JudgeMeRepository (private val rest: RestServiceProvider) : BaseApiRespons
     ): Flow<Resource<JudgeMeProductIdResponse>> {
         return flow {
             emit(safeApiCall {rest.judgeMeService.getJudgeMeProductId(BaseApplication.DEV_URL,handle,
-                AppFeatures.Companion.judgeMeToken
+                AppFeatures.judgeMeToken
             ) })
         }.flowOn(Dispatchers.IO)
     }
@@ -38,7 +38,7 @@ class JudgeMeRepository (private val rest: RestServiceProvider) : BaseApiRespons
     ): Flow<Resource<JudgeMeReviewModel>> {
         return flow {
             emit(safeApiCall { rest.judgeMeService.getJudgeMeProductReviews(shopDomain,perPage,page,
-                AppFeatures.Companion.judgeMeToken,productId) })
+                AppFeatures.judgeMeToken,productId) })
         }.flowOn(Dispatchers.IO)
     }
 

@@ -16,25 +16,25 @@ class OSTRepository(private val rest: RestServiceProvider) : BaseApiResponse() {
 
     suspend fun getOrderDetails(orderId:String): Flow<Resource<OrderDetail>> = flow {
         emit(safeApiCall {
-            rest.ostService.getOrderDetails(AppFeatures.Companion.orderTrackerKey, orderId = orderId, include = "lineitems,fulfillments")
+            rest.ostService.getOrderDetails(AppFeatures.orderTrackerKey, orderId = orderId, include = "lineitems,fulfillments")
         })
     }.flowOn(Dispatchers.IO)
 
     suspend fun getOrderByEmail(orderId:String,email:String): Flow<Resource<OrderDetail>> = flow {
         emit(safeApiCall {
-            rest.ostService.getOrderByEmail(AppFeatures.Companion.orderTrackerKey, orderId = orderId, email = email, include = "lineitems,fulfillments")
+            rest.ostService.getOrderByEmail(AppFeatures.orderTrackerKey, orderId = orderId, email = email, include = "lineitems,fulfillments")
         })
     }.flowOn(Dispatchers.IO)
 
     suspend fun getOSTOrderDetails(orderId: String): Flow<Resource<OrderDetailModel>> = flow {
         emit(safeApiCall {
-            rest.ostService.getOSTOrderDetails(AppFeatures.Companion.orderTrackerKey, orderId)
+            rest.ostService.getOSTOrderDetails(AppFeatures.orderTrackerKey, orderId)
         })
     }.flowOn(Dispatchers.IO)
 
     suspend fun getEmailOrders(email: String,page:String): Flow<Resource<OrderEmailSearchResponse>> = flow {
         emit(safeApiCall {
-            rest.ostService.getEmailOrders(AppFeatures.Companion.orderTrackerKey, email = email, page = page)
+            rest.ostService.getEmailOrders(AppFeatures.orderTrackerKey, email = email, page = page)
         })
     }.flowOn(Dispatchers.IO)
 }

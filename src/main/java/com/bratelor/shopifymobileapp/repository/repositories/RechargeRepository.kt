@@ -158,6 +158,6 @@ class RechargeRepository(private val rest: RestServiceProvider) : BaseApiRespons
     //Inline calls
     suspend fun getInlineRechargePlansOfAProduct(productId: String): RechargePlanResponse? {
         return rest.rechargeService
-            .getRechargePlansOfAProduct(rechargeKey = AppFeatures.Companion.rechargeKey, productId = productId).body()
+            .getRechargePlansOfAProduct(rechargeKey = AppFeatures.rechargeKey, productId = productId).body()
     }
 }

@@ -6,5 +6,5 @@ import retrofit2.Response
 
 // The leading parameter of the service call keeps its default value.
 internal class RechargeRepositoryActivateSubscriptionClosure2x1(val repository: RechargeRepository, val subscriptionId: String) : suspend () -> Response<RechargeSubscriptionResponse> {
-    override suspend fun invoke(): Response<RechargeSubscriptionResponse> = repository.rest.rechargeService.activateSubscription(rechargeKey = AppFeatures.Companion.rechargeKey, subscriptionId = subscriptionId)
+    override suspend fun invoke(): Response<RechargeSubscriptionResponse> = repository.rest.rechargeService.activateSubscription(rechargeKey = AppFeatures.rechargeKey, subscriptionId = subscriptionId)
 }

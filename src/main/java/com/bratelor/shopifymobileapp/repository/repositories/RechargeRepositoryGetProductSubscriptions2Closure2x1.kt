@@ -6,5 +6,5 @@ import retrofit2.Response
 
 // The leading parameter of the service call keeps its default value.
 internal class RechargeRepositoryGetProductSubscriptions2Closure2x1(val repository: RechargeRepository, val productId: String) : suspend () -> Response<RechargeSubscriptionResponse> {
-    override suspend fun invoke(): Response<RechargeSubscriptionResponse> = repository.rest.rechargeService.getProductSubscriptions2(rechargeKey = AppFeatures.Companion.rechargeKey, productId = productId)
+    override suspend fun invoke(): Response<RechargeSubscriptionResponse> = repository.rest.rechargeService.getProductSubscriptions2(rechargeKey = AppFeatures.rechargeKey, productId = productId)
 }

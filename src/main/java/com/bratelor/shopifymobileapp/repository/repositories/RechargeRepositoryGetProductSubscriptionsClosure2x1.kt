@@ -6,5 +6,5 @@ import retrofit2.Response
 
 // The leading parameter of the service call keeps its default value.
 internal class RechargeRepositoryGetProductSubscriptionsClosure2x1(val repository: RechargeRepository) : suspend () -> Response<RechargeSellingPlanResponse> {
-    override suspend fun invoke(): Response<RechargeSellingPlanResponse> = repository.rest.rechargeService.getProductSubscriptions(rechargeKey = AppFeatures.Companion.rechargeKey)
+    override suspend fun invoke(): Response<RechargeSellingPlanResponse> = repository.rest.rechargeService.getProductSubscriptions(rechargeKey = AppFeatures.rechargeKey)
 }

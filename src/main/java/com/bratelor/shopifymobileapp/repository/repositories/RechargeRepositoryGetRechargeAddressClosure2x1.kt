@@ -6,5 +6,5 @@ import retrofit2.Response
 
 // The leading parameter of the service call keeps its default value.
 internal class RechargeRepositoryGetRechargeAddressClosure2x1(val repository: RechargeRepository, val addressId: String) : suspend () -> Response<RechargeSubscriptionResponse> {
-    override suspend fun invoke(): Response<RechargeSubscriptionResponse> = repository.rest.rechargeService.getRechargeAddress(rechargeKey = AppFeatures.Companion.rechargeKey, addressId = addressId)
+    override suspend fun invoke(): Response<RechargeSubscriptionResponse> = repository.rest.rechargeService.getRechargeAddress(rechargeKey = AppFeatures.rechargeKey, addressId = addressId)
 }

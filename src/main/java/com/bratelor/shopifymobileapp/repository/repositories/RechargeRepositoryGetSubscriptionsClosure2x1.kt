@@ -6,5 +6,5 @@ import retrofit2.Response
 
 // The leading parameter of the service call keeps its default value.
 internal class RechargeRepositoryGetSubscriptionsClosure2x1(val repository: RechargeRepository, val customerId: String) : suspend () -> Response<RechargeSubscriptionResponse> {
-    override suspend fun invoke(): Response<RechargeSubscriptionResponse> = repository.rest.rechargeService.getSubscriptions(rechargeKey = AppFeatures.Companion.rechargeKey, customerId = customerId)
+    override suspend fun invoke(): Response<RechargeSubscriptionResponse> = repository.rest.rechargeService.getSubscriptions(rechargeKey = AppFeatures.rechargeKey, customerId = customerId)
 }

@@ -6,5 +6,5 @@ import com.bratelor.shopifymobileapp.repository.service.AppFeatures
 import retrofit2.Response
 
 internal class RechargeRepositorySubscribeProductClosure2x1(val repository: RechargeRepository, val request: RechargeCheckout) : suspend () -> Response<RechargeCheckoutModel> {
-    override suspend fun invoke(): Response<RechargeCheckoutModel> = repository.rest.rechargeService.doRechargeCheckout(AppFeatures.Companion.rechargeKey, request)
+    override suspend fun invoke(): Response<RechargeCheckoutModel> = repository.rest.rechargeService.doRechargeCheckout(AppFeatures.rechargeKey, request)
 }

@@ -13,7 +13,7 @@ internal class RechargeRepositoryUpdateRechargeAddressClosure2x1(
 
     override suspend fun invoke(): Response<RechargeSubscriptionResponse> {
         return repository.rest.rechargeService.updateRechargeAddress(
-            rechargeKey = AppFeatures.Companion.rechargeKey,
+            rechargeKey = AppFeatures.rechargeKey,
             addressId = addressId,
             body = requestBody
         )

@@ -13,7 +13,7 @@ internal class RechargeRepositoryUpdateSubscriptionOrderDateClosure2x1(
 
     override suspend fun invoke(): Response<RechargeSubscriptionResponse> {
         return repository.rest.rechargeService.updateSubscriptionOrderDate(
-            rechargeKey = AppFeatures.Companion.rechargeKey,
+            rechargeKey = AppFeatures.rechargeKey,
             subscriptionId = subscriptionId,
             body = requestBody
         )

@@ -13,7 +13,7 @@ internal class RechargeRepositoryUpdateSubscriptionOrderFrequencyClosure2x1(
 
     override suspend fun invoke(): Response<RechargeSubscriptionResponse> {
         return repository.rest.rechargeService.updateSubscriptionOrderFrequency(
-            rechargeKey = AppFeatures.Companion.rechargeKey,
+            rechargeKey = AppFeatures.rechargeKey,
             subscriptionId = subscriptionId,
             body = requestBody
         )

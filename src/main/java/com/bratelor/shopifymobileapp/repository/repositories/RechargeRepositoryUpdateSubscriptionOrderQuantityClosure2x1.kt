@@ -13,7 +13,7 @@ internal class RechargeRepositoryUpdateSubscriptionOrderQuantityClosure2x1(
 
     override suspend fun invoke(): Response<RechargeSubscriptionResponse> {
         return repository.rest.rechargeService.updateSubscriptionOrderQuantity(
-            rechargeKey = AppFeatures.Companion.rechargeKey,
+            rechargeKey = AppFeatures.rechargeKey,
             subscriptionId = subscriptionId,
             body = requestBody
         )

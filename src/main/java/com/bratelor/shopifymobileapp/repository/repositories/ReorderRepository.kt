@@ -16,11 +16,11 @@ class ReorderRepository(
 ) : BaseApiResponse() {
 
     suspend fun getReorderDetails(orderId: String): Flow<Resource<ReorderDetailsResponse>> = flow {
-        emit(safeApiCall {  rest.reorderService.getReorderDetails(AppFeatures.Companion.reorderKey, orderId)})
+        emit(safeApiCall {  rest.reorderService.getReorderDetails(AppFeatures.reorderKey, orderId)})
     }.flowOn(Dispatchers.IO)
 
     suspend fun getReorderMasterSettings(): Flow<Resource<ReorderMasterSettings>> = flow {
-        emit(safeApiCall {  rest.reorderService.getReorderMasterSettings(AppFeatures.Companion.reorderKey)})
+        emit(safeApiCall {  rest.reorderService.getReorderMasterSettings(AppFeatures.reorderKey)})
 
     }.flowOn(Dispatchers.IO)
 

@@ -18,7 +18,7 @@ class RestockRepository(private val rest: RestServiceProvider) : BaseApiResponse
         return flow {
             emit(
                 safeApiCall {
-                    rest.restockService.callRestockNotify(AppFeatures.Companion.restockMasterKey,body)
+                    rest.restockService.callRestockNotify(AppFeatures.restockMasterKey,body)
                 }
             )
         }.flowOn(Dispatchers.IO)
@@ -28,7 +28,7 @@ class RestockRepository(private val rest: RestServiceProvider) : BaseApiResponse
         return flow {
             emit(
                 safeApiCall {
-                    rest.restockService.getRestockMasterAppSettings(AppFeatures.Companion.restockMasterKey)
+                    rest.restockService.getRestockMasterAppSettings(AppFeatures.restockMasterKey)
                 }
             )
         }.flowOn(Dispatchers.IO)

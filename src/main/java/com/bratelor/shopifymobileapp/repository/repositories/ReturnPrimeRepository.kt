@@ -28,7 +28,7 @@ class ReturnPrimeRepository(private val rest: RestServiceProvider) : BaseApiResp
         return flow {
             emit(
                 safeApiCall {
-                    rest.returnPrimeService.returnPrimeAuthentication(AppFeatures.Companion.returnPrimeKey,store)
+                    rest.returnPrimeService.returnPrimeAuthentication(AppFeatures.returnPrimeKey,store)
                 }
             )
         }.flowOn(Dispatchers.IO)

@@ -8,5 +8,5 @@ import retrofit2.Response as b0
 
 // The API version is left at the service's default.
 internal suspend fun cancelAnOrder(orderId: String): b0<CancelOrderResponse> {
-  return BaseApplication.adminService.cancelAnOrder(AppFeatures.Companion.shopifyToken, orderId)
+  return BaseApplication.adminService.cancelAnOrder(AppFeatures.shopifyToken, orderId)
 }

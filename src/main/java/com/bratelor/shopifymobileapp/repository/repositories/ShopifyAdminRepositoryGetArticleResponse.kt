@@ -10,5 +10,5 @@ internal suspend fun getArticleResponse(
   blogId: String,
   articleId: String
 ): b0<ArticleModel> {
-  return BaseApplication.adminService.getArticleResponse(AppFeatures.Companion.shopifyToken, blogId, articleId)
+  return BaseApplication.adminService.getArticleResponse(AppFeatures.shopifyToken, blogId, articleId)
 }

@@ -8,5 +8,5 @@ import retrofit2.Response as b0
 
 // The API version is left at the service's default.
 internal suspend fun getOrderDetailAdmin(orderId: String): b0<OrderDetailModel> {
-  return BaseApplication.adminService.getOrderDetailAdmin(AppFeatures.Companion.shopifyToken, orderId)
+  return BaseApplication.adminService.getOrderDetailAdmin(AppFeatures.shopifyToken, orderId)
 }

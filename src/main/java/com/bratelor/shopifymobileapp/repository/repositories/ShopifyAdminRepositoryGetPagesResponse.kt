@@ -7,5 +7,5 @@ import com.bratelor.shopifymobileapp.repository.service.AppFeatures
 import retrofit2.Response as b0
 
 internal suspend fun getPagesResponse(pageId: String): b0<PageModel> {
-  return BaseApplication.adminService.getPagesResponse(AppFeatures.Companion.shopifyToken, pageId)
+  return BaseApplication.adminService.getPagesResponse(AppFeatures.shopifyToken, pageId)
 }

@@ -8,5 +8,5 @@ import retrofit2.Response as b0
 
 // The API version is left at the service's default.
 internal suspend fun getProductMetaFields(productId: String): b0<MetaFieldsResponse> {
-  return BaseApplication.adminService.getProductMetaFields(AppFeatures.Companion.shopifyToken, productId)
+  return BaseApplication.adminService.getProductMetaFields(AppFeatures.shopifyToken, productId)
 }

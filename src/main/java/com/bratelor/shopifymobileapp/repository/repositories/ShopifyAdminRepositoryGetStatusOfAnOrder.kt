@@ -8,5 +8,5 @@ import retrofit2.Response as b0
 
 // The API version is left at the service's default.
 internal suspend fun getStatusOfAnOrder(orderId: String): b0<DraftOrderStatusResponse> {
-  return BaseApplication.adminService.getStatusOfAnOrder(AppFeatures.Companion.shopifyToken, orderId)
+  return BaseApplication.adminService.getStatusOfAnOrder(AppFeatures.shopifyToken, orderId)
 }

@@ -7,5 +7,5 @@ import com.bratelor.shopifymobileapp.repository.service.AppFeatures
 import retrofit2.Response as b0
 
 internal suspend fun getStoreThemeId(apiVersion: String): b0<StoreThemeResponse> {
-  return BaseApplication.adminService.getStoreThemeId(AppFeatures.Companion.shopifyToken, apiVersion)
+  return BaseApplication.adminService.getStoreThemeId(AppFeatures.shopifyToken, apiVersion)
 }

@@ -106,7 +106,7 @@ class ShopifyGraphQLRepository(private val rest: RestServiceProvider) : BaseApiR
     suspend fun getPrimaryShopDomain() {
         val request: RequestBody = GraphQLQuery.shopPrimaryDomain().toString().toGraphQLBody()
         val response = runCatching {
-            BaseApplication.graphQLService.getPrimaryShopDomain(storefrontAccessToken = AppFeatures.Companion.storefrontAccessToken, apiVersion = "2022-10", requestBody = request)
+            BaseApplication.graphQLService.getPrimaryShopDomain(storefrontAccessToken = AppFeatures.storefrontAccessToken, apiVersion = "2022-10", requestBody = request)
         }.getOrNull()
 
         if (response != null && response.isSuccessful) {

@@ -11,5 +11,5 @@ internal class ShopifyGraphQLRepositoryCheckCheckoutCompleteClosure2x1(
     val query: d0_2
 ) : suspend () -> b0_2<GraphQLResponseBody<CheckCheckoutData>> {
     override suspend fun invoke(): b0_2<GraphQLResponseBody<CheckCheckoutData>> =
-        BaseApplication.graphQLService.checkCheckoutComplete(AppFeatures.Companion.storefrontAccessToken, apiVersion = "2022-10", body = query)
+        BaseApplication.graphQLService.checkCheckoutComplete(AppFeatures.storefrontAccessToken, apiVersion = "2022-10", body = query)
 }

@@ -11,5 +11,5 @@ internal class ShopifyGraphQLRepositoryCreateAddressClosure2x1(
     val query: d0_2
 ) : suspend () -> b0_2<GraphQLResponseBody<CreateAddressData>> {
     override suspend fun invoke(): b0_2<GraphQLResponseBody<CreateAddressData>> =
-        BaseApplication.graphQLService.createAddress(AppFeatures.Companion.storefrontAccessToken, apiVersion = "2022-10", body = query)
+        BaseApplication.graphQLService.createAddress(AppFeatures.storefrontAccessToken, apiVersion = "2022-10", body = query)
 }

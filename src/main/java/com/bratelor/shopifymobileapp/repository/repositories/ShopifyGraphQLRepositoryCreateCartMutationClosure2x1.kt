@@ -11,5 +11,5 @@ internal class ShopifyGraphQLRepositoryCreateCartMutationClosure2x1(
     val query: d0_2
 ) : suspend () -> b0_2<GraphQLResponseBody<CreateCartData>> {
     override suspend fun invoke(): b0_2<GraphQLResponseBody<CreateCartData>> =
-        BaseApplication.graphQLService.createCartMutation(AppFeatures.Companion.storefrontAccessToken, apiVersion = "2022-10", body = query)
+        BaseApplication.graphQLService.createCartMutation(AppFeatures.storefrontAccessToken, apiVersion = "2022-10", body = query)
 }

@@ -11,5 +11,5 @@ internal class ShopifyGraphQLRepositoryDeleteAddressClosure2x1(
     val query: d0_2
 ) : suspend () -> b0_2<GraphQLResponseBody<AddressData>> {
     override suspend fun invoke(): b0_2<GraphQLResponseBody<AddressData>> =
-        BaseApplication.graphQLService.deleteAddress(AppFeatures.Companion.storefrontAccessToken, apiVersion = "2022-10", body = query)
+        BaseApplication.graphQLService.deleteAddress(AppFeatures.storefrontAccessToken, apiVersion = "2022-10", body = query)
 }

@@ -11,5 +11,5 @@ internal class ShopifyGraphQLRepositoryForgotPasswordClosure2x1(
     val query: d0_2
 ) : suspend () -> b0_2<GraphQLResponseBody<ForgotPasswordData>> {
     override suspend fun invoke(): b0_2<GraphQLResponseBody<ForgotPasswordData>> =
-        BaseApplication.graphQLService.forgotPassword(AppFeatures.Companion.storefrontAccessToken, apiVersion = "2022-10", body = query)
+        BaseApplication.graphQLService.forgotPassword(AppFeatures.storefrontAccessToken, apiVersion = "2022-10", body = query)
 }

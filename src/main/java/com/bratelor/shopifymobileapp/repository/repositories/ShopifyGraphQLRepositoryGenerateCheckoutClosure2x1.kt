@@ -11,5 +11,5 @@ internal class ShopifyGraphQLRepositoryGenerateCheckoutClosure2x1(
     val query: d0_2
 ) : suspend () -> b0_2<GraphQLResponseBody<CheckOutResponseData>> {
     override suspend fun invoke(): b0_2<GraphQLResponseBody<CheckOutResponseData>> =
-        BaseApplication.graphQLService.createCheckout(AppFeatures.Companion.storefrontAccessToken, apiVersion = "2022-10", body = query)
+        BaseApplication.graphQLService.createCheckout(AppFeatures.storefrontAccessToken, apiVersion = "2022-10", body = query)
 }

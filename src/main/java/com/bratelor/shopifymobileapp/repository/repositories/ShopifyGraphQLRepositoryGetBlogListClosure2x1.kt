@@ -14,7 +14,7 @@ internal class ShopifyGraphQLRepositoryGetBlogListClosure2x1(
 ) : suspend () -> Response<GraphQLResponseBody<BlogListData>> {
     override suspend fun invoke(): Response<GraphQLResponseBody<BlogListData>> {
         return BaseApplication.graphQLService.getBlogList(
-            AppFeatures.Companion.storefrontAccessToken,
+            AppFeatures.storefrontAccessToken,
             apiVersion = "2022-10",
             query = query
         )

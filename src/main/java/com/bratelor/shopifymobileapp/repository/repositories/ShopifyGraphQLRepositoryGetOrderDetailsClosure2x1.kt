@@ -14,7 +14,7 @@ internal class ShopifyGraphQLRepositoryGetOrderDetailsClosure2x1(
 ) : suspend () -> Response<GraphQLResponseBody<OrdersEdge>> {
     override suspend fun invoke(): Response<GraphQLResponseBody<OrdersEdge>> {
         return BaseApplication.graphQLService.getOrderDetails(
-            AppFeatures.Companion.storefrontAccessToken,
+            AppFeatures.storefrontAccessToken,
             apiVersion = "2022-10",
             query = query
         )

@@ -14,7 +14,7 @@ internal class ShopifyGraphQLRepositoryGetOrderListClosure2x1(
 ) : suspend () -> Response<GraphQLResponseBody<OrdersData>> {
     override suspend fun invoke(): Response<GraphQLResponseBody<OrdersData>> {
         return BaseApplication.graphQLService.getOrders(
-            AppFeatures.Companion.storefrontAccessToken,
+            AppFeatures.storefrontAccessToken,
             apiVersion = "2022-10",
             query = query
         )

@@ -14,7 +14,7 @@ internal class ShopifyGraphQLRepositoryGetProductDetailsClosure2x1(
 ) : suspend () -> Response<GraphQLResponseBody<ShopifyProductEdge>> {
     override suspend fun invoke(): Response<GraphQLResponseBody<ShopifyProductEdge>> {
         return BaseApplication.graphQLService.getProductDetails(
-            AppFeatures.Companion.storefrontAccessToken,
+            AppFeatures.storefrontAccessToken,
             apiVersion = "2022-10",
             query = query
         )

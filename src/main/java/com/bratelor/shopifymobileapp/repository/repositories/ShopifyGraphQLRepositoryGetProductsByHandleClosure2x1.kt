@@ -14,7 +14,7 @@ internal class ShopifyGraphQLRepositoryGetProductsByHandleClosure2x1(
 ) : suspend () -> Response<GraphQLResponseBody<ShopifyCollectionMain>> {
     override suspend fun invoke(): Response<GraphQLResponseBody<ShopifyCollectionMain>> {
         return BaseApplication.graphQLService.getProductsByHandle(
-            AppFeatures.Companion.storefrontAccessToken,
+            AppFeatures.storefrontAccessToken,
             apiVersion = "2022-10",
             query = query
         )

@@ -14,7 +14,7 @@ internal class ShopifyGraphQLRepositoryGetSearchProductsClosure2x1(
 ) : suspend () -> Response<GraphQLResponseBody<ShopifyCollection>> {
     override suspend fun invoke(): Response<GraphQLResponseBody<ShopifyCollection>> {
         return BaseApplication.graphQLService.getSearchProducts(
-            AppFeatures.Companion.storefrontAccessToken,
+            AppFeatures.storefrontAccessToken,
             apiVersion = "2022-10",
             query = query
         )

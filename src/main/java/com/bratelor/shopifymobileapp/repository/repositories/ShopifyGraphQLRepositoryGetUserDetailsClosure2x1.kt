@@ -14,7 +14,7 @@ internal class ShopifyGraphQLRepositoryGetUserDetailsClosure2x1(
 ) : suspend () -> Response<GraphQLResponseBody<LoginData>> {
     override suspend fun invoke(): Response<GraphQLResponseBody<LoginData>> {
         return BaseApplication.graphQLService.userCall(
-            AppFeatures.Companion.storefrontAccessToken,
+            AppFeatures.storefrontAccessToken,
             apiVersion = "2022-10",
             query = query
         )

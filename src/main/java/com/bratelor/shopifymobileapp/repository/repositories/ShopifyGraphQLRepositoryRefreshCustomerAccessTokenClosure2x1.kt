@@ -14,7 +14,7 @@ internal class ShopifyGraphQLRepositoryRefreshCustomerAccessTokenClosure2x1(
 ) : suspend () -> Response<GraphQLResponseBody<CustomerAccessTokenData>> {
     override suspend fun invoke(): Response<GraphQLResponseBody<CustomerAccessTokenData>> {
         return BaseApplication.graphQLService.refreshCustomerAccessToken(
-            AppFeatures.Companion.storefrontAccessToken,
+            AppFeatures.storefrontAccessToken,
             apiVersion = "2022-10",
             query = query
         )

@@ -13,7 +13,7 @@ internal class ShopifyGraphQLRepositoryUpdateAddressClosure2x1(
 
     override suspend fun invoke(): b0_2<GraphQLResponseBody<UpdateAddressData>> {
         return BaseApplication.graphQLService.updateAddress(
-            token = AppFeatures.Companion.storefrontAccessToken,
+            token = AppFeatures.storefrontAccessToken,
             version = "2022-10",
             query = query
         )

@@ -13,7 +13,7 @@ internal class ShopifyGraphQLRepositoryUpdateDefaultAddressClosure2x1(
 
     override suspend fun invoke(): b0_2<GraphQLResponseBody<DefaultAddressData>> {
         return BaseApplication.graphQLService.updateDefaultAddress(
-            token = AppFeatures.Companion.storefrontAccessToken,
+            token = AppFeatures.storefrontAccessToken,
             version = "2022-10",
             query = query
         )

@@ -26,8 +26,8 @@ class StampedIORepository(private val rest: RestServiceProvider) : BaseApiRespon
 
         val response: Resource<StampedIOCreateReviewResponse> = safeApiCall {
             rest.stampedIOService.createStampedIoReview(
-                apiKey = AppFeatures.Companion.stampedIOPublicKey,
-                storeUrl = AppFeatures.Companion.stampedIOStoreHash,
+                apiKey = AppFeatures.stampedIOPublicKey,
+                storeUrl = AppFeatures.stampedIOStoreHash,
                 productId = productId,
                 author = author,
                 email = email,
@@ -52,7 +52,7 @@ class StampedIORepository(private val rest: RestServiceProvider) : BaseApiRespon
         val response: Resource<StampedIOReviewResponse> = safeApiCall {
             rest.stampedIOService.getStampedIOReviews(
                 apiKey = token,
-                storeUrl = AppFeatures.Companion.stampedIOStoreHash,
+                storeUrl = AppFeatures.stampedIOStoreHash,
                 productId = productId,
                 page = page
             )

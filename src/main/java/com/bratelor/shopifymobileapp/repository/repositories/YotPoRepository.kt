@@ -37,7 +37,7 @@ class YotPoRepository(val rest: RestServiceProvider) : BaseApiResponse() {
         emit(
             safeApiCall {
                 rest.yotPoService.getYotPoReviewsOfAProduct(
-                    AppFeatures.Companion.yotPoAPIKey,
+                    AppFeatures.yotPoAPIKey,
                     productId
                 )
             }

@@ -35,7 +35,7 @@ class AES {
             )
             val encryptDataString = Base64.decode(m.value, Base64.DEFAULT)
             val iv = Base64.decode(m.iv, Base64.DEFAULT)
-            var mHashKey = Base64.decode(AppFeatures.Companion.aes, Base64.DEFAULT)
+            var mHashKey = Base64.decode(AppFeatures.aes, Base64.DEFAULT)
             decrypted = decrypt(iv, mHashKey, encryptDataString)
         } catch (e: OutOfMemoryError) {
             e.printStackTrace()

@@ -156,7 +156,7 @@ class BlogListActivity : BaseActivity<ActivityBlogListBinding>() {
     }
 
     override fun sendScreenEvent() {
-        if (AppFeatures.Companion.isGoogleAnalyticsEnabled()) {
+        if (AppFeatures.isGoogleAnalyticsEnabled()) {
             GoogleAnalyticsManager.apply {
                 sendScreenName(
                     firebaseAnalytics,

@@ -30,7 +30,7 @@ class ShoppingCartActivityCheckVariantsAvailableOrNotClosure(
 
             BaseApplication.getAdminService()
                 .countInventoryQty(
-                    AppFeatures.Companion.getShopifyToken(),
+                    AppFeatures.getShopifyToken(),
                     variantId.decodeShopifyId()
                 )
         }

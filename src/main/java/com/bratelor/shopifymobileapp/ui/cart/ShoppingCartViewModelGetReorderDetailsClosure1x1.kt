@@ -34,7 +34,7 @@ internal class ShoppingCartViewModelGetReorderDetailsClosure1x1(
             value.errorResponse?.let {
                 shoppingCartViewModel.apiErrorLogger.saveErrorLog(
                     "getReorderDetails",
-                    mapOf("token" to AppFeatures.Companion.reorderKey, "orderId" to orderId),
+                    mapOf("token" to AppFeatures.reorderKey, "orderId" to orderId),
                     it
                 )
             }

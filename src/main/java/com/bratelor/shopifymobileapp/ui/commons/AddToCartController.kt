@@ -88,7 +88,7 @@ class AddToCartController(
 
     private suspend fun checkForRechargeSellingPlans(variantDetails: VariantInventory) {
         var sellingPlan: ArrayList<RechargePlan>? = null
-        if (!AppFeatures.Companion.isRechargeEnabled) {
+        if (!AppFeatures.isRechargeEnabled) {
             withContext(Dispatchers.Main) {
                 mLoader.hide()
             }
@@ -234,7 +234,7 @@ class AddToCartController(
 
     internal suspend fun getVariantDetails(variantId: String?): VariantInventoryResponse? {
         return BaseApplication.adminService.countInventoryQty(
-            AppFeatures.Companion.shopifyToken,
+            AppFeatures.shopifyToken,
             variantId
         )
     }

@@ -259,7 +259,7 @@ class CreditYardsActivity : BaseActivity<ActivityCreditYardsBinding>(), Coroutin
     }
 
     override fun sendScreenEvent() {
-        if (AppFeatures.Companion.isGoogleAnalyticsEnabled)
+        if (AppFeatures.isGoogleAnalyticsEnabled)
             GoogleAnalyticsManager.sendScreenName(firebaseAnalytics, screenTracker.creditsYard)
     }
 

@@ -44,7 +44,7 @@ class CreditYardsViewModel(
                         apiErrorLogger.saveErrorLog(
                             functionName = "createStoreCreditCheckout",
                             commonParams = mapOf(
-                                "token" to AppFeatures.Companion.creditYardsKey,
+                                "token" to AppFeatures.creditYardsKey,
                                 "body" to body
                             ),
                             errorResponse = value.errorResponse
@@ -74,7 +74,7 @@ class CreditYardsViewModel(
                         apiErrorLogger.saveErrorLog(
                             functionName = "getStoreCreditCustomer",
                             commonParams = mapOf(
-                                "token" to AppFeatures.Companion.creditYardsKey,
+                                "token" to AppFeatures.creditYardsKey,
                                 "emailBody" to gson.toJson(body)
                             ),
                             errorResponse = value.errorResponse

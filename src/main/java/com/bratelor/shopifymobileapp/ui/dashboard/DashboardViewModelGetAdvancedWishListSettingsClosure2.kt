@@ -19,7 +19,7 @@ internal class DashboardViewModelGetAdvancedWishListSettingsClosure2(private val
                     &&
                     advancedWishListStoreSettings!!.general!!.frontendEnabled.not()
                 ) {
-                    AppFeatures.Companion.setWishListEnabled(false)
+                    AppFeatures.setWishListEnabled(false)
                     result(false)
                 }
                 else{
@@ -27,7 +27,7 @@ internal class DashboardViewModelGetAdvancedWishListSettingsClosure2(private val
                 }
             }
             else -> {
-                AppFeatures.Companion.setWishListEnabled(false)
+                AppFeatures.setWishListEnabled(false)
                 result(false)
             }
         }

@@ -131,7 +131,7 @@ class FilteredProductListAdapter(
         }
 
         // If wish list is enabled.
-        if (showWishList && AppFeatures.Companion.displayWishlistOption) {
+        if (showWishList && AppFeatures.displayWishlistOption) {
             binding.layoutWishList.beVisible()
 
             // Load a light background behind wish list icon.

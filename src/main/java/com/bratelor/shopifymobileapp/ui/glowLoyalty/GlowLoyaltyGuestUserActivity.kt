@@ -38,7 +38,7 @@ class GlowLoyaltyGuestUserActivity : BaseActivity< ActivityGlowLoyaltyGuestUserB
     }
 
     override fun sendScreenEvent() {
-        if (AppFeatures.Companion.isGoogleAnalyticsEnabled())
+        if (AppFeatures.isGoogleAnalyticsEnabled())
             GoogleAnalyticsManager.sendScreenName(
                 firebaseAnalytics,
                 screenTracker.glowForGuest

@@ -137,7 +137,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), CoroutineScope by Main
 
         when {
 
-            AppFeatures.Companion.isMessengerEnabled -> {
+            AppFeatures.isMessengerEnabled -> {
 
                 mIntegration?.chatAndCommunication?.messengerChannel?.pageId?.let { fbKey ->
                     mainLayout.fabFacebook.beVisible()
@@ -155,7 +155,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), CoroutineScope by Main
 
         when {
 
-            AppFeatures.Companion.isWhatsAppEnabled -> {
+            AppFeatures.isWhatsAppEnabled -> {
                 mIntegration?.chatAndCommunication?.whatsAppMessenger?.whatsAppNumber?.let { number ->
                     mainLayout.fabWhatsApp.beVisible()
                     mainLayout.fabWhatsApp.setOnClickListener {
@@ -206,11 +206,11 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), CoroutineScope by Main
 
             this.newsLetterSection = newsLetterSection
 
-            if (AppFeatures.Companion.isMailChimpEnabled) {
+            if (AppFeatures.isMailChimpEnabled) {
 
                 val baseURL =
-                    "https://${mIntegration?.emailMarketing?.mailchimp?.bc}${AppFeatures.Companion.urlMailChimp}"
-                val apiKeyHeader = AppFeatures.Companion.mailChimpKey ?: ""
+                    "https://${mIntegration?.emailMarketing?.mailchimp?.bc}${AppFeatures.urlMailChimp}"
+                val apiKeyHeader = AppFeatures.mailChimpKey ?: ""
                 val restClient = RestClient(this, baseURL)
                 val webService = restClient.apiService
                 val listId = mIntegration?.emailMarketing?.mailchimp?.listId
@@ -223,10 +223,10 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), CoroutineScope by Main
                     MailChimpSubscriber(email, SubscriptionStatus.SUBSCRIBED)
                 )
 
-            } else if (AppFeatures.Companion.isKlaviyoEnabled) {
+            } else if (AppFeatures.isKlaviyoEnabled) {
 
                 val listId = mIntegration?.emailMarketing?.klaviyo?.listId
-                val apiKeyHeader: String = AppFeatures.Companion.klaviyoKey ?: ""
+                val apiKeyHeader: String = AppFeatures.klaviyoKey ?: ""
 
                 mLoader.show()
                 mViewModel.addSubscriberToKlaviyoNewsletter(
@@ -349,7 +349,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), CoroutineScope by Main
                 val collectionHandle = appLink.handle ?: return
                 val collectionID = appLink.id
 
-                val userList = if (!AppFeatures.Companion.isBoostEnabled)
+                val userList = if (!AppFeatures.isBoostEnabled)
                     ProductListActivity::class.java
                 else
                     BoostProductListActivity::class.java
@@ -478,8 +478,8 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), CoroutineScope by Main
 
                 "Newsletter" -> {
 
-                    if (AppFeatures.Companion.isMailChimpEnabled ||
-                        AppFeatures.Companion.isKlaviyoEnabled
+                    if (AppFeatures.isMailChimpEnabled ||
+                        AppFeatures.isKlaviyoEnabled
                     ) {
                         NewsLetterSection(
                             this@HomeActivity,
@@ -758,7 +758,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), CoroutineScope by Main
             R.id.search -> {
 
                 val userList =
-                    if (!AppFeatures.Companion.isBoostEnabled)
+                    if (!AppFeatures.isBoostEnabled)
                         SearchActivity::class.java
                     else
                         BoostSearchActivity::class.java
@@ -773,7 +773,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), CoroutineScope by Main
     }
 
     override fun sendScreenEvent() {
-        if (AppFeatures.Companion.isGoogleAnalyticsEnabled)
+        if (AppFeatures.isGoogleAnalyticsEnabled)
             GoogleAnalyticsManager.sendScreenName(firebaseAnalytics, screenTracker.home)
     }
 

@@ -241,7 +241,7 @@ class OrderTrackerActivity : BaseActivity<ActivityOrderTrackerBinding>(), OnMapR
     }
 
     override fun sendScreenEvent() {
-        if (AppFeatures.Companion.isGoogleAnalyticsEnabled)
+        if (AppFeatures.isGoogleAnalyticsEnabled)
             GoogleAnalyticsManager.sendScreenName(
                 firebaseAnalytics,
                 screenTracker.orderTracker

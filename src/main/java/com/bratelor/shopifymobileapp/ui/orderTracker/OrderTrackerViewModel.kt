@@ -114,12 +114,12 @@ class OrderTrackerViewModel(private val ostRepository: OSTRepository, private va
                         if (it.data?.isStoreEnabled == true) {
                             BaseApplication.reorderUi = it.data
                         } else {
-                            AppFeatures.Companion.reorderEnabled = false
+                            AppFeatures.reorderEnabled = false
                         }
                     }
                     else -> {
                         if (it.errorResponse != null) {
-                            apiErrorLogger.saveErrorLog("getReorderMasterSettings", mapOf("Authorization" to AppFeatures.Companion.reorderKey), it.errorResponse)
+                            apiErrorLogger.saveErrorLog("getReorderMasterSettings", mapOf("Authorization" to AppFeatures.reorderKey), it.errorResponse)
                         }
                     }
                 }

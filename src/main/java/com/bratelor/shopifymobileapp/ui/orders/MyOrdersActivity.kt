@@ -212,7 +212,7 @@ class MyOrdersActivity : BaseActivity<ActivityMyOrdersBinding>() {
     }
 
     override fun sendScreenEvent() {
-        if (AppFeatures.Companion.isGoogleAnalyticsEnabled) {
+        if (AppFeatures.isGoogleAnalyticsEnabled) {
             GoogleAnalyticsManager.sendScreenName(firebaseAnalytics, screenTracker.orders)
         }
     }

@@ -403,7 +403,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
     }
 
     private fun initComponents() {
-        binding.buttonReorder.viewVisibility(AppFeatures.Companion.isReorderEnabled())
+        binding.buttonReorder.viewVisibility(AppFeatures.isReorderEnabled())
     }
 
     private fun initLanguage() {
@@ -448,7 +448,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
                 return@setOnClickListener
             }
             returnPrimeUrl =
-                AppFeatures.Companion.urlReturnPrime + "external/fetch-order?order_number=" + orderDetails?.orderNumber + "&email=" + preferences.getUserEmail() + "&store=" + BaseApplication.DEV_URL + "&channel_id=97648"
+                AppFeatures.urlReturnPrime + "external/fetch-order?order_number=" + orderDetails?.orderNumber + "&email=" + preferences.getUserEmail() + "&store=" + BaseApplication.DEV_URL + "&channel_id=97648"
             startActivity(Intent(this, WebViewActivity::class.java).putExtra("webUrl", returnPrimeUrl))
         }
         binding.buttonReorder.setOnClickListener {
@@ -486,7 +486,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
                     callOrderDetailsApi()
                 }
             }
-            if (AppFeatures.Companion.isOSTEnabled()) {
+            if (AppFeatures.isOSTEnabled()) {
                 getOSTOrderTimeLineData()
             }
             callOrderDetailAdminApi()
@@ -514,7 +514,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
 
     private fun returnPrimeButtonVisibility(order: Order) {
         if (order.financialStatus.orEmpty() == "paid" && order.fulfillmentStatus == "fulfilled") {
-            if (AppFeatures.Companion.isReturnPrimeEnabled()) {
+            if (AppFeatures.isReturnPrimeEnabled()) {
                 val tags = order.tags?.split(",")?.map { it.trim() } ?: listOf()
                 if (tags.contains("Return") || tags.contains("Exchange")) {
                     binding.buttonReturnPrime.beVisible()
@@ -560,7 +560,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
     }
 
     override fun sendScreenEvent() {
-        if (AppFeatures.Companion.isGoogleAnalyticsEnabled()) {
+        if (AppFeatures.isGoogleAnalyticsEnabled()) {
             GoogleAnalyticsManager.sendScreenName(firebaseAnalytics, screenTracker.orderDetails)
         }
     }

@@ -85,7 +85,7 @@ class OrderViewModel(
                     else -> {
                         if (result.errorResponse != null) apiErrorLogger.saveErrorLog(
                             "getOSTOrderDetails",
-                            mapOf("token" to AppFeatures.Companion.orderTrackerKey, "orderId" to orderId),
+                            mapOf("token" to AppFeatures.orderTrackerKey, "orderId" to orderId),
                             result.errorResponse
                         )
                         _errorResponse.postValue(Exception(result.message))
@@ -119,7 +119,7 @@ class OrderViewModel(
                                     apiErrorLogger.saveErrorLog(
                                         "cancelAnOrder",
                                         mapOf(
-                                            "token" to AppFeatures.Companion.orderTrackerKey,
+                                            "token" to AppFeatures.orderTrackerKey,
                                             "orderId" to orderId
                                         ),
                                         result.errorResponse

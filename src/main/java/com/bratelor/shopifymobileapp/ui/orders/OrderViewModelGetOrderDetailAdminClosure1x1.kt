@@ -18,7 +18,7 @@ internal class OrderViewModelGetOrderDetailAdminClosure1x1(
                 orderViewModel.apiErrorLogger.saveErrorLog(
                     "getOrderDetailAdmin",
                     hashMapOf(
-                        "token" to AppFeatures.Companion.shopifyToken,
+                        "token" to AppFeatures.shopifyToken,
                         "orderId" to orderId,
                     ),
                     value.errorResponse,

@@ -18,7 +18,7 @@ internal class OrderViewModelIsReturnPrimeAppAuthenticClosure1x1(
                 orderViewModel.apiErrorLogger.saveErrorLog(
                     "isReturnPrimeAppAuthentic",
                     hashMapOf(
-                        "token" to AppFeatures.Companion.returnPrimeKey,
+                        "token" to AppFeatures.returnPrimeKey,
                         "store" to store,
                     ),
                     value.errorResponse,

@@ -19,7 +19,7 @@ class ProductDetailsViewModelCrossSellProductAddToCartClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         val query = GraphQLQuery.productDetailsQuery2(productId)
         val response = BaseApplication.graphQLService.getProductDetails(
-            AppFeatures.Companion.storefrontAccessToken, version = "2022-10", body = query.toString().toGraphQLBody()
+            AppFeatures.storefrontAccessToken, version = "2022-10", body = query.toString().toGraphQLBody()
         )
         activity.runOnUiThread {
             util.hide()

@@ -13,7 +13,7 @@ class ProductDetailsViewModelGetJudgeMeProductIdClosure1x1(private val productDe
         if(value.status == Status.Success.INSTANCE) {
             productDetailsViewModel._getJudgeMeIdResponse.postValue(value.data)
         }else{
-            if(value.errorResponse != null)productDetailsViewModel.apiErrorLogger.saveErrorLog("getJudgeMeProductId",mapOf(Pair("shopDomain",BaseApplication.DEV_URL),Pair("handle",handle), Pair("apiToken",AppFeatures.Companion.judgeMeToken)),
+            if(value.errorResponse != null)productDetailsViewModel.apiErrorLogger.saveErrorLog("getJudgeMeProductId",mapOf(Pair("shopDomain",BaseApplication.DEV_URL),Pair("handle",handle), Pair("apiToken",AppFeatures.judgeMeToken)),
                 value.errorResponse
             )
             productDetailsViewModel._reviewsErrorResponse.postValue(java.lang.Throwable())}

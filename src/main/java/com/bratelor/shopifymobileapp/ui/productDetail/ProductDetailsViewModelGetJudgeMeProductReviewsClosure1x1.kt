@@ -14,7 +14,7 @@ class ProductDetailsViewModelGetJudgeMeProductReviewsClosure1x1(private val prod
             productDetailsViewModel._getJudgeMeReviewsResponse.postValue(value.data)
         }else{
             if(value.errorResponse != null)productDetailsViewModel.apiErrorLogger.saveErrorLog("getJudgeMeProductId",mapOf(Pair("shopDomain",shopDomain),
-                Pair("productId",productId),Pair("apiToken",AppFeatures.Companion.judgeMeToken)),
+                Pair("productId",productId),Pair("apiToken",AppFeatures.judgeMeToken)),
                 value.errorResponse)
             productDetailsViewModel._reviewsErrorResponse.postValue(java.lang.Throwable()) }
     }

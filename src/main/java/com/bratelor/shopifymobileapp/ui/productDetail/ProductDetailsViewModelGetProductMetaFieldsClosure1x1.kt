@@ -16,7 +16,7 @@ class ProductDetailsViewModelGetProductMetaFieldsClosure1x1(
         } else {
             if (value.errorResponse != null) productDetailsViewModel.apiErrorLogger.saveErrorLog(
                 "getProductMetaFields",
-                mapOf(Pair("token", AppFeatures.Companion.shopifyToken), Pair("productId", productId)),
+                mapOf(Pair("token", AppFeatures.shopifyToken), Pair("productId", productId)),
                 value.errorResponse
             )
         }

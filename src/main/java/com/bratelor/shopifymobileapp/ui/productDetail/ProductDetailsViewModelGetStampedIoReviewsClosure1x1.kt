@@ -18,7 +18,7 @@ class ProductDetailsViewModelGetStampedIoReviewsClosure1x1(private val productDe
                 "getStampedIoReviews",
                 mapOf(
                     Pair("token",token),
-                    Pair("stampedIOId",AppFeatures.Companion.stampedIOStoreHash),
+                    Pair("stampedIOId",AppFeatures.stampedIOStoreHash),
                     Pair("productId",productId)
                 ),
                 value.errorResponse

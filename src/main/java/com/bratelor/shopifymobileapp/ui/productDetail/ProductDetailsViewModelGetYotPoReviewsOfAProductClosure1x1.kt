@@ -13,7 +13,7 @@ class ProductDetailsViewModelGetYotPoReviewsOfAProductClosure1x1(private val pro
             productDetailsViewModel._getYotPoReviews.postValue(value.data)
         }else{
             if(value.errorResponse != null)productDetailsViewModel.apiErrorLogger.saveErrorLog("getYotPoReviewsOfAProduct",
-                mapOf(Pair("productId",productId),Pair("apiKey",AppFeatures.Companion.yotPoAPIKey)),
+                mapOf(Pair("productId",productId),Pair("apiKey",AppFeatures.yotPoAPIKey)),
                 value.errorResponse)
             productDetailsViewModel._reviewsErrorResponse.postValue(java.lang.Throwable()) }
     }

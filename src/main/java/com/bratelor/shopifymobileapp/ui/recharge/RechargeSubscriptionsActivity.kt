@@ -106,7 +106,7 @@ class RechargeSubscriptionsActivity : BaseActivity<ActivityRechargeSubscriptions
     }
 
     override fun sendScreenEvent() {
-        if (AppFeatures.Companion.isGoogleAnalyticsEnabled())
+        if (AppFeatures.isGoogleAnalyticsEnabled())
             GoogleAnalyticsManager.sendScreenName(
                 firebaseAnalytics,
                 screenTracker.rechargeSubscriptions

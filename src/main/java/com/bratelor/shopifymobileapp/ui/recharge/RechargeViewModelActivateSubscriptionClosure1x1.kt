@@ -19,7 +19,7 @@ internal class RechargeViewModelActivateSubscriptionClosure1x1(
                 rechargeViewModel.apiErrorLogger.saveErrorLog(
                     "activateSubscription",
                     mutableMapOf(
-                        Pair("Token", AppFeatures.Companion.rechargeKey),
+                        Pair("Token", AppFeatures.rechargeKey),
                         Pair("subscriptionId", subscriptionId)
                     ),
                     value.errorResponse

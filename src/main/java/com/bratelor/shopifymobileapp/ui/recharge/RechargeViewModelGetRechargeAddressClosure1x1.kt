@@ -19,7 +19,7 @@ internal class RechargeViewModelGetRechargeAddressClosure1x1(
                 rechargeViewModel.apiErrorLogger.saveErrorLog(
                     "getRechargeAddress",
                     mutableMapOf(
-                        Pair("Token", AppFeatures.Companion.rechargeKey),
+                        Pair("Token", AppFeatures.rechargeKey),
                         Pair("address_id", addressId)
                     ),
                     value.errorResponse

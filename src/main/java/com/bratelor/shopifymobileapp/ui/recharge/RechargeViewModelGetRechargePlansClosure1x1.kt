@@ -19,7 +19,7 @@ internal class RechargeViewModelGetRechargePlansClosure1x1(
                 rechargeViewModel.apiErrorLogger.saveErrorLog(
                     "getRechargePlans",
                     mutableMapOf(
-                        Pair("token", AppFeatures.Companion.rechargeKey),
+                        Pair("token", AppFeatures.rechargeKey),
                         Pair("productId", productId)
                     ),
                     value.errorResponse

@@ -20,7 +20,7 @@ internal class RechargeViewModelGetSubscriptionsClosure1x1(
                 rechargeViewModel.apiErrorLogger.saveErrorLog(
                     "getSubscriptions",
                     mutableMapOf(
-                        Pair("Token", AppFeatures.Companion.rechargeKey),
+                        Pair("Token", AppFeatures.rechargeKey),
                         Pair("user_id", rechargeViewModel.preferences.getUserId().decodeShopifyId())
                     ),
                     value.errorResponse

@@ -21,7 +21,7 @@ internal class RechargeViewModelSkipSubscriptionClosure1x1(
                 rechargeViewModel.apiErrorLogger.saveErrorLog(
                     "skipSubscription",
                     mutableMapOf(
-                        Pair("Token", AppFeatures.Companion.rechargeKey),
+                        Pair("Token", AppFeatures.rechargeKey),
                         Pair("subscriptionId", subscriptionId),
                         Pair("RequestBody", rechargeViewModel.gson.toJson(requestBody))
                     ),

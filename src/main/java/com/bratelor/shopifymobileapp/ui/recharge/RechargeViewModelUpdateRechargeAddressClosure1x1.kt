@@ -21,7 +21,7 @@ internal class RechargeViewModelUpdateRechargeAddressClosure1x1(
                 rechargeViewModel.apiErrorLogger.saveErrorLog(
                     "updateRechargeAddress",
                     mutableMapOf(
-                        Pair("Token", AppFeatures.Companion.rechargeKey),
+                        Pair("Token", AppFeatures.rechargeKey),
                         Pair("address_id", addressId),
                         Pair("addressBody", rechargeViewModel.gson.toJson(requestBody))
                     ),

@@ -21,7 +21,7 @@ internal class RechargeViewModelUpdateSubscriptionOrderDateClosure1x1(
                 rechargeViewModel.apiErrorLogger.saveErrorLog(
                     "updateSubscriptionOrderDate",
                     mutableMapOf(
-                        Pair("Token", AppFeatures.Companion.rechargeKey),
+                        Pair("Token", AppFeatures.rechargeKey),
                         Pair("subscriptionId", subscriptionId),
                         Pair("RequestBody", rechargeViewModel.gson.toJson(requestBody))
                     ),

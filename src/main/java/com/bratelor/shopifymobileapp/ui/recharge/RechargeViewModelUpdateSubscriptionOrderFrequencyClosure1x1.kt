@@ -21,7 +21,7 @@ internal class RechargeViewModelUpdateSubscriptionOrderFrequencyClosure1x1(
                 rechargeViewModel.apiErrorLogger.saveErrorLog(
                     "updateSubscriptionOrderFrequency",
                     mutableMapOf(
-                        Pair("Token", AppFeatures.Companion.rechargeKey),
+                        Pair("Token", AppFeatures.rechargeKey),
                         Pair("subscriptionId", subscriptionId),
                         Pair("RequestBody", rechargeViewModel.gson.toJson(requestBody))
                     ),

@@ -25,7 +25,7 @@ internal class ReorderActivityCheckVariantsAvailableOrNotClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
-            BaseApplication.adminService.countInventoryQty(AppFeatures.Companion.shopifyToken, variantId!!)
+            BaseApplication.adminService.countInventoryQty(AppFeatures.shopifyToken, variantId!!)
         }.onSuccess {
             scope.launch(Dispatchers.Main) { activity.mLoader.hide() }
             it?.variant?.let { variant ->

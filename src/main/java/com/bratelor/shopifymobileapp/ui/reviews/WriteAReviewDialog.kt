@@ -374,7 +374,7 @@ class WriteAReviewDialog(
     private fun yotPoReviewRequestBody(): YotPoCreateReviewRequestBody {
         val state = reviewAppState as YotPoState
         binding.progressBar.beVisible()
-        val appKey = AppFeatures.Companion.yotPoAPIKey
+        val appKey = AppFeatures.yotPoAPIKey
         val domain = BaseApplication.appDomain?.domain
         val requestBody: YotPoCreateReviewRequestBody
         requestBody = YotPoCreateReviewRequestBody().apply {

@@ -17,7 +17,7 @@ class SearchActivityInitSearchAfterTextChangedClosure2x1(val activity: SearchAct
         activity.scrollListener?.setPreviousTotal(0)
         activity.isTextUpdate = true
         activity.runOnUiThread {
-            if (AppFeatures.Companion.isSearchaniseEnable) {
+            if (AppFeatures.isSearchaniseEnable) {
                 activity.searchanizeFacetList.clear()
                 activity.searchanizeProductList.clear()
                 activity.searchaniseFacetAdapter?.notifyDataSetChanged()

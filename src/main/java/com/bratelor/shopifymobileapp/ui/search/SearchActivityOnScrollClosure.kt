@@ -10,7 +10,7 @@ class SearchActivityOnScrollClosure(linearLayoutManager: LinearLayoutManager,
     override fun onPosition(position: Int) {}
     override fun onLoadMore() {
 
-        if (AppFeatures.Companion.isSearchaniseEnable) {
+        if (AppFeatures.isSearchaniseEnable) {
             return
         }
         var aftercursor: String? = null

@@ -131,7 +131,7 @@ class SearchViewModel(
             }
         }
 
-        params["api_key"] = AppFeatures.Companion.searchaniseKey
+        params["api_key"] = AppFeatures.searchaniseKey
         params["q"] = searchQuery
         params["sortBy"] = "relevance"
         params["sortOrder"] = "desc"

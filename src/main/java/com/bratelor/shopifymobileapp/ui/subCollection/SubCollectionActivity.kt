@@ -104,7 +104,7 @@ class SubCollectionActivity : BaseActivity<ActivitySubCollectionBinding>() {
         when (item.itemId) {
             R.id.cart -> Utils.startNewActivity(this, Intent(this, ShoppingCartActivity::class.java))
 
-            R.id.search -> Utils.startNewActivity(this, Intent(this, if (AppFeatures.Companion.isBoostEnabled) BoostSearchActivity::class.java else SearchActivity::class.java))
+            R.id.search -> Utils.startNewActivity(this, Intent(this, if (AppFeatures.isBoostEnabled) BoostSearchActivity::class.java else SearchActivity::class.java))
         }
 
         return super.onOptionsItemSelected(item)
@@ -168,7 +168,7 @@ class SubCollectionActivity : BaseActivity<ActivitySubCollectionBinding>() {
             val adapter = SubCollectionsAdapter(data, parentLayout) {
                 it.handle?.let { it1 ->
                     startActivity(
-                        Intent(this, if (AppFeatures.Companion.isBoostEnabled) BoostProductListActivity::class.java else ProductListActivity::class.java)
+                        Intent(this, if (AppFeatures.isBoostEnabled) BoostProductListActivity::class.java else ProductListActivity::class.java)
                             .putExtra("collectionHandle", it1)
                             .putExtra("collectionId", it.id?.split("/")?.first())
                             .putExtra("title", it.title)
@@ -186,7 +186,7 @@ class SubCollectionActivity : BaseActivity<ActivitySubCollectionBinding>() {
     }
 
     override fun sendScreenEvent() {
-        if (AppFeatures.Companion.isGoogleAnalyticsEnabled) {
+        if (AppFeatures.isGoogleAnalyticsEnabled) {
             GoogleAnalyticsManager.sendScreenName(firebaseAnalytics, screenTracker.subCollection)
         }
     }

@@ -75,7 +75,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>(),
     var isOrderPlaced: Boolean = false
 
     override fun sendScreenEvent() {
-        if (AppFeatures.Companion.isGoogleAnalyticsEnabled) {
+        if (AppFeatures.isGoogleAnalyticsEnabled) {
             GoogleAnalyticsManager.sendScreenName(firebaseAnalytics, screenTracker.webView)
         }
     }

@@ -25,7 +25,7 @@ internal class WishListActivitySetupAdvancedWishListAdapterClosure3x1(
             .toGraphQLBody()
         runCatching {
             BaseApplication.graphQLService.getProductDetails(
-                AppFeatures.Companion.storefrontAccessToken,
+                AppFeatures.storefrontAccessToken,
                 version = "2022-10",
                 body = query
             )

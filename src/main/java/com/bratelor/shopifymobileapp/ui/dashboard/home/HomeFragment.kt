@@ -194,7 +194,7 @@ class HomeFragment : Fragment(), CoroutineScope by MainScope() {
                 }
 
                 "Newsletter" -> {
-                    if (AppFeatures.Companion.isMailChimpEnabled || AppFeatures.Companion.isKlaviyoEnabled) {
+                    if (AppFeatures.isMailChimpEnabled || AppFeatures.isKlaviyoEnabled) {
                         NewsLetterSection(activity!!, inflater, binding.mainContainer)
                             .showNewsLetter(section.data!!)
                     }
@@ -279,7 +279,7 @@ class HomeFragment : Fragment(), CoroutineScope by MainScope() {
                 }
             }
         }
-        if (AppFeatures.Companion.isMessengerEnabled) {
+        if (AppFeatures.isMessengerEnabled) {
             mIntegration?.chatAndCommunication?.messengerChannel?.pageId?.let { fbKey ->
                 binding.fabFacebook.beVisible()
                 binding.fabFacebook.setOnClickListener {
@@ -291,7 +291,7 @@ class HomeFragment : Fragment(), CoroutineScope by MainScope() {
                 }
             }
         }
-        if (AppFeatures.Companion.isWhatsAppEnabled) {
+        if (AppFeatures.isWhatsAppEnabled) {
             mIntegration?.chatAndCommunication?.whatsAppMessenger?.whatsAppNumber?.let { number ->
                 binding.fabWhatsApp.beVisible()
                 binding.fabWhatsApp.setOnClickListener {

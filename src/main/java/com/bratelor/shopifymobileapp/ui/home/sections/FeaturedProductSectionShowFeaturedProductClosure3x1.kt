@@ -23,7 +23,7 @@ internal class FeaturedProductSectionShowFeaturedProductClosure3x1(
         val adapterResult: Result<Response<GraphQLResponseBody<ShopifyProductEdge>>> =
                 runCatching {
                     BaseApplication.graphQLService.getProductDetails(
-                            AppFeatures.Companion.storefrontAccessToken,
+                            AppFeatures.storefrontAccessToken,
                             apiVersion = "2022-10",
                             body = body,
                     )

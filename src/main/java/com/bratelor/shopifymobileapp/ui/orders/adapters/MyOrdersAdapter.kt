@@ -75,7 +75,7 @@ class MyOrdersAdapter(
             holder.binding.tvOrderDate.text =
                 Utils.getDateGivenFormatToRequireFormat(it, "yyyy-MM-dd'T'hh:mm:ss")
         }
-        if (AppFeatures.Companion.isReorderEnabled) {
+        if (AppFeatures.isReorderEnabled) {
             holder.binding.buttonReOrder.beVisible()
             holder.binding.buttonReOrder.bgColor("#F3F3F3")
             holder.binding.buttonReOrder.textColor("#000000")

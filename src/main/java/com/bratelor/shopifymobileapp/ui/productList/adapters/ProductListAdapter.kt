@@ -102,7 +102,7 @@ class ProductListAdapter(
             }
 
             run wishList@{
-                if (!(showWishList && AppFeatures.Companion.displayWishlistOption)) {
+                if (!(showWishList && AppFeatures.displayWishlistOption)) {
                     layoutWishList.beGone()
                     return@wishList
                 }

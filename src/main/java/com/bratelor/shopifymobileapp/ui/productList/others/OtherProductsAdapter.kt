@@ -40,7 +40,7 @@ class OtherProductsAdapter(
         createImage(32.dp, 32.dp, Color.parseColor("#BFF5F5F5"))
     }
 
-    private var showWishList = AppFeatures.Companion.isWishListEnabled && AppFeatures.Companion.displayWishlistOption
+    private var showWishList = AppFeatures.isWishListEnabled && AppFeatures.displayWishlistOption
 
     override fun getItemCount(): Int = productsList.size
 
@@ -56,7 +56,7 @@ class OtherProductsAdapter(
             tvQuickAdd.beGone()
             circleView.beGone()
             layoutWishList.beGone()
-            if (showWishList && AppFeatures.Companion.displayWishlistOption) {
+            if (showWishList && AppFeatures.displayWishlistOption) {
                 layoutWishList.beVisible()
                 Glide
                     .with(root.context)

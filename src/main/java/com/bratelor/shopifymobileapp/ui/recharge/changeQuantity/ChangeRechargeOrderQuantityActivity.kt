@@ -36,7 +36,7 @@ class ChangeRechargeOrderQuantityActivity :
     }
 
     override fun sendScreenEvent() {
-        if(AppFeatures.Companion.isGoogleAnalyticsEnabled()){
+        if(AppFeatures.isGoogleAnalyticsEnabled()){
             GoogleAnalyticsManager.sendScreenName(firebaseAnalytics, screenTracker.changeRechargeOrderQuantity)
         }
     }

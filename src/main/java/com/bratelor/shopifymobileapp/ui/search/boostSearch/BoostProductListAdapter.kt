@@ -124,7 +124,7 @@ class BoostProductListAdapter(
                 ivPortraitProductImage.beVisible()
                 ivPortraitProductImage.loadImage(products.images?.`1`)
             }
-            if (showWishList && AppFeatures.Companion.displayWishlistOption) {
+            if (showWishList && AppFeatures.displayWishlistOption) {
                 layoutWishList.beVisible()
                 Glide.with(root.context)
                     .load(bitmap)
