@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import android.content.SharedPreferences;
 
+import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
@@ -22,7 +23,7 @@ final class KoinModulesKt$applicationModule$1$1 extends Lambda<SharedPreferences
     public final SharedPreferences invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        SharedPreferences sharedPreferences = com.bumptech.glide.k_2.e($this$single).getSharedPreferences(com.bumptech.glide.k_2.e($this$single).getString(com.bratelor.shopifymobileapp.R.string.app_name), 0);
+        SharedPreferences sharedPreferences = ModuleExtKt.androidContext($this$single).getSharedPreferences(ModuleExtKt.androidContext($this$single).getString(com.bratelor.shopifymobileapp.R.string.app_name), 0);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "androidContext().getShar…xt.MODE_PRIVATE\n        )");
         return sharedPreferences;
     }

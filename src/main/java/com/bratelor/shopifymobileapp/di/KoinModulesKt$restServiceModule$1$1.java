@@ -2,6 +2,7 @@ package com.bratelor.shopifymobileapp.di;
 
 import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider;
 
+import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
@@ -21,6 +22,6 @@ final class KoinModulesKt$restServiceModule$1$1 extends Lambda<RestServiceProvid
     public final RestServiceProvider invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new RestServiceProvider(com.bumptech.glide.k_2.e($this$single));
+        return new RestServiceProvider(ModuleExtKt.androidContext($this$single));
     }
 }

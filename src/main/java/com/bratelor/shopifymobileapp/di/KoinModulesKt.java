@@ -1,26 +1,26 @@
 package com.bratelor.shopifymobileapp.di;
 
-import a3.g_2;
+import org.koin.dsl.ModuleDSLKt;
 
 import org.koin.core.module.Module;
 
-import i5.e1_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 public final class KoinModulesKt {
 
-    private static final Module applicationModule = g_2.m(KoinModulesKt$applicationModule$1.INSTANCE);
-    private static final Module restServiceModule = g_2.m(KoinModulesRestServiceModuleClosure.INSTANCE);
-    private static final Module repositoryModule = g_2.m(KoinModulesRepositoryModuleClosure.INSTANCE);
-    private static final Module viewModelModule = g_2.m(KoinModulesViewModelModuleClosure.INSTANCE);
-    private static final Module databaseModule = g_2.m(KoinModulesKt$databaseModule$1.INSTANCE);
-    private static final Module fragments = g_2.m(KoinModulesKt$fragments$1.INSTANCE);
-    private static final Module managerModule = g_2.m(KoinModulesManagerModuleClosure.INSTANCE);
-    private static final Module rollbarModule = g_2.m(KoinModulesRollbarModuleClosure.INSTANCE);
-    private static final Module validationModule = g_2.m(KoinModulesValidationModuleClosure.INSTANCE);
+    private static final Module applicationModule = ModuleDSLKt.module(false, KoinModulesKt$applicationModule$1.INSTANCE);
+    private static final Module restServiceModule = ModuleDSLKt.module(false, KoinModulesRestServiceModuleClosure.INSTANCE);
+    private static final Module repositoryModule = ModuleDSLKt.module(false, KoinModulesRepositoryModuleClosure.INSTANCE);
+    private static final Module viewModelModule = ModuleDSLKt.module(false, KoinModulesViewModelModuleClosure.INSTANCE);
+    private static final Module databaseModule = ModuleDSLKt.module(false, KoinModulesKt$databaseModule$1.INSTANCE);
+    private static final Module fragments = ModuleDSLKt.module(false, KoinModulesKt$fragments$1.INSTANCE);
+    private static final Module managerModule = ModuleDSLKt.module(false, KoinModulesManagerModuleClosure.INSTANCE);
+    private static final Module rollbarModule = ModuleDSLKt.module(false, KoinModulesRollbarModuleClosure.INSTANCE);
+    private static final Module validationModule = ModuleDSLKt.module(false, KoinModulesValidationModuleClosure.INSTANCE);
 
-    private static final List<Module> mainAppModules = e1_2.m(new Module[]{applicationModule, restServiceModule, repositoryModule, viewModelModule, databaseModule, fragments, managerModule, rollbarModule, validationModule});
+    private static final List<Module> mainAppModules = CollectionsKt.listOf(new Module[]{applicationModule, restServiceModule, repositoryModule, viewModelModule, databaseModule, fragments, managerModule, rollbarModule, validationModule});
 
     public static final Module getApplicationModule() {
         return applicationModule;

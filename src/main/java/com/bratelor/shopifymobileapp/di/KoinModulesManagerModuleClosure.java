@@ -1,6 +1,7 @@
 package com.bratelor.shopifymobileapp.di;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -11,6 +12,10 @@ import com.bratelor.shopifymobileapp.ui.recharge.RechargeAppManager;
 
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 
@@ -22,16 +27,16 @@ final class KoinModulesManagerModuleClosure extends Lambda implements Function1 
    }
 
    public final void invoke(Module module) {
-      StringQualifier scopeQualifier = fc.a_2.c;
-      SingleInstanceFactory definition = androidx.concurrent.futures.a_2.b(new yb.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RechargeAppManager.class), new Function2<Scope, dc.a_2, RechargeAppManager>() {
+      StringQualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+      SingleInstanceFactory definition = KoinDefinitions.single(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RechargeAppManager.class), null, new Function2<Scope, ParametersHolder, RechargeAppManager>() {
          @Override
-         public final RechargeAppManager invoke(Scope $this$single, dc.a_2 it) {
-            return new RechargeAppManager((RechargeRepository)$this$single.a(null, Reflection.getOrCreateKotlinClass(RechargeRepository.class), null));
+         public final RechargeAppManager invoke(Scope $this$single, ParametersHolder it) {
+            return new RechargeAppManager((RechargeRepository)$this$single.get(Reflection.getOrCreateKotlinClass(RechargeRepository.class), null, null));
          }
-      }, 1), module);
+      }, Kind.Singleton, CollectionsKt.emptyList()), module);
       // A module flagged for creation at start also keeps the definition for eager instantiation
-      if (module.a) {
-         module.c.add(definition);
+      if (module.get_createdAtStart()) {
+         module.getEagerInstances().add(definition);
       }
    }
 

@@ -28,11 +28,16 @@ import com.bratelor.shopifymobileapp.ui.wishlist.WishListViewModel;
 import org.koin.core.qualifier.StringQualifier;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.module.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 
 /**
@@ -44,63 +49,63 @@ final class KoinModulesViewModelModuleClosure extends Lambda implements Function
     public final void invoke(Module $this$module) {
         // Each view model definition is declared in the module under the same qualifier.
         KoinModulesViewModelModuleClosure1x1 definition1 = KoinModulesViewModelModuleClosure1x1.INSTANCE;
-        StringQualifier qualifier = fc.a_2.c;
-        android.support.v4.media.a_2.g(new yb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ProductDetailsViewModel.class), definition1, 2), $this$module);
+        StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        KoinDefinitions.factory(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ProductDetailsViewModel.class), null, definition1, Kind.Factory, CollectionsKt.emptyList()), $this$module);
         KoinModulesViewModelModuleClosure1x2 definition2 = KoinModulesViewModelModuleClosure1x2.INSTANCE;
-        android.support.v4.media.a_2.g(new yb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(DashboardViewModel.class), definition2, 2), $this$module);
+        KoinDefinitions.factory(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(DashboardViewModel.class), null, definition2, Kind.Factory, CollectionsKt.emptyList()), $this$module);
         KoinModulesViewModelModuleClosure1x3 definition3 = KoinModulesViewModelModuleClosure1x3.INSTANCE;
-        android.support.v4.media.a_2.g(new yb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ShoppingCartViewModel.class), definition3, 2), $this$module);
+        KoinDefinitions.factory(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ShoppingCartViewModel.class), null, definition3, Kind.Factory, CollectionsKt.emptyList()), $this$module);
         KoinModulesViewModelModuleClosure1x4 definition4 = KoinModulesViewModelModuleClosure1x4.INSTANCE;
-        android.support.v4.media.a_2.g(new yb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(OrderViewModel.class), definition4, 2), $this$module);
+        KoinDefinitions.factory(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(OrderViewModel.class), null, definition4, Kind.Factory, CollectionsKt.emptyList()), $this$module);
         KoinModulesViewModelModuleClosure1x5 definition5 = KoinModulesViewModelModuleClosure1x5.INSTANCE;
-        android.support.v4.media.a_2.g(new yb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(SplashViewModel.class), definition5, 2), $this$module);
-        android.support.v4.media.a_2.g(new yb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(SearchViewModel.class),
-                (Scope $this$viewModel, dc.a_2 it) -> {
-                    return new SearchViewModel($this$viewModel.a(null,
-                            Reflection.getOrCreateKotlinClass(BoostSearchaniseRepository.class), null),
-                            $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ShopifyGraphQLRepository.class), null));
-                }, 2), $this$module);
-        android.support.v4.media.a_2.g(new yb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ProductListViewModel.class),
-                (Scope $this$viewModel, dc.a_2 it) -> {
-                    return new ProductListViewModel($this$viewModel.a(null,
-                            Reflection.getOrCreateKotlinClass(ShopifyGraphQLRepository.class), null),
-                            $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(BoostSearchaniseRepository.class), null));
-                }, 2), $this$module);
-        android.support.v4.media.a_2.g(new yb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(AddressViewModel.class),
-                (Scope $this$viewModel, dc.a_2 it) -> {
-                    return new AddressViewModel($this$viewModel.a(null,
-                            Reflection.getOrCreateKotlinClass(ShopifyGraphQLRepository.class), null));
-                }, 2), $this$module);
-        android.support.v4.media.a_2.g(new yb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(CheckoutViewModel.class),
-                (Scope $this$viewModel, dc.a_2 it) -> {
-                    return new CheckoutViewModel($this$viewModel.a(null,
-                            Reflection.getOrCreateKotlinClass(ShopifyGraphQLRepository.class), null),
-                            $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(HulkMobileRepository.class), null));
-                }, 2), $this$module);
+        KoinDefinitions.factory(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SplashViewModel.class), null, definition5, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+        KoinDefinitions.factory(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null,
+                (Scope $this$viewModel, ParametersHolder it) -> {
+                    return new SearchViewModel($this$viewModel.get(
+                            Reflection.getOrCreateKotlinClass(BoostSearchaniseRepository.class), null, null),
+                            $this$viewModel.get(Reflection.getOrCreateKotlinClass(ShopifyGraphQLRepository.class), null, null));
+                }, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+        KoinDefinitions.factory(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ProductListViewModel.class), null,
+                (Scope $this$viewModel, ParametersHolder it) -> {
+                    return new ProductListViewModel($this$viewModel.get(
+                            Reflection.getOrCreateKotlinClass(ShopifyGraphQLRepository.class), null, null),
+                            $this$viewModel.get(Reflection.getOrCreateKotlinClass(BoostSearchaniseRepository.class), null, null));
+                }, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+        KoinDefinitions.factory(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(AddressViewModel.class), null,
+                (Scope $this$viewModel, ParametersHolder it) -> {
+                    return new AddressViewModel($this$viewModel.get(
+                            Reflection.getOrCreateKotlinClass(ShopifyGraphQLRepository.class), null, null));
+                }, Kind.Factory, CollectionsKt.emptyList()), $this$module);
+        KoinDefinitions.factory(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), null,
+                (Scope $this$viewModel, ParametersHolder it) -> {
+                    return new CheckoutViewModel($this$viewModel.get(
+                            Reflection.getOrCreateKotlinClass(ShopifyGraphQLRepository.class), null, null),
+                            $this$viewModel.get(Reflection.getOrCreateKotlinClass(HulkMobileRepository.class), null, null));
+                }, Kind.Factory, CollectionsKt.emptyList()), $this$module);
         KoinModulesViewModelModuleClosure1x10 definition10 = KoinModulesViewModelModuleClosure1x10.INSTANCE;
-        android.support.v4.media.a_2.g(new yb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(LoginViewModel.class), definition10, 2), $this$module);
+        KoinDefinitions.factory(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, definition10, Kind.Factory, CollectionsKt.emptyList()), $this$module);
         KoinModulesViewModelModuleClosure1x11 definition11 = KoinModulesViewModelModuleClosure1x11.INSTANCE;
-        android.support.v4.media.a_2.g(new yb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(BodyHtmlDescriptionViewModel.class), definition11, 2), $this$module);
+        KoinDefinitions.factory(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(BodyHtmlDescriptionViewModel.class), null, definition11, Kind.Factory, CollectionsKt.emptyList()), $this$module);
         KoinModulesViewModelModuleClosure1x12 definition12 = KoinModulesViewModelModuleClosure1x12.INSTANCE;
-        android.support.v4.media.a_2.g(new yb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(BlogListViewModel.class), definition12, 2), $this$module);
+        KoinDefinitions.factory(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(BlogListViewModel.class), null, definition12, Kind.Factory, CollectionsKt.emptyList()), $this$module);
         KoinModulesViewModelModuleClosure1x13 definition13 = KoinModulesViewModelModuleClosure1x13.INSTANCE;
-        android.support.v4.media.a_2.g(new yb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(OrderTrackerViewModel.class), definition13, 2), $this$module);
+        KoinDefinitions.factory(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(OrderTrackerViewModel.class), null, definition13, Kind.Factory, CollectionsKt.emptyList()), $this$module);
         KoinModulesViewModelModuleClosure1x14 definition14 = KoinModulesViewModelModuleClosure1x14.INSTANCE;
-        android.support.v4.media.a_2.g(new yb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(NotificationViewModel.class), definition14, 2), $this$module);
+        KoinDefinitions.factory(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(NotificationViewModel.class), null, definition14, Kind.Factory, CollectionsKt.emptyList()), $this$module);
         KoinModulesViewModelModuleClosure1x15 definition15 = KoinModulesViewModelModuleClosure1x15.INSTANCE;
-        android.support.v4.media.a_2.g(new yb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(WishListViewModel.class), definition15, 2), $this$module);
+        KoinDefinitions.factory(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(WishListViewModel.class), null, definition15, Kind.Factory, CollectionsKt.emptyList()), $this$module);
         KoinModulesViewModelModuleClosure1x16 definition16 = KoinModulesViewModelModuleClosure1x16.INSTANCE;
-        android.support.v4.media.a_2.g(new yb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(AccountViewModel.class), definition16, 2), $this$module);
+        KoinDefinitions.factory(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, definition16, Kind.Factory, CollectionsKt.emptyList()), $this$module);
         KoinModulesViewModelModuleClosure1x17 definition17 = KoinModulesViewModelModuleClosure1x17.INSTANCE;
-        android.support.v4.media.a_2.g(new yb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(FilteredProductListViewModel.class), definition17, 2), $this$module);
+        KoinDefinitions.factory(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(FilteredProductListViewModel.class), null, definition17, Kind.Factory, CollectionsKt.emptyList()), $this$module);
         KoinModulesViewModelModuleClosure1x18 definition18 = KoinModulesViewModelModuleClosure1x18.INSTANCE;
-        android.support.v4.media.a_2.g(new yb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(LocationViewModel.class), definition18, 2), $this$module);
+        KoinDefinitions.factory(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(LocationViewModel.class), null, definition18, Kind.Factory, CollectionsKt.emptyList()), $this$module);
         KoinModulesViewModelModuleClosure1x19 definition19 = KoinModulesViewModelModuleClosure1x19.INSTANCE;
-        android.support.v4.media.a_2.g(new yb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(CreditYardsViewModel.class), definition19, 2), $this$module);
+        KoinDefinitions.factory(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(CreditYardsViewModel.class), null, definition19, Kind.Factory, CollectionsKt.emptyList()), $this$module);
         KoinModulesViewModelModuleClosure1x20 definition20 = KoinModulesViewModelModuleClosure1x20.INSTANCE;
-        android.support.v4.media.a_2.g(new yb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(RechargeViewModel.class), definition20, 2), $this$module);
+        KoinDefinitions.factory(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(RechargeViewModel.class), null, definition20, Kind.Factory, CollectionsKt.emptyList()), $this$module);
         KoinModulesViewModelModuleClosure1x21 definition21 = KoinModulesViewModelModuleClosure1x21.INSTANCE;
-        android.support.v4.media.a_2.g(new yb.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(GlowLoyaltyViewModel.class), definition21, 2), $this$module);
+        KoinDefinitions.factory(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(GlowLoyaltyViewModel.class), null, definition21, Kind.Factory, CollectionsKt.emptyList()), $this$module);
     }
 
     public KoinModulesViewModelModuleClosure() {

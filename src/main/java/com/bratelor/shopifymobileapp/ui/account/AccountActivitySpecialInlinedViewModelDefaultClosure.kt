@@ -1,3 +1,5 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.bratelor.shopifymobileapp.ui.account
 
 import org.koin.core.parameter.ParametersDefinition
@@ -7,18 +9,19 @@ import org.koin.core.scope.Scope
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
-import com.bumptech.glide.k_2
+import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
 import com.bratelor.shopifymobileapp.ui.orderTracker.OrderTrackerViewModel
+import org.koin.core.annotation.KoinInternalApi
 
 class AccountActivitySpecialInlinedViewModelDefaultClosure(
     private val owner:ViewModelStoreOwner, 
     private val qualifier:Qualifier?, 
     private
-    val parameters:ParametersDefinition?, private val scope:Scope?):
+    val parameters:ParametersDefinition?, private val scope:Scope):
     Function0<ViewModelProvider.Factory> {
       override
       fun invoke(): ViewModelProvider.Factory {
-        return k_2.m(owner, OrderTrackerViewModel::class, qualifier,
-          parameters, scope)
+        return getViewModelFactory(owner, OrderTrackerViewModel::class, qualifier,
+          parameters, scope = scope)
       }
    }

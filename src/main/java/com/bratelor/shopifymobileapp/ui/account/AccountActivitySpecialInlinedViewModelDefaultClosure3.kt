@@ -1,3 +1,5 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.bratelor.shopifymobileapp.ui.account
 
 import org.koin.core.parameter.ParametersDefinition
@@ -7,17 +9,18 @@ import org.koin.core.scope.Scope
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
-import com.bumptech.glide.k_2
+import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
+import org.koin.core.annotation.KoinInternalApi
 
 class AccountActivitySpecialInlinedViewModelDefaultClosure3(
     private val owner:ViewModelStoreOwner, 
     private val qualifier:Qualifier?, 
     private
-    val parameters:ParametersDefinition?, private val scope:Scope?):
+    val parameters:ParametersDefinition?, private val scope:Scope):
     Function0<ViewModelProvider.Factory> {
       override
       fun invoke(): ViewModelProvider.Factory {
-        return k_2.m(owner, AccountViewModel::class,
-          qualifier, parameters, scope)
+        return getViewModelFactory(owner, AccountViewModel::class,
+          qualifier, parameters, scope = scope)
       }
    }

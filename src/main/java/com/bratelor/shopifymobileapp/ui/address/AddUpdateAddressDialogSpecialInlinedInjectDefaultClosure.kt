@@ -1,17 +1,22 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.bratelor.shopifymobileapp.ui.address
 
 import android.content.ComponentCallbacks
 import com.bratelor.shopifymobileapp.commons.utils.ProgressUtil
 import org.koin.core.parameter.ParametersHolder
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.annotation.KoinInternalApi
 
 /**
  * Resolves the injected [ProgressUtil].
  */
 class AddUpdateAddressDialogSpecialInlinedInjectDefaultClosure(
     val `$this_inject`: ComponentCallbacks,
-    val qualifier: ec.a_2?,
+    val qualifier: Qualifier?,
     val parameters: (() -> ParametersHolder)?
 ) : kotlin.Function0<ProgressUtil> {
-    override fun invoke(): ProgressUtil = j9.a_2.l(`$this_inject`).a<ProgressUtil>(parameters,
-            ProgressUtil::class, qualifier)
+    override fun invoke(): ProgressUtil = `$this_inject`.getKoinScope().get<ProgressUtil>(ProgressUtil::class,
+            qualifier, parameters)
 }

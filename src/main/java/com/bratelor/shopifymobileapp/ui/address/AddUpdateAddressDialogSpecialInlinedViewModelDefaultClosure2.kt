@@ -1,23 +1,28 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.bratelor.shopifymobileapp.ui.address
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import com.bumptech.glide.k_2
+import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
 import com.bratelor.shopifymobileapp.ui.address.liveData.AddressViewModel
 import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+import org.koin.core.annotation.KoinInternalApi
 
 /**
  * Builds the factory creating the [AddressViewModel].
  */
 class AddUpdateAddressDialogSpecialInlinedViewModelDefaultClosure2(
     val `$owner`: () -> Any,
-    val qualifier: ec.a_2?,
+    val qualifier: Qualifier?,
     val parameters: (() -> ParametersHolder)?,
-    val scope: gc.h_2
+    val scope: Scope
 ) : kotlin.Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
         val owner = (`$owner`() as ViewModelStoreOwner)
-        return k_2.m(owner, AddressViewModel::class,
-                qualifier, parameters, scope)
+        return getViewModelFactory(owner, AddressViewModel::class,
+                qualifier, parameters, scope = scope)
     }
 }

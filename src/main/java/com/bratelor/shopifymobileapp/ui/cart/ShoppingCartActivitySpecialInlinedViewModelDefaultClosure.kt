@@ -1,10 +1,16 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.bratelor.shopifymobileapp.ui.cart
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import com.bumptech.glide.k_2
+import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.annotation.KoinInternalApi
 
-class ShoppingCartActivitySpecialInlinedViewModelDefaultClosure(val activity: ViewModelStoreOwner, val qualifier: ec.a_2?, val parameters: (() -> Any?)?, val koinScope: gc.h_2?):
+class ShoppingCartActivitySpecialInlinedViewModelDefaultClosure(val activity: ViewModelStoreOwner, val qualifier: Qualifier?, val parameters: ParametersDefinition?, val koinScope: Scope):
     () -> ViewModelProvider.Factory {
-    override operator fun invoke(): ViewModelProvider.Factory = k_2.m(activity, ShoppingCartViewModel::class, qualifier, parameters, koinScope)
+    override operator fun invoke(): ViewModelProvider.Factory = getViewModelFactory(activity, ShoppingCartViewModel::class, qualifier, parameters, scope = koinScope)
 }

@@ -1,15 +1,21 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.bratelor.shopifymobileapp.ui.commons
 
 import android.content.ComponentCallbacks
 import com.bratelor.shopifymobileapp.commons.utils.CurrencyUtils
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.annotation.KoinInternalApi
 
 // Resolves CurrencyUtils from the scope belonging to the given Android component.
 class ProductQuickViewDialogSpecialInlinedInjectDefaultClosure(
   private val callbacks: ComponentCallbacks,
-  private val qualifier: ec.a?,
-  private val parameters: (() -> Any?)?
+  private val qualifier: Qualifier?,
+  private val parameters: ParametersDefinition?
 ) : () -> Any? {
   override fun invoke(): Any? {
-    return j9.a.l(this.callbacks).a(parameters, CurrencyUtils::class, qualifier)
+    return this.callbacks.getKoinScope().get(CurrencyUtils::class, qualifier, parameters)
   }
 }

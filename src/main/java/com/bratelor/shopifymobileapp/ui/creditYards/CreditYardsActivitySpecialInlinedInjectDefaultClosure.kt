@@ -1,15 +1,20 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.bratelor.shopifymobileapp.ui.creditYards
 
 import android.content.ComponentCallbacks
 import android.content.SharedPreferences
 
 import org.koin.core.qualifier.Qualifier as a_2
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.annotation.KoinInternalApi
 
 class CreditYardsActivitySpecialInlinedInjectDefaultClosure(
     private val callbacks: ComponentCallbacks,
     private val qualifier: a_2?,
-    private val parameters: (() -> Any)?
+    private val parameters: ParametersDefinition?
 ) : () -> SharedPreferences {
     override fun invoke(): SharedPreferences =
-        j9.a_2.l(callbacks).a(parameters, SharedPreferences::class, qualifier)
+        callbacks.getKoinScope().get(SharedPreferences::class, qualifier, parameters)
 }

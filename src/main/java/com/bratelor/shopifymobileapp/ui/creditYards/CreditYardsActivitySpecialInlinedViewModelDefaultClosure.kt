@@ -1,20 +1,24 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.bratelor.shopifymobileapp.ui.creditYards
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
-import com.bumptech.glide.k_2
+import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
 
 import org.koin.core.qualifier.Qualifier as a_2
 
 import org.koin.core.scope.Scope as h_2
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.annotation.KoinInternalApi
 
 class CreditYardsActivitySpecialInlinedViewModelDefaultClosure(
     private val owner: ViewModelStoreOwner,
     private val qualifier: a_2?,
-    private val parameters: (() -> Any)?,
+    private val parameters: ParametersDefinition?,
     private val scope: h_2
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory =
-        k_2.m(owner, CreditYardsViewModel::class, qualifier, parameters, scope)
+        getViewModelFactory(owner, CreditYardsViewModel::class, qualifier, parameters, scope = scope)
 }

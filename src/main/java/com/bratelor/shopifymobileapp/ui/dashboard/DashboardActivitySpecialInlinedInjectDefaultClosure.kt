@@ -1,21 +1,24 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.bratelor.shopifymobileapp.ui.dashboard
 
 import android.content.ComponentCallbacks
 
-import j9.a_2
+import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
 import com.bratelor.shopifymobileapp.ui.commons.UtilLiveData
+import org.koin.core.annotation.KoinInternalApi
 
 class DashboardActivitySpecialInlinedInjectDefaultClosure(
     private val componentCallbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,
     private val parameters: ParametersDefinition?
 ) : () -> UtilLiveData {
-    override fun invoke(): UtilLiveData = a_2.l(componentCallbacks).a(
-        parameters,
+    override fun invoke(): UtilLiveData = componentCallbacks.getKoinScope().get(
         UtilLiveData::class,
-        qualifier
+        qualifier,
+        parameters
     )
 }

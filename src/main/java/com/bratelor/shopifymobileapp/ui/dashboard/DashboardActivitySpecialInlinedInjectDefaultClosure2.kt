@@ -1,20 +1,23 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.bratelor.shopifymobileapp.ui.dashboard
 
 import android.content.ComponentCallbacks
 import android.content.SharedPreferences
 
-import j9.a_2
+import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
+import org.koin.core.annotation.KoinInternalApi
 
 class DashboardActivitySpecialInlinedInjectDefaultClosure2(
     private val componentCallbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,
     private val parameters: ParametersDefinition?
 ) : () -> SharedPreferences {
-    override fun invoke(): SharedPreferences = a_2.l(componentCallbacks).a(
-        parameters,
+    override fun invoke(): SharedPreferences = componentCallbacks.getKoinScope().get(
         SharedPreferences::class,
-        qualifier
+        qualifier,
+        parameters
     )
 }

@@ -1,3 +1,5 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.bratelor.shopifymobileapp.ui.dashboard
 
 import androidx.lifecycle.ViewModelProvider
@@ -7,8 +9,9 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 
-import com.bumptech.glide.k_2
+import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
 import com.bratelor.shopifymobileapp.ui.orderTracker.OrderTrackerViewModel
+import org.koin.core.annotation.KoinInternalApi
 
 class DashboardActivitySpecialInlinedViewModelDefaultClosure(
     private val viewModelStoreOwner: ViewModelStoreOwner,
@@ -16,11 +19,11 @@ class DashboardActivitySpecialInlinedViewModelDefaultClosure(
     private val parameters: ParametersDefinition?,
     private val scope: Scope
 ) : () -> ViewModelProvider.Factory {
-    override fun invoke(): ViewModelProvider.Factory = k_2.m(
+    override fun invoke(): ViewModelProvider.Factory = getViewModelFactory(
         viewModelStoreOwner,
         OrderTrackerViewModel::class,
         qualifier,
         parameters,
-        scope
+        scope = scope
     )
 }

@@ -1,3 +1,5 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.bratelor.shopifymobileapp.ui.dashboard
 
 import androidx.lifecycle.ViewModelProvider
@@ -7,7 +9,8 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 
-import com.bumptech.glide.k_2
+import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
+import org.koin.core.annotation.KoinInternalApi
 
 class DashboardActivitySpecialInlinedViewModelDefaultClosure3(
     private val viewModelStoreOwner: ViewModelStoreOwner,
@@ -15,11 +18,11 @@ class DashboardActivitySpecialInlinedViewModelDefaultClosure3(
     private val parameters: ParametersDefinition?,
     private val scope: Scope,
 ) : () -> ViewModelProvider.Factory {
-    override fun invoke(): ViewModelProvider.Factory = k_2.m(
+    override fun invoke(): ViewModelProvider.Factory = getViewModelFactory(
         viewModelStoreOwner,
         DashboardViewModel::class,
         qualifier,
         parameters,
-        scope
+        scope = scope
     )
 }

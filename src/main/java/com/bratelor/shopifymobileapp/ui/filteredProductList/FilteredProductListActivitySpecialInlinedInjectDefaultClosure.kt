@@ -1,17 +1,21 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.bratelor.shopifymobileapp.ui.filteredProductList
 
 import android.content.ComponentCallbacks
 import android.content.SharedPreferences
 import org.koin.core.qualifier.Qualifier as InjectionQualifier
-import resolver.KoinResolver
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.annotation.KoinInternalApi
 
 // Resolves the injected SharedPreferences from the component's dependency scope.
 class FilteredProductListActivitySpecialInlinedInjectDefaultClosure(
     private val callbacks: ComponentCallbacks,
     private val qualifier: InjectionQualifier?,
-    private val parameters: (() -> Any)?
+    private val parameters: ParametersDefinition?
 ) : () -> SharedPreferences {
     override fun invoke(): SharedPreferences {
-        return KoinResolver.componentScope(callbacks).resolve(parameters, SharedPreferences::class, qualifier)
+        return callbacks.getKoinScope().get(SharedPreferences::class, qualifier, parameters)
     }
 }

@@ -1,25 +1,29 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.bratelor.shopifymobileapp.ui.filteredProductList
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import com.bumptech.glide.k_2
+import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
 import org.koin.core.qualifier.Qualifier as InjectionQualifier
 import org.koin.core.scope.Scope as KoinScope
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.annotation.KoinInternalApi
 
 // Builds the factory that creates the FilteredProductListViewModel for the owner.
 class FilteredProductListActivitySpecialInlinedViewModelDefaultClosure(
     private val owner: ViewModelStoreOwner,
     private val qualifier: InjectionQualifier?,
-    private val parameters: (() -> Any)?,
+    private val parameters: ParametersDefinition?,
     private val scope: KoinScope
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
-        return k_2.m(
+        return getViewModelFactory(
             owner,
             FilteredProductListViewModel::class,
             qualifier,
             parameters,
-            scope
+            scope = scope
         )
     }
 }

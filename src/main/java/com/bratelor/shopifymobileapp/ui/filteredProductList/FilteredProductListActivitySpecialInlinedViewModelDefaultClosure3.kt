@@ -1,21 +1,25 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.bratelor.shopifymobileapp.ui.filteredProductList
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import com.bumptech.glide.k_2
+import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
 import com.bratelor.shopifymobileapp.ui.productDetail.ProductDetailsViewModel
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope as KoinScope
 import kotlin.jvm.functions.Function0
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.annotation.KoinInternalApi
 
 class FilteredProductListActivitySpecialInlinedViewModelDefaultClosure3(
     val owner: ViewModelStoreOwner,
     val qualifier: Qualifier?,
-    val parameters: Function0<*>?,
+    val parameters: ParametersDefinition?,
     val scope: KoinScope
 ) : Function0<ViewModelProvider.Factory> {
     // Builds the view-model factory for ProductDetailsViewModel from the given scope.
     override operator fun invoke(): ViewModelProvider.Factory {
-        return k_2.m(owner, ProductDetailsViewModel::class, qualifier, parameters, scope)
+        return getViewModelFactory(owner, ProductDetailsViewModel::class, qualifier, parameters, scope = scope)
     }
 }

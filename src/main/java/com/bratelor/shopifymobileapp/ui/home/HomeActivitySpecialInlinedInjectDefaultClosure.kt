@@ -1,13 +1,19 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.bratelor.shopifymobileapp.ui.home
 
 import android.content.ComponentCallbacks
 import com.bratelor.shopifymobileapp.db.contracts.RecentlyViewedProductsContract
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.annotation.KoinInternalApi
 
 class HomeActivitySpecialInlinedInjectDefaultClosure(
     private val callbacks: ComponentCallbacks,
-    private val qualifier: ec.a_2?,
-    private val parameters: Function0<*>?
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?
 ) : Function0<Any> {
     override fun invoke(): Any =
-        j9.a_2.l(callbacks).a(parameters, RecentlyViewedProductsContract::class, qualifier)
+        callbacks.getKoinScope().get(RecentlyViewedProductsContract::class, qualifier, parameters)
 }

@@ -1,17 +1,23 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.bratelor.shopifymobileapp.ui.home
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import com.bumptech.glide.k_2
+import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
 import com.bratelor.shopifymobileapp.ui.dashboard.DashboardViewModel
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.annotation.KoinInternalApi
 
 class HomeActivitySpecialInlinedViewModelDefaultClosure(
     private val owner: ViewModelStoreOwner,
-    private val qualifier: ec.a_2?,
-    private val parameters: Function0<*>?,
-    private val scope: gc.h_2
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?,
+    private val scope: Scope
 ) : Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory =
-        k_2.m(owner, DashboardViewModel::class, qualifier, parameters,
-            scope)
+        getViewModelFactory(owner, DashboardViewModel::class, qualifier, parameters,
+            scope = scope)
 }

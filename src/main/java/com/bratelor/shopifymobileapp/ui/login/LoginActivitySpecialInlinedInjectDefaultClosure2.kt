@@ -1,13 +1,19 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.bratelor.shopifymobileapp.ui.login
 
 import android.content.ComponentCallbacks
 import com.bratelor.shopifymobileapp.commons.utils.UserAccountUtils
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.annotation.KoinInternalApi
 
 class LoginActivitySpecialInlinedInjectDefaultClosure2(
     private val callbacks: ComponentCallbacks,
-    private val qualifier: ec.a_2?,
-    private val parameters: Function0<*>?
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?
 ) : () -> UserAccountUtils {
     override fun invoke(): UserAccountUtils =
-        j9.a_2.l(callbacks).a(parameters, UserAccountUtils::class, qualifier)
+        callbacks.getKoinScope().get(UserAccountUtils::class, qualifier, parameters)
 }

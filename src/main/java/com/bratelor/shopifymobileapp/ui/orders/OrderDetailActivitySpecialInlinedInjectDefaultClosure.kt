@@ -1,13 +1,19 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.bratelor.shopifymobileapp.ui.orders
 
 import android.content.ComponentCallbacks
 import android.content.SharedPreferences
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.annotation.KoinInternalApi
 
 class OrderDetailActivitySpecialInlinedInjectDefaultClosure(
     private val componentCallbacks: ComponentCallbacks,
-    private val qualifier: ec.a_2?,
-    private val parameters: (() -> Any?)?
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?
 ) : Function0<SharedPreferences> {
-    override fun invoke() = j9.a_2
-        .l(componentCallbacks).a(parameters, SharedPreferences::class, qualifier)
+    override fun invoke(): SharedPreferences = componentCallbacks
+        .getKoinScope().get(SharedPreferences::class, qualifier, parameters)
 }

@@ -1,17 +1,23 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.bratelor.shopifymobileapp.ui.productDetail
 
 import android.content.ComponentCallbacks
 import com.bratelor.shopifymobileapp.db.contracts.RecentlyViewedProductsContract
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Reflection
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.annotation.KoinInternalApi
 
 class ProductDetailActivitySpecialInlinedInjectDefaultClosure(
     private val componentCallbacks: ComponentCallbacks,
-    private val qualifier: ec.a_2?,
-    private val parameters: Function0<Any?>?
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?
 ) : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? {
-        return j9.a_2.l(componentCallbacks).a(parameters, Reflection.getOrCreateKotlinClass(
-            RecentlyViewedProductsContract::class.java), qualifier)
+        return componentCallbacks.getKoinScope().get(Reflection.getOrCreateKotlinClass(
+            RecentlyViewedProductsContract::class.java), qualifier, parameters)
     }
 }

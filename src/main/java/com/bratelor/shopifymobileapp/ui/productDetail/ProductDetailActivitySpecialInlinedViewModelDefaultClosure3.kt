@@ -1,25 +1,31 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.bratelor.shopifymobileapp.ui.productDetail
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import com.bumptech.glide.k_2
+import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
 import com.bratelor.shopifymobileapp.ui.wishlist.WishListViewModel
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Reflection
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.annotation.KoinInternalApi
 
 class ProductDetailActivitySpecialInlinedViewModelDefaultClosure3(
     private val viewModelStoreOwner: ViewModelStoreOwner,
-    private val qualifier: ec.a_2?,
-    private val parameters: Function0<Any?>?,
-    private val scope: gc.h_2
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?,
+    private val scope: Scope
 ) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
-        return k_2.m(
+        return getViewModelFactory(
             viewModelStoreOwner,
-            Reflection.getOrCreateKotlinClass(WishListViewModel::class.java),
+            WishListViewModel::class,
             qualifier,
             parameters,
-            scope
+            scope = scope
         )
     }
 }

@@ -1,11 +1,14 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.bratelor.shopifymobileapp.ui.recharge
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import com.bumptech.glide.k_2
+import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
+import org.koin.core.annotation.KoinInternalApi
 
 class RechargeSubscriptionsActivitySpecialInlinedViewModelDefaultClosure(private val owner: ViewModelStoreOwner,
                                                                          private val qualifier: Qualifier?,
@@ -13,7 +16,7 @@ class RechargeSubscriptionsActivitySpecialInlinedViewModelDefaultClosure(private
                                                                          private val scope: Scope) :
     () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
-        return k_2.m(owner, RechargeViewModel::class, qualifier, parameters, scope)
+        return getViewModelFactory(owner, RechargeViewModel::class, qualifier, parameters, scope = scope)
     }
 
 }

@@ -1,3 +1,5 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.bratelor.shopifymobileapp.ui.reorder
 
 import androidx.lifecycle.ViewModelProvider
@@ -6,12 +8,14 @@ import com.bratelor.shopifymobileapp.ui.cart.ShoppingCartViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
+import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
+import org.koin.core.annotation.KoinInternalApi
 
 class ReorderActivitySpecialInlinedViewModelDefaultClosure(
     private val owner: ViewModelStoreOwner,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,
-    private val scope: Scope?
+    private val scope: Scope
 ) : Function0<ViewModelProvider.Factory> by {
-    com.bumptech.glide.k_2.m(owner, ShoppingCartViewModel::class, qualifier, parameters, scope)
+    getViewModelFactory(owner, ShoppingCartViewModel::class, qualifier, parameters, scope = scope)
 }

@@ -1,10 +1,16 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.bratelor.shopifymobileapp.ui.reviews
 
 import android.content.ComponentCallbacks
 import com.bratelor.shopifymobileapp.ui.commons.UtilLiveData
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.annotation.KoinInternalApi
 
-class ViewAllReviewActivitySpecialInlinedInjectDefaultClosure(private val callbacks: ComponentCallbacks, private val qualifier: ec.a_2?, private val parameters: (() -> Any?)?) : () -> Any? {
+class ViewAllReviewActivitySpecialInlinedInjectDefaultClosure(private val callbacks: ComponentCallbacks, private val qualifier: Qualifier?, private val parameters: ParametersDefinition?) : () -> Any? {
     override fun invoke(): Any? {
-        return j9.a_2.l(callbacks).a(parameters, UtilLiveData::class, qualifier)
+        return callbacks.getKoinScope().get(UtilLiveData::class, qualifier, parameters)
     }
 }

@@ -1,12 +1,18 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.bratelor.shopifymobileapp.ui.reviews
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import com.bumptech.glide.k_2
+import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
 import com.bratelor.shopifymobileapp.ui.productDetail.ProductDetailsViewModel
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.annotation.KoinInternalApi
 
-class ViewAllReviewActivitySpecialInlinedViewModelDefaultClosure(private val owner : ViewModelStoreOwner, private val qualifier: ec.a_2?, private val parameters: (() -> Any?)?,  private val scope : gc.h_2?) : () -> ViewModelProvider.Factory {
+class ViewAllReviewActivitySpecialInlinedViewModelDefaultClosure(private val owner : ViewModelStoreOwner, private val qualifier: Qualifier?, private val parameters: ParametersDefinition?,  private val scope : Scope) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
-        return k_2.m(owner, ProductDetailsViewModel::class, qualifier, parameters, scope)
+        return getViewModelFactory(owner, ProductDetailsViewModel::class, qualifier, parameters, scope = scope)
     }
 }

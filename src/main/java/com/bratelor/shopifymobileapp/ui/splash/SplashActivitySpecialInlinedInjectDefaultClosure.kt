@@ -1,14 +1,19 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.bratelor.shopifymobileapp.ui.splash
 
 import android.content.ComponentCallbacks
 import android.content.SharedPreferences
 import org.koin.core.qualifier.Qualifier as a_2
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.annotation.KoinInternalApi
 
 class SplashActivitySpecialInlinedInjectDefaultClosure(
     private val componentCallbacks: ComponentCallbacks,
     private val qualifier: a_2?,
-    private val parameters: (() -> Any?)?
+    private val parameters: ParametersDefinition?
 ) : () -> SharedPreferences {
     override fun invoke(): SharedPreferences =
-        j9.a_2.l(componentCallbacks).a(parameters, SharedPreferences::class, qualifier)
+        componentCallbacks.getKoinScope().get(SharedPreferences::class, qualifier, parameters)
 }

@@ -1,14 +1,19 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.bratelor.shopifymobileapp.ui.splash
 
 import android.content.ComponentCallbacks
 import com.bratelor.shopifymobileapp.commons.utils.CurrencyUtils
 import org.koin.core.qualifier.Qualifier as a_2
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.annotation.KoinInternalApi
 
 class SplashActivitySpecialInlinedInjectDefaultClosure2(
     private val componentCallbacks: ComponentCallbacks,
     private val qualifier: a_2?,
-    private val parameters: (() -> Any?)?
+    private val parameters: ParametersDefinition?
 ) : () -> CurrencyUtils {
     override fun invoke(): CurrencyUtils =
-        j9.a_2.l(componentCallbacks).a(parameters, CurrencyUtils::class, qualifier)
+        componentCallbacks.getKoinScope().get(CurrencyUtils::class, qualifier, parameters)
 }

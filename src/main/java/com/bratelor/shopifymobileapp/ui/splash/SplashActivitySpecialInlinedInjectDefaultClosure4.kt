@@ -1,14 +1,19 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.bratelor.shopifymobileapp.ui.splash
 
 import android.content.ComponentCallbacks
 import com.bratelor.shopifymobileapp.db.contracts.DownloadItemsContract
 import org.koin.core.qualifier.Qualifier as a_2
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.annotation.KoinInternalApi
 
 class SplashActivitySpecialInlinedInjectDefaultClosure4(
     private val componentCallbacks: ComponentCallbacks,
     private val qualifier: a_2?,
-    private val parameters: (() -> Any?)?
+    private val parameters: ParametersDefinition?
 ) : () -> DownloadItemsContract {
     override fun invoke(): DownloadItemsContract =
-        j9.a_2.l(componentCallbacks).a(parameters, DownloadItemsContract::class, qualifier)
+        componentCallbacks.getKoinScope().get(DownloadItemsContract::class, qualifier, parameters)
 }

@@ -1,14 +1,20 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.bratelor.shopifymobileapp.ui.webView
 
 import android.content.ComponentCallbacks
 import android.content.SharedPreferences
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.annotation.KoinInternalApi
 
 class WebViewActivitySpecialInlinedInjectDefaultClosure(
     private val callbacks: ComponentCallbacks,
-    private val qualifier: ec.a_2?,
-    private val parameters: (() -> Any?)?,
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?,
 ) : () -> SharedPreferences {
 
     override fun invoke(): SharedPreferences =
-        j9.a_2.l(callbacks).a(parameters, SharedPreferences::class, qualifier)
+        callbacks.getKoinScope().get(SharedPreferences::class, qualifier, parameters)
 }

@@ -1,15 +1,21 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.bratelor.shopifymobileapp.ui.wishlist
 
 import android.content.ComponentCallbacks
 import android.content.SharedPreferences
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.annotation.KoinInternalApi
 
 class AdvancedWishListsActivitySpecialInlinedInjectDefaultClosure(
     val callbacks: ComponentCallbacks,
-    val qualifier: ec.a_2?,
-    val parameters: (() -> Any?)?
+    val qualifier: Qualifier?,
+    val parameters: ParametersDefinition?
 ) : () -> SharedPreferences {
 
     override fun invoke(): SharedPreferences {
-        return j9.a_2.l(callbacks).a(parameters, SharedPreferences::class, qualifier)
+        return callbacks.getKoinScope().get(SharedPreferences::class, qualifier, parameters)
     }
 }

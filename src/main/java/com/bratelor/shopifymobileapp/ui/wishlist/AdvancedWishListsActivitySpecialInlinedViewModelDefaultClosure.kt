@@ -1,16 +1,23 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.bratelor.shopifymobileapp.ui.wishlist
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.annotation.KoinInternalApi
 
 class AdvancedWishListsActivitySpecialInlinedViewModelDefaultClosure(
     val owner: ViewModelStoreOwner,
-    val qualifier: ec.a_2?,
-    val parameters: (() -> Any?)?,
-    val scope: gc.h_2
+    val qualifier: Qualifier?,
+    val parameters: ParametersDefinition?,
+    val scope: Scope
 ) : () -> ViewModelProvider.Factory {
 
     override fun invoke(): ViewModelProvider.Factory {
-        return com.bumptech.glide.k_2.m(owner, WishListViewModel::class, qualifier, parameters, scope)
+        return getViewModelFactory(owner, WishListViewModel::class, qualifier, parameters, scope = scope)
     }
 }

@@ -1,19 +1,26 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.bratelor.shopifymobileapp.ui.cart.adapters
 
 import com.bratelor.shopifymobileapp.commons.utils.CurrencyUtils
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.annotation.KoinInternalApi
 
 // Resolves CurrencyUtils from the component's own scope, or from the root scope otherwise.
 class CartAdapterSpecialInlinedInjectDefaultClosure(
-  private val thisInject: wb.a,
-  private val qualifier: ec.a?,
-  private val parameters: (() -> Any?)?
+  private val thisInject: KoinComponent,
+  private val qualifier: Qualifier?,
+  private val parameters: ParametersDefinition?
 ) : () -> Any? {
   override fun invoke(): Any? {
-    val scope = if (this.thisInject is wb.b) {
-      this.thisInject.a()
+    val scope = if (this.thisInject is KoinScopeComponent) {
+      this.thisInject.scope
     } else {
-      this.thisInject.getKoin().a.b
+      this.thisInject.getKoin().scopeRegistry.rootScope
     }
-    return scope.a(parameters, CurrencyUtils::class, qualifier)
+    return scope.get(CurrencyUtils::class, qualifier, parameters)
   }
 }

@@ -1,12 +1,18 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.bratelor.shopifymobileapp.ui.dashboard.cart
 
 import android.content.ComponentCallbacks
 import android.content.SharedPreferences
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.annotation.KoinInternalApi
 
 // Lazily resolves SharedPreferences from the component's dependency container.
 class CartFragmentSpecialInlinedInjectDefaultClosure4(
     val callbacks: ComponentCallbacks,
-    val qualifier: ec.a_2?,
-    val parameters: Function0<*>?) : Function0<SharedPreferences> {
-  override fun invoke(): SharedPreferences = j9.a_2.l(callbacks).a(parameters, SharedPreferences::class, qualifier)
+    val qualifier: Qualifier?,
+    val parameters: ParametersDefinition?) : Function0<SharedPreferences> {
+  override fun invoke(): SharedPreferences = callbacks.getKoinScope().get(SharedPreferences::class, qualifier, parameters)
 }

@@ -1,12 +1,18 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.bratelor.shopifymobileapp.ui.dashboard.cart
 
 import android.content.ComponentCallbacks
 import com.bratelor.shopifymobileapp.db.contracts.CartContract
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.annotation.KoinInternalApi
 
 // Lazily resolves CartContract from the component's dependency container.
 class CartFragmentSpecialInlinedInjectDefaultClosure6(
     val callbacks: ComponentCallbacks,
-    val qualifier: ec.a_2?,
-    val parameters: Function0<*>?) : Function0<CartContract> {
-  override fun invoke(): CartContract = j9.a_2.l(callbacks).a(parameters, CartContract::class, qualifier)
+    val qualifier: Qualifier?,
+    val parameters: ParametersDefinition?) : Function0<CartContract> {
+  override fun invoke(): CartContract = callbacks.getKoinScope().get(CartContract::class, qualifier, parameters)
 }

@@ -50,8 +50,9 @@ import com.bratelor.shopifymobileapp.ui.wishlist.dialogs.SubscribeToWishListDial
 import com.bratelor.shopifymobileapp.ui.wishlist.dialogs.WishListMoreOptionsDialog;
 
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import injection.KoinResolver;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import java.util.ArrayList;
 
@@ -64,6 +65,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.scope.Scope;
 
 public final class AdvancedWishListsFragment extends Fragment {
@@ -95,17 +97,17 @@ public final class AdvancedWishListsFragment extends Fragment {
 
             @Override
             public final ParametersHolder invoke() {
-                return KoinResolver.parametersOf(AdvancedWishListsFragment.this.requireActivity());
+                return ParametersHolderKt.parametersOf(AdvancedWishListsFragment.this.requireActivity());
             }
         }
         LoaderParameters loaderParameters = new LoaderParameters();
-        mLoader$delegate = LazyKt.lazy(1,
+        mLoader$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
                 new AdvancedWishListsFragmentSpecialInlinedInjectDefaultClosure(this, null, loaderParameters));
-        preferences$delegate = LazyKt.lazy(1,
+        preferences$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
                 new AdvancedWishListsFragmentSpecialInlinedInjectDefaultClosure2(this, null, null));
         AdvancedWishListsFragmentSpecialInlinedViewModelDefaultClosure ownerProducer =
                 new AdvancedWishListsFragmentSpecialInlinedViewModelDefaultClosure(this);
-        Scope scope = KoinResolver.getKoinScope(this);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope(this);
         AdvancedWishListsFragmentSpecialInlinedViewModelDefaultClosure2 factoryProducer =
                 new AdvancedWishListsFragmentSpecialInlinedViewModelDefaultClosure2(ownerProducer, null, null, scope);
         mViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this,

@@ -6,7 +6,7 @@ import com.bratelor.shopifymobileapp.commons.utils.ProgressUtil;
 
 import kotlin.jvm.functions.Function0;
 
-import injection.KoinResolver;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import org.koin.core.qualifier.Qualifier;
 
@@ -32,7 +32,7 @@ public final class AdvancedWishListsFragmentSpecialInlinedInjectDefaultClosure e
         ComponentCallbacks componentCallbacks = this.$this_inject;
         Qualifier qualifier = this.$qualifier;
         Function0 parameters = this.$parameters;
-        return KoinResolver.getKoinScope(componentCallbacks)
-                .get(parameters, Reflection.getOrCreateKotlinClass(ProgressUtil.class), qualifier);
+        return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks)
+                .get(Reflection.getOrCreateKotlinClass(ProgressUtil.class), qualifier, parameters);
     }
 }

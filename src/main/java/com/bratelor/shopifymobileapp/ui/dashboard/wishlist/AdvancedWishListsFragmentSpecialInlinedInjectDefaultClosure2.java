@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.functions.Function0;
 
-import injection.KoinResolver;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import org.koin.core.qualifier.Qualifier;
 
@@ -31,7 +31,7 @@ public final class AdvancedWishListsFragmentSpecialInlinedInjectDefaultClosure2 
         ComponentCallbacks componentCallbacks = this.$this_inject;
         Qualifier qualifier = this.$qualifier;
         Function0 parameters = this.$parameters;
-        return KoinResolver.getKoinScope(componentCallbacks)
-                .get(parameters, Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier);
+        return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks)
+                .get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier, parameters);
     }
 }

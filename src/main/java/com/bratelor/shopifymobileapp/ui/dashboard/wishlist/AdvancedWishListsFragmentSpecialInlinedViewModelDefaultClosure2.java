@@ -3,7 +3,7 @@ package com.bratelor.shopifymobileapp.ui.dashboard.wishlist;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.bumptech.glide.k_2;
+import org.koin.androidx.viewmodel.ext.android.GetViewModelFactoryKt;
 import com.bratelor.shopifymobileapp.ui.wishlist.WishListViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -38,7 +38,7 @@ public final class AdvancedWishListsFragmentSpecialInlinedViewModelDefaultClosur
         Qualifier qualifier = this.$qualifier;
         Function0 parameters = this.$parameters;
         Scope scope = this.$scope;
-        return k_2.m(owner, Reflection.getOrCreateKotlinClass(WishListViewModel.class), qualifier,
-                parameters, scope);
+        return GetViewModelFactoryKt.getViewModelFactory(owner, Reflection.getOrCreateKotlinClass(WishListViewModel.class), qualifier,
+                parameters, null, scope);
     }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.bratelor.shopifymobileapp.ui.dashboard.wishlist
 
 import kotlin.jvm.internal.Lambda as l_2
@@ -5,12 +7,16 @@ import kotlin.jvm.internal.Reflection as z_2
 import android.content.ComponentCallbacks
 import com.bratelor.shopifymobileapp.commons.utils.ProgressUtil
 import kotlin.jvm.functions.Function0 as a_2
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.annotation.KoinInternalApi
 
 /** Resolves the ProgressUtil dependency lazily from the injection container. */
 class WishListFragmentSpecialInlinedInjectDefaultClosure2(
     val callbacks: ComponentCallbacks,
-    val qualifier: ec.a_2?,
-    val parameters: a_2<*>?
+    val qualifier: Qualifier?,
+    val parameters: ParametersDefinition?
 ) : l_2<Any?>(0), a_2<Any?> {
-    override fun invoke(): Any? = j9.a_2.l(callbacks).a(parameters, z_2.getOrCreateKotlinClass(ProgressUtil::class.java), qualifier)
+    override fun invoke(): Any? = callbacks.getKoinScope().get(z_2.getOrCreateKotlinClass(ProgressUtil::class.java), qualifier, parameters)
 }

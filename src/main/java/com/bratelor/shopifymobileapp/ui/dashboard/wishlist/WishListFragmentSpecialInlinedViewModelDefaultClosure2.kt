@@ -1,21 +1,26 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.bratelor.shopifymobileapp.ui.dashboard.wishlist
 
 import kotlin.jvm.internal.Lambda as l_2
 import kotlin.jvm.internal.Reflection as z_2
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import com.bumptech.glide.k_2
+import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
 import com.bratelor.shopifymobileapp.ui.wishlist.WishListViewModel
 import org.koin.core.scope.Scope as h_2
 import kotlin.jvm.functions.Function0 as a_2
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.annotation.KoinInternalApi
 
 /** Builds the factory that creates the WishListViewModel for the owner. */
 class WishListFragmentSpecialInlinedViewModelDefaultClosure2(
     val owner: a_2<*>,
-    val qualifier: ec.a_2?,
-    val parameters: a_2<*>?,
+    val qualifier: Qualifier?,
+    val parameters: ParametersDefinition?,
     val scope: h_2
 ) : l_2<ViewModelProvider.Factory>(0), a_2<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory =
-        k_2.m(owner.invoke() as ViewModelStoreOwner, z_2.getOrCreateKotlinClass(WishListViewModel::class.java), qualifier, parameters, scope)
+        getViewModelFactory(owner.invoke() as ViewModelStoreOwner, WishListViewModel::class, qualifier, parameters, scope = scope)
 }

@@ -7,12 +7,12 @@ import com.bratelor.shopifymobileapp.commons.utils.CurrencyUtils;
 
 import org.koin.core.qualifier.Qualifier;
 
-import wb.KoinComponent;
-import wb.KoinScopeComponent;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.component.KoinScopeComponent;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CurrencyUtilsInjector extends Lambda implements Function0<CurrencyUtils> {
+public final class CurrencyUtilsInjector extends Lambda<CurrencyUtils> implements Function0<CurrencyUtils> {
 
     public final KoinComponent thisInject;
 
@@ -33,7 +33,7 @@ public final class CurrencyUtilsInjector extends Lambda implements Function0<Cur
         Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
         // Resolve from the component's own scope if it has one, otherwise from the root scope
-        return (CurrencyUtils) (component instanceof KoinScopeComponent ? ((KoinScopeComponent) component).getScope() : component.getKoin().a.b)
-                .a(parameters, Reflection.getOrCreateKotlinClass(CurrencyUtils.class), qualifier);
+        return (CurrencyUtils) (component instanceof KoinScopeComponent ? ((KoinScopeComponent) component).getScope() : component.getKoin().getScopeRegistry().getRootScope())
+                .get(Reflection.getOrCreateKotlinClass(CurrencyUtils.class), qualifier, parameters);
     }
 }

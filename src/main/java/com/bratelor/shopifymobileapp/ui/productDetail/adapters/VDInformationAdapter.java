@@ -23,6 +23,7 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.VDOfferLeve
 import com.bratelor.shopifymobileapp.repository.models.responseModel.VolumeDiscountInfo;
 
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.ArrayList;
 
@@ -30,16 +31,16 @@ import org.jetbrains.annotations.NotNull;
 
 import kotlin.Lazy;
 
-import vb.Koin;
+import org.koin.core.Koin;
 
-import wb.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 public final class VDInformationAdapter extends RecyclerView.Adapter<BindingHolder<? extends ItemVolumeDiscountBinding>>
         implements KoinComponent {
 
     private final ArrayList<VDOfferLevel> mList;
     private final VolumeDiscountInfo model;
-    private final Lazy<CurrencyUtils> currencyUtilsDelegate = LazyKt.lazy(1, new CurrencyUtilsInjector(this, null, null));
+    private final Lazy<CurrencyUtils> currencyUtilsDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new CurrencyUtilsInjector(this, null, null));
 
     private final CurrencyUtils getCurrencyUtils() {
         return currencyUtilsDelegate.getValue();
@@ -166,6 +167,6 @@ public final class VDInformationAdapter extends RecyclerView.Adapter<BindingHold
 
     @Override
     public @NotNull Koin getKoin() {
-        return KoinComponent.DefaultImpls.a();
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 }

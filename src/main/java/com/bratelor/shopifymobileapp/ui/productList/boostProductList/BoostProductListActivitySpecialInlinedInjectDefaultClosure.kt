@@ -1,15 +1,21 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.bratelor.shopifymobileapp.ui.productList.boostProductList
 
 import android.content.ComponentCallbacks
 import android.content.SharedPreferences
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.annotation.KoinInternalApi
 
 // Lazily resolves the injected SharedPreferences from the component's scope.
 class BoostProductListActivitySpecialInlinedInjectDefaultClosure(
     private val provider: ComponentCallbacks,
-    private val qualifier: ec.a_2?,
-    private val parameters: (() -> Any?)?
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?
 ) : () -> SharedPreferences {
     override fun invoke(): SharedPreferences {
-        return j9.a_2.l(provider).a(parameters, SharedPreferences::class, qualifier)
+        return provider.getKoinScope().get(SharedPreferences::class, qualifier, parameters)
     }
 }

@@ -1,12 +1,17 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.bratelor.shopifymobileapp.ui.productList.boostProductList
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import com.bumptech.glide.k_2
+import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
 import com.bratelor.shopifymobileapp.ui.productList.ProductListViewModel
 import org.koin.core.scope.Scope as h_2
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.annotation.KoinInternalApi
 
-class  BoostProductListActivitySpecialInlinedViewModelDefaultClosure3(val owner: ViewModelStoreOwner, val qualifier: ec.a_2?, val parameters: (() -> Any?)?, val scope: h_2?): () -> ViewModelProvider.Factory {
+class  BoostProductListActivitySpecialInlinedViewModelDefaultClosure3(val owner: ViewModelStoreOwner, val qualifier: Qualifier?, val parameters: ParametersDefinition?, val scope: h_2): () -> ViewModelProvider.Factory {
 	    // Builds the view-model factory for ProductListViewModel
-	    override fun invoke(): ViewModelProvider.Factory = k_2.m(owner, ProductListViewModel::class, qualifier, parameters, scope)
+	    override fun invoke(): ViewModelProvider.Factory = getViewModelFactory(owner, ProductListViewModel::class, qualifier, parameters, scope = scope)
 	}

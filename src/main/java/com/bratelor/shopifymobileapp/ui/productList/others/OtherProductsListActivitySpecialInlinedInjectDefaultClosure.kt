@@ -1,9 +1,15 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.bratelor.shopifymobileapp.ui.productList.others
 
 import android.content.ComponentCallbacks
 import android.content.SharedPreferences
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.annotation.KoinInternalApi
 
-class OtherProductsListActivitySpecialInlinedInjectDefaultClosure(val callbacks: ComponentCallbacks, val qualifier: ec.a_2?, val parameters: (() -> Any?)?): () -> SharedPreferences? {
+class OtherProductsListActivitySpecialInlinedInjectDefaultClosure(val callbacks: ComponentCallbacks, val qualifier: Qualifier?, val parameters: ParametersDefinition?): () -> SharedPreferences? {
 		// Resolves SharedPreferences from the dependency container
-		override fun invoke() = j9.a_2.l(callbacks).a(parameters, SharedPreferences::class, qualifier)
+		override fun invoke(): SharedPreferences? = callbacks.getKoinScope().get(SharedPreferences::class, qualifier, parameters)
 	}
