@@ -1,5 +1,3 @@
-@file:OptIn(KoinInternalApi::class)
-
 package com.bratelor.shopifymobileapp.ui.account
 
 import org.koin.core.parameter.ParametersDefinition
@@ -11,7 +9,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
 import com.bratelor.shopifymobileapp.ui.orderTracker.OrderTrackerViewModel
-import org.koin.core.annotation.KoinInternalApi
 
 class AccountActivitySpecialInlinedViewModelDefaultClosure(
     private val owner:ViewModelStoreOwner, 

@@ -1,5 +1,3 @@
-@file:OptIn(KoinInternalApi::class)
-
 package com.bratelor.shopifymobileapp.ui.account
 
 import org.koin.core.parameter.ParametersDefinition
@@ -10,7 +8,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
 import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
-import org.koin.core.annotation.KoinInternalApi
 
 class AccountActivitySpecialInlinedViewModelDefaultClosure3(
     private val owner:ViewModelStoreOwner, 

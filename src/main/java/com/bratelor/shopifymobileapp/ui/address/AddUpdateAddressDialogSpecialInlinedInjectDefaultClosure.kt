@@ -1,5 +1,3 @@
-@file:OptIn(KoinInternalApi::class)
-
 package com.bratelor.shopifymobileapp.ui.address
 
 import android.content.ComponentCallbacks
@@ -7,7 +5,6 @@ import com.bratelor.shopifymobileapp.commons.utils.ProgressUtil
 import org.koin.core.parameter.ParametersHolder
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.qualifier.Qualifier
-import org.koin.core.annotation.KoinInternalApi
 
 /**
  * Resolves the injected [ProgressUtil].

@@ -1,5 +1,3 @@
-@file:OptIn(KoinInternalApi::class)
-
 package com.bratelor.shopifymobileapp.ui.address
 
 import androidx.lifecycle.ViewModelProvider
@@ -9,7 +7,6 @@ import com.bratelor.shopifymobileapp.ui.address.liveData.AddressViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
-import org.koin.core.annotation.KoinInternalApi
 
 /**
  * Builds the factory creating the [AddressViewModel].

@@ -1,5 +1,3 @@
-@file:OptIn(KoinInternalApi::class)
-
 package com.bratelor.shopifymobileapp.ui.cart
 
 import androidx.lifecycle.ViewModelProvider
@@ -8,7 +6,6 @@ import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersDefinition
-import org.koin.core.annotation.KoinInternalApi
 
 class ShoppingCartActivitySpecialInlinedViewModelDefaultClosure(val activity: ViewModelStoreOwner, val qualifier: Qualifier?, val parameters: ParametersDefinition?, val koinScope: Scope):
     () -> ViewModelProvider.Factory {

@@ -1,5 +1,3 @@
-@file:OptIn(KoinInternalApi::class)
-
 package com.bratelor.shopifymobileapp.ui.creditYards
 
 import androidx.lifecycle.ViewModelProvider
@@ -11,7 +9,6 @@ import org.koin.core.qualifier.Qualifier as a_2
 
 import org.koin.core.scope.Scope as h_2
 import org.koin.core.parameter.ParametersDefinition
-import org.koin.core.annotation.KoinInternalApi
 
 class CreditYardsActivitySpecialInlinedViewModelDefaultClosure(
     private val owner: ViewModelStoreOwner,

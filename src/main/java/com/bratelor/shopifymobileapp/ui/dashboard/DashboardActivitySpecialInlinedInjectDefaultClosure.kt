@@ -1,5 +1,3 @@
-@file:OptIn(KoinInternalApi::class)
-
 package com.bratelor.shopifymobileapp.ui.dashboard
 
 import android.content.ComponentCallbacks
@@ -9,7 +7,6 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
 import com.bratelor.shopifymobileapp.ui.commons.UtilLiveData
-import org.koin.core.annotation.KoinInternalApi
 
 class DashboardActivitySpecialInlinedInjectDefaultClosure(
     private val componentCallbacks: ComponentCallbacks,

@@ -1,5 +1,3 @@
-@file:OptIn(KoinInternalApi::class)
-
 package com.bratelor.shopifymobileapp.ui.dashboard
 
 import android.content.ComponentCallbacks
@@ -8,7 +6,6 @@ import android.content.SharedPreferences
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
-import org.koin.core.annotation.KoinInternalApi
 
 class DashboardActivitySpecialInlinedInjectDefaultClosure2(
     private val componentCallbacks: ComponentCallbacks,

@@ -1,5 +1,3 @@
-@file:OptIn(KoinInternalApi::class)
-
 package com.bratelor.shopifymobileapp.ui.dashboard
 
 import androidx.lifecycle.ViewModelProvider
@@ -11,7 +9,6 @@ import org.koin.core.scope.Scope
 
 import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
 import com.bratelor.shopifymobileapp.ui.orderTracker.OrderTrackerViewModel
-import org.koin.core.annotation.KoinInternalApi
 
 class DashboardActivitySpecialInlinedViewModelDefaultClosure(
     private val viewModelStoreOwner: ViewModelStoreOwner,

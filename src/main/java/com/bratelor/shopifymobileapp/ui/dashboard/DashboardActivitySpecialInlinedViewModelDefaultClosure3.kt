@@ -1,5 +1,3 @@
-@file:OptIn(KoinInternalApi::class)
-
 package com.bratelor.shopifymobileapp.ui.dashboard
 
 import androidx.lifecycle.ViewModelProvider
@@ -10,7 +8,6 @@ import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 
 import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
-import org.koin.core.annotation.KoinInternalApi
 
 class DashboardActivitySpecialInlinedViewModelDefaultClosure3(
     private val viewModelStoreOwner: ViewModelStoreOwner,

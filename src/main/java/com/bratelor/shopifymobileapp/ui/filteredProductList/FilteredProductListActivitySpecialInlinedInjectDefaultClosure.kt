@@ -1,5 +1,3 @@
-@file:OptIn(KoinInternalApi::class)
-
 package com.bratelor.shopifymobileapp.ui.filteredProductList
 
 import android.content.ComponentCallbacks
@@ -7,7 +5,6 @@ import android.content.SharedPreferences
 import org.koin.core.qualifier.Qualifier as InjectionQualifier
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersDefinition
-import org.koin.core.annotation.KoinInternalApi
 
 // Resolves the injected SharedPreferences from the component's dependency scope.
 class FilteredProductListActivitySpecialInlinedInjectDefaultClosure(

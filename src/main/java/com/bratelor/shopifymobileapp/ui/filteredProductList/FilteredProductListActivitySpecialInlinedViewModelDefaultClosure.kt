@@ -1,5 +1,3 @@
-@file:OptIn(KoinInternalApi::class)
-
 package com.bratelor.shopifymobileapp.ui.filteredProductList
 
 import androidx.lifecycle.ViewModelProvider
@@ -8,7 +6,6 @@ import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
 import org.koin.core.qualifier.Qualifier as InjectionQualifier
 import org.koin.core.scope.Scope as KoinScope
 import org.koin.core.parameter.ParametersDefinition
-import org.koin.core.annotation.KoinInternalApi
 
 // Builds the factory that creates the FilteredProductListViewModel for the owner.
 class FilteredProductListActivitySpecialInlinedViewModelDefaultClosure(

@@ -1,5 +1,3 @@
-@file:OptIn(KoinInternalApi::class)
-
 package com.bratelor.shopifymobileapp.ui.filteredProductList
 
 import androidx.lifecycle.ViewModelProvider
@@ -10,7 +8,6 @@ import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope as KoinScope
 import kotlin.jvm.functions.Function0
 import org.koin.core.parameter.ParametersDefinition
-import org.koin.core.annotation.KoinInternalApi
 
 class FilteredProductListActivitySpecialInlinedViewModelDefaultClosure3(
     val owner: ViewModelStoreOwner,

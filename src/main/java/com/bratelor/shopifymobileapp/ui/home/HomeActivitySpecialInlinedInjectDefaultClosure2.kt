@@ -1,5 +1,3 @@
-@file:OptIn(KoinInternalApi::class)
-
 package com.bratelor.shopifymobileapp.ui.home
 
 import android.content.ComponentCallbacks
@@ -7,7 +5,6 @@ import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.parameter.ParametersDefinition
-import org.koin.core.annotation.KoinInternalApi
 
 class HomeActivitySpecialInlinedInjectDefaultClosure2(
     private val callbacks: ComponentCallbacks,

@@ -1,5 +1,3 @@
-@file:OptIn(KoinInternalApi::class)
-
 package com.bratelor.shopifymobileapp.ui.home
 
 import androidx.lifecycle.ViewModelProvider
@@ -9,7 +7,6 @@ import com.bratelor.shopifymobileapp.ui.dashboard.DashboardViewModel
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersDefinition
-import org.koin.core.annotation.KoinInternalApi
 
 class HomeActivitySpecialInlinedViewModelDefaultClosure(
     private val owner: ViewModelStoreOwner,

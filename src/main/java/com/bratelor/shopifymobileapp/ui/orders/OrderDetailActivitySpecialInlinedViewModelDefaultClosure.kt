@@ -1,5 +1,3 @@
-@file:OptIn(KoinInternalApi::class)
-
 package com.bratelor.shopifymobileapp.ui.orders
 
 import androidx.lifecycle.ViewModelProvider
@@ -9,7 +7,6 @@ import com.bratelor.shopifymobileapp.ui.orderTracker.OrderTrackerViewModel
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersDefinition
-import org.koin.core.annotation.KoinInternalApi
 
 class OrderDetailActivitySpecialInlinedViewModelDefaultClosure(
     private val viewModelStoreOwner: ViewModelStoreOwner,

@@ -1,5 +1,3 @@
-@file:OptIn(KoinInternalApi::class)
-
 package com.bratelor.shopifymobileapp.ui.productDetail
 
 import android.content.ComponentCallbacks
@@ -9,7 +7,6 @@ import kotlin.jvm.internal.Reflection
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.parameter.ParametersDefinition
-import org.koin.core.annotation.KoinInternalApi
 
 class ProductDetailActivitySpecialInlinedInjectDefaultClosure3(
     private val componentCallbacks: ComponentCallbacks,

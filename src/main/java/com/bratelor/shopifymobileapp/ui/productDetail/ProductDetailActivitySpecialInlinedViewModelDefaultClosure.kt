@@ -1,5 +1,3 @@
-@file:OptIn(KoinInternalApi::class)
-
 package com.bratelor.shopifymobileapp.ui.productDetail
 
 import androidx.lifecycle.ViewModelProvider
@@ -10,7 +8,6 @@ import kotlin.jvm.internal.Reflection
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersDefinition
-import org.koin.core.annotation.KoinInternalApi
 
 class ProductDetailActivitySpecialInlinedViewModelDefaultClosure(
     private val viewModelStoreOwner: ViewModelStoreOwner,

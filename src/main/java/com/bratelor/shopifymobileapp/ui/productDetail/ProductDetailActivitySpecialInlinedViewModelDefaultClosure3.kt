@@ -1,5 +1,3 @@
-@file:OptIn(KoinInternalApi::class)
-
 package com.bratelor.shopifymobileapp.ui.productDetail
 
 import androidx.lifecycle.ViewModelProvider
@@ -11,7 +9,6 @@ import kotlin.jvm.internal.Reflection
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersDefinition
-import org.koin.core.annotation.KoinInternalApi
 
 class ProductDetailActivitySpecialInlinedViewModelDefaultClosure3(
     private val viewModelStoreOwner: ViewModelStoreOwner,

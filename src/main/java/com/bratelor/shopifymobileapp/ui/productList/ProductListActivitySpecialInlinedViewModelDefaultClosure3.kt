@@ -1,5 +1,3 @@
-@file:OptIn(KoinInternalApi::class)
-
 package com.bratelor.shopifymobileapp.ui.productList
 
 import androidx.lifecycle.ViewModelProvider
@@ -9,7 +7,6 @@ import com.bratelor.shopifymobileapp.ui.wishlist.WishListViewModel
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope as KoinScope
 import org.koin.core.parameter.ParametersDefinition
-import org.koin.core.annotation.KoinInternalApi
 
 // Supplies the factory that builds the WishListViewModel for the owner.
 class ProductListActivitySpecialInlinedViewModelDefaultClosure3(

@@ -1,5 +1,3 @@
-@file:OptIn(KoinInternalApi::class)
-
 package com.bratelor.shopifymobileapp.ui.reorder
 
 import androidx.lifecycle.ViewModelProvider
@@ -9,7 +7,6 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
-import org.koin.core.annotation.KoinInternalApi
 
 class ReorderActivitySpecialInlinedViewModelDefaultClosure(
     private val owner: ViewModelStoreOwner,

@@ -1,5 +1,3 @@
-@file:OptIn(KoinInternalApi::class)
-
 package com.bratelor.shopifymobileapp.ui.reviews
 
 import androidx.lifecycle.ViewModelProvider
@@ -9,7 +7,6 @@ import com.bratelor.shopifymobileapp.ui.productDetail.ProductDetailsViewModel
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersDefinition
-import org.koin.core.annotation.KoinInternalApi
 
 class ViewAllReviewActivitySpecialInlinedViewModelDefaultClosure(private val owner : ViewModelStoreOwner, private val qualifier: Qualifier?, private val parameters: ParametersDefinition?,  private val scope : Scope) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {

@@ -1,5 +1,3 @@
-@file:OptIn(KoinInternalApi::class)
-
 package com.bratelor.shopifymobileapp.ui.splash
 
 import android.content.ComponentCallbacks
@@ -7,7 +5,6 @@ import com.bratelor.shopifymobileapp.commons.utils.CurrencyUtils
 import org.koin.core.qualifier.Qualifier as a_2
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersDefinition
-import org.koin.core.annotation.KoinInternalApi
 
 class SplashActivitySpecialInlinedInjectDefaultClosure2(
     private val componentCallbacks: ComponentCallbacks,

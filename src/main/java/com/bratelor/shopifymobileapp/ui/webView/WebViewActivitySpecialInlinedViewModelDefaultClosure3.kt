@@ -1,5 +1,3 @@
-@file:OptIn(KoinInternalApi::class)
-
 package com.bratelor.shopifymobileapp.ui.webView
 
 import androidx.lifecycle.ViewModelProvider
@@ -9,7 +7,6 @@ import com.bratelor.shopifymobileapp.ui.cart.ShoppingCartViewModel
 import org.koin.core.qualifier.Qualifier as a_2
 import org.koin.core.scope.Scope as h_2
 import org.koin.core.parameter.ParametersDefinition
-import org.koin.core.annotation.KoinInternalApi
 
 class WebViewActivitySpecialInlinedViewModelDefaultClosure3(
     private val owner: ViewModelStoreOwner,

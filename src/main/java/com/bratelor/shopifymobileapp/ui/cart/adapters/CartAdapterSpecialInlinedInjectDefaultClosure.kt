@@ -1,5 +1,3 @@
-@file:OptIn(KoinInternalApi::class)
-
 package com.bratelor.shopifymobileapp.ui.cart.adapters
 
 import com.bratelor.shopifymobileapp.commons.utils.CurrencyUtils
@@ -7,7 +5,6 @@ import org.koin.core.qualifier.Qualifier
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.parameter.ParametersDefinition
-import org.koin.core.annotation.KoinInternalApi
 
 // Resolves CurrencyUtils from the component's own scope, or from the root scope otherwise.
 class CartAdapterSpecialInlinedInjectDefaultClosure(

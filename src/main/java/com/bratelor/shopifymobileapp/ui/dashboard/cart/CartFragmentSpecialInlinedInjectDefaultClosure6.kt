@@ -1,5 +1,3 @@
-@file:OptIn(KoinInternalApi::class)
-
 package com.bratelor.shopifymobileapp.ui.dashboard.cart
 
 import android.content.ComponentCallbacks
@@ -7,7 +5,6 @@ import com.bratelor.shopifymobileapp.db.contracts.CartContract
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.parameter.ParametersDefinition
-import org.koin.core.annotation.KoinInternalApi
 
 // Lazily resolves CartContract from the component's dependency container.
 class CartFragmentSpecialInlinedInjectDefaultClosure6(

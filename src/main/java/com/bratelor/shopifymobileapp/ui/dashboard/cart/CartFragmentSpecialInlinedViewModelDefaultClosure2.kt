@@ -1,5 +1,3 @@
-@file:OptIn(KoinInternalApi::class)
-
 package com.bratelor.shopifymobileapp.ui.dashboard.cart
 
 import androidx.lifecycle.ViewModelProvider
@@ -9,7 +7,6 @@ import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersDefinition
-import org.koin.core.annotation.KoinInternalApi
 
 // Builds the factory that creates ShoppingCartViewModel for the produced owner.
 class CartFragmentSpecialInlinedViewModelDefaultClosure2(

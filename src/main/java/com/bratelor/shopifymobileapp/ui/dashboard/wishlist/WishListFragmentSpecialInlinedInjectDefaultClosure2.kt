@@ -1,5 +1,3 @@
-@file:OptIn(KoinInternalApi::class)
-
 package com.bratelor.shopifymobileapp.ui.dashboard.wishlist
 
 import kotlin.jvm.internal.Lambda as l_2
@@ -10,7 +8,6 @@ import kotlin.jvm.functions.Function0 as a_2
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.parameter.ParametersDefinition
-import org.koin.core.annotation.KoinInternalApi
 
 /** Resolves the ProgressUtil dependency lazily from the injection container. */
 class WishListFragmentSpecialInlinedInjectDefaultClosure2(

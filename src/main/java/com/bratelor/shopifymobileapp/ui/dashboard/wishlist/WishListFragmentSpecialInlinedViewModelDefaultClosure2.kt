@@ -1,5 +1,3 @@
-@file:OptIn(KoinInternalApi::class)
-
 package com.bratelor.shopifymobileapp.ui.dashboard.wishlist
 
 import kotlin.jvm.internal.Lambda as l_2
@@ -12,7 +10,6 @@ import org.koin.core.scope.Scope as h_2
 import kotlin.jvm.functions.Function0 as a_2
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.parameter.ParametersDefinition
-import org.koin.core.annotation.KoinInternalApi
 
 /** Builds the factory that creates the WishListViewModel for the owner. */
 class WishListFragmentSpecialInlinedViewModelDefaultClosure2(

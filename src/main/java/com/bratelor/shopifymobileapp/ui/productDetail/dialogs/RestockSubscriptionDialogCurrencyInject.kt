@@ -1,5 +1,3 @@
-@file:OptIn(KoinInternalApi::class)
-
 package com.bratelor.shopifymobileapp.ui.productDetail.dialogs
 
 import com.bratelor.shopifymobileapp.commons.utils.CurrencyUtils
@@ -7,7 +5,6 @@ import org.koin.core.component.KoinComponent as a_2
 import org.koin.core.component.KoinScopeComponent as b_2
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.parameter.ParametersDefinition
-import org.koin.core.annotation.KoinInternalApi
 
 class RestockSubscriptionDialogCurrencyInject(
   private val `this`: a_2,

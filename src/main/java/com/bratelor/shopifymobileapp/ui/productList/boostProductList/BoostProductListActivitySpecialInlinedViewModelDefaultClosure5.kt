@@ -1,5 +1,3 @@
-@file:OptIn(KoinInternalApi::class)
-
 package com.bratelor.shopifymobileapp.ui.productList.boostProductList
 
 import androidx.lifecycle.ViewModelProvider
@@ -9,7 +7,6 @@ import com.bratelor.shopifymobileapp.ui.wishlist.WishListViewModel
 import org.koin.core.scope.Scope as h_2
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.parameter.ParametersDefinition
-import org.koin.core.annotation.KoinInternalApi
 
 class  BoostProductListActivitySpecialInlinedViewModelDefaultClosure5(val owner: ViewModelStoreOwner, val qualifier: Qualifier?, val parameters: ParametersDefinition?, val scope: h_2): () -> ViewModelProvider.Factory {
 	    // Builds the view-model factory for WishListViewModel

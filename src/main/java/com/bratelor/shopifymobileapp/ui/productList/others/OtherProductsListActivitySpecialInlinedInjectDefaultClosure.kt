@@ -1,5 +1,3 @@
-@file:OptIn(KoinInternalApi::class)
-
 package com.bratelor.shopifymobileapp.ui.productList.others
 
 import android.content.ComponentCallbacks
@@ -7,7 +5,6 @@ import android.content.SharedPreferences
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.parameter.ParametersDefinition
-import org.koin.core.annotation.KoinInternalApi
 
 class OtherProductsListActivitySpecialInlinedInjectDefaultClosure(val callbacks: ComponentCallbacks, val qualifier: Qualifier?, val parameters: ParametersDefinition?): () -> SharedPreferences? {
 		// Resolves SharedPreferences from the dependency container
