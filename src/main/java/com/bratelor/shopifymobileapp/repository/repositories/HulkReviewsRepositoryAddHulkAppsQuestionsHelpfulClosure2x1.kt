@@ -14,7 +14,7 @@ internal class HulkReviewsRepositoryAddHulkAppsQuestionsHelpfulClosure2x1(
 ) : suspend () -> Response<HulkQuestionHelpfulResponse> {
     override suspend fun invoke(): Response<HulkQuestionHelpfulResponse> =
         repository.rest.hulkReviewService.addQuestionsHelpful(
-            apiKey = AppFeatures.getHulkReviewAPIKey(),
+            apiKey = AppFeatures.hulkReviewAPIKey,
             customerId = customerId,
             questionId = questionId,
             body = body

@@ -14,7 +14,7 @@ internal class HulkReviewsRepositoryAddHulkAppsReviewsHelpfulClosure2x1(
 ) : suspend () -> Response<HulkReviewHelpfulResponse> {
     override suspend fun invoke(): Response<HulkReviewHelpfulResponse> =
         repository.rest.hulkReviewService.addReviewsHelpful(
-            apiKey = AppFeatures.getHulkReviewAPIKey(),
+            apiKey = AppFeatures.hulkReviewAPIKey,
             customerId = customerId,
             reviewId = reviewId,
             body = body

@@ -13,7 +13,7 @@ internal class HulkReviewsRepositoryCreateHulkAppsQuestionClosure2x1(
 ) : suspend () -> Response<HulkReviewCreateResponse> {
     override suspend fun invoke(): Response<HulkReviewCreateResponse> =
         repository.rest.hulkReviewService.createHulkAppsQuestion(
-            apiKey = AppFeatures.getHulkReviewAPIKey(),
+            apiKey = AppFeatures.hulkReviewAPIKey,
             customerId = customerId,
             body = body
         )

@@ -21,7 +21,7 @@ internal class HulkReviewsRepositoryCreateHulkAppsReviewClosure2x1(
 ) : suspend () -> Response<HulkReviewCreateResponse> {
     override suspend fun invoke(): Response<HulkReviewCreateResponse> =
         repository.rest.hulkReviewService.createHulkAppsReview(
-            AppFeatures.getHulkReviewAPIKey(),
+            AppFeatures.hulkReviewAPIKey,
             customerId,
             productId,
             author,

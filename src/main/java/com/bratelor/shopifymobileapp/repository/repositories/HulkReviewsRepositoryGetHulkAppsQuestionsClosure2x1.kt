@@ -13,7 +13,7 @@ internal class HulkReviewsRepositoryGetHulkAppsQuestionsClosure2x1(
 ) : suspend () -> Response<HulkAppsQuestionsResponse> {
     override suspend fun invoke(): Response<HulkAppsQuestionsResponse> =
         repository.rest.hulkReviewService.getHulkAppsQuestions(
-            apiKey = AppFeatures.getHulkReviewAPIKey(),
+            apiKey = AppFeatures.hulkReviewAPIKey,
             customerId = customerId,
             productId = productId,
             page = page

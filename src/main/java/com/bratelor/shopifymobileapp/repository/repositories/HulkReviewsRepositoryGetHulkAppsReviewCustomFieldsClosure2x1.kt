@@ -9,5 +9,5 @@ internal class HulkReviewsRepositoryGetHulkAppsReviewCustomFieldsClosure2x1(
     private val repository: HulkReviewsRepository
 ) : suspend () -> Response<HulkAppsReviewsSettingsResponse> {
     override suspend fun invoke(): Response<HulkAppsReviewsSettingsResponse> =
-        repository.rest.hulkReviewService.getHulkAppsReviewCustomFields(apiKey = AppFeatures.getHulkReviewAPIKey())
+        repository.rest.hulkReviewService.getHulkAppsReviewCustomFields(apiKey = AppFeatures.hulkReviewAPIKey)
 }

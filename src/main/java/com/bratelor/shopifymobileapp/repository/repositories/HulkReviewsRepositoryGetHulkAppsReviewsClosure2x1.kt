@@ -13,7 +13,7 @@ internal class HulkReviewsRepositoryGetHulkAppsReviewsClosure2x1(
 ) : suspend () -> Response<HulkReviewResponse> {
     override suspend fun invoke(): Response<HulkReviewResponse> =
         repository.rest.hulkReviewService.getHulkAppsReviews(
-            apiKey = AppFeatures.getHulkReviewAPIKey(),
+            apiKey = AppFeatures.hulkReviewAPIKey,
             customerId = customerId,
             productId = productId,
             page = page

@@ -9,5 +9,5 @@ internal class HulkReviewsRepositoryGetHulkReviewsSettingsClosure2x1(
     private val repository: HulkReviewsRepository
 ) : suspend () -> Response<HulkReviewSettingsResponse> {
     override suspend fun invoke(): Response<HulkReviewSettingsResponse> =
-        repository.rest.hulkReviewService.getHulkReviewsSettings(apiKey = AppFeatures.getHulkReviewAPIKey())
+        repository.rest.hulkReviewService.getHulkReviewsSettings(apiKey = AppFeatures.hulkReviewAPIKey)
 }

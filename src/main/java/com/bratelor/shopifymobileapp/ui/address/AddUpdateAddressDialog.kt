@@ -529,7 +529,7 @@ class AddUpdateAddressDialog : DialogFragment() {
 
     private fun initViewListeners() {
         binding.etAddress1.setOnClickListener {
-            if (AppFeatures.isAutoCompleteEnable()) {
+            if (AppFeatures.isAutoCompleteEnable) {
                 startGoogleAutocomplete?.invoke()
             } else {
                 binding.etAddress1.requestFocus()
@@ -537,7 +537,7 @@ class AddUpdateAddressDialog : DialogFragment() {
         }
 
         binding.etAddress1.setOnTouchListener { view: View, motionEvent: MotionEvent ->
-            if (AppFeatures.isAutoCompleteEnable()) {
+            if (AppFeatures.isAutoCompleteEnable) {
                 when (motionEvent.action) {
                     MotionEvent.ACTION_UP -> {
 

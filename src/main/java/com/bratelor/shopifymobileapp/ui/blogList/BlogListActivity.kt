@@ -156,7 +156,7 @@ class BlogListActivity : BaseActivity<ActivityBlogListBinding>() {
     }
 
     override fun sendScreenEvent() {
-        if (AppFeatures.isGoogleAnalyticsEnabled()) {
+        if (AppFeatures.isGoogleAnalyticsEnabled) {
             GoogleAnalyticsManager.apply {
                 sendScreenName(
                     firebaseAnalytics,

@@ -30,7 +30,7 @@ class ShoppingCartActivityCheckVariantsAvailableOrNotClosure(
 
             BaseApplication.getAdminService()
                 .countInventoryQty(
-                    AppFeatures.getShopifyToken(),
+                    AppFeatures.shopifyToken,
                     variantId.decodeShopifyId()
                 )
         }

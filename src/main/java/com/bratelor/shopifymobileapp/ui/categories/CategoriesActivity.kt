@@ -152,7 +152,7 @@ class CategoriesActivity : BaseActivity<ActivityCategoriesBinding>() {
             }
             else -> {
                 val handle = categoryCollection.link?.handle ?: return
-                val activity = if (!AppFeatures.isBoostEnabled()) {
+                val activity = if (!AppFeatures.isBoostEnabled) {
                     ProductListActivity::class.java
                 } else {
                     BoostProductListActivity::class.java
@@ -174,7 +174,7 @@ class CategoriesActivity : BaseActivity<ActivityCategoriesBinding>() {
     }
 
     override fun sendScreenEvent() {
-        if (AppFeatures.isGoogleAnalyticsEnabled()) {
+        if (AppFeatures.isGoogleAnalyticsEnabled) {
             GoogleAnalyticsManager.sendScreenName(
                 firebaseAnalytics,
                 screenTracker.collections
@@ -289,7 +289,7 @@ class CategoriesActivity : BaseActivity<ActivityCategoriesBinding>() {
             }
             R.id.search -> {
                 val intent =
-                    if (!AppFeatures.isBoostEnabled()) {
+                    if (!AppFeatures.isBoostEnabled) {
                         Intent(this@CategoriesActivity, SearchActivity::class.java)
                     } else {
                         Intent(this@CategoriesActivity, BoostSearchActivity::class.java)

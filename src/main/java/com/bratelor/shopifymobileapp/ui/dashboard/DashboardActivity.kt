@@ -225,7 +225,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), CoroutineSco
     }
 
     private fun getReorderMasterSettings() {
-        if (AppFeatures.isReorderEnabled() && Utils.checkConnection(this) && AppFeatures.getOrderTrackerKey() != null) {
+        if (AppFeatures.isReorderEnabled && Utils.checkConnection(this) && AppFeatures.orderTrackerKey != null) {
             CoroutineScope(Dispatchers.Main).launch {
                 orderTrackerViewModel.getReorderMasterSettings()
             }
@@ -233,10 +233,10 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), CoroutineSco
     }
 
     private fun getOrderStatusSettings() {
-        if (AppFeatures.isOSTEnabled() && Utils.checkConnection(this) && AppFeatures.getOrderTrackerKey() != null) {
+        if (AppFeatures.isOSTEnabled && Utils.checkConnection(this) && AppFeatures.orderTrackerKey != null) {
             CoroutineScope(Dispatchers.Main).launch {
-                val restService = RestClient(this@DashboardActivity, AppFeatures.getUrlOST())
-                orderTrackerViewModel.getOSTSettings(restService.apiService, AppFeatures.getOrderTrackerKey()!!)
+                val restService = RestClient(this@DashboardActivity, AppFeatures.urlOST)
+                orderTrackerViewModel.getOSTSettings(restService.apiService, AppFeatures.orderTrackerKey!!)
             }
         }
     }
@@ -305,7 +305,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), CoroutineSco
     }
 
     private fun getAdvancedWishListSettings() {
-        if (Utils.checkConnection(this) && AppFeatures.isWishListEnabled()) {
+        if (Utils.checkConnection(this) && AppFeatures.isWishListEnabled) {
             CoroutineScope(Dispatchers.IO).launch {
                 mViewModel.getAdvancedWishListSettings(
                         BaseApplication.DEV_URL,
@@ -328,7 +328,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), CoroutineSco
                 "AnalyticsEventSelectContent"
         )
 
-        if (AppFeatures.isRestockMasterEnabled())
+        if (AppFeatures.isRestockMasterEnabled)
             getRestockMasterAppSettings()
 
         if (!BaseApplication.isAppOpened()) {
@@ -389,7 +389,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), CoroutineSco
         }
 
         orderTrackerViewModel.disableOST.observe(this) {
-            AppFeatures.setOSTEnabled(false)
+            AppFeatures.isOSTEnabled = false
             val tag = AccountFragment::class.java.name
             val accountFragment =
                     supportFragmentManager.findFragmentByTag(tag) as AccountFragment?
@@ -438,7 +438,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), CoroutineSco
         if (mSideMenu != null) {
             if (mSideMenu?.items?.isNotEmpty() == true) {
                 //show side menu items
-                sideMenus = if (!AppFeatures.isWishListEnabled()) {
+                sideMenus = if (!AppFeatures.isWishListEnabled) {
                     arrayListOf<AppBottomMenuItem>().apply {
                         addAll(mSideMenu?.items?.filter { it.type != "wishlist" && it.isEnable } ?: listOf())
                     }
@@ -654,7 +654,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), CoroutineSco
             "collection" -> {
                 binding.drawerLayout.closeDrawer(GravityCompat.START)
                 item.collectionLink?.handle?.let { handle ->
-                    startActivity(Intent(this, if (!AppFeatures.isBoostEnabled()) ProductListActivity::class.java else BoostProductListActivity::class.java).putExtra("collectionHandle", handle).putExtra("collectionId", item.collectionLink.id?.split("/")?.last()).putExtra("title", item.collectionLink.title))
+                    startActivity(Intent(this, if (!AppFeatures.isBoostEnabled) ProductListActivity::class.java else BoostProductListActivity::class.java).putExtra("collectionHandle", handle).putExtra("collectionId", item.collectionLink.id?.split("/")?.last()).putExtra("title", item.collectionLink.title))
                 }
             }
             "blog" -> {
@@ -737,7 +737,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), CoroutineSco
                         menuList.add("categories")
                     }
                     "wishlist" -> {
-                        if (AppFeatures.isWishListEnabled()) {
+                        if (AppFeatures.isWishListEnabled) {
                             wishListMenu = binding.bottomNavigationView.menu.add(0, MENU_WISH_LIST, 0, spannableString)
                             wishListMenu?.setIcon(R.drawable.ic_wishlist)
                             if (it.image?.src != null) loadImageToBottomMenu(it.image.src, wishListMenu)
@@ -872,7 +872,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), CoroutineSco
                         val id = intent.getStringExtra("collectionId")
                         val title = intent.getStringExtra("title")
                         //open specific collection screen
-                        startActivity(Intent(this, if (!AppFeatures.isBoostEnabled()) ProductListActivity::class.java else BoostProductListActivity::class.java).putExtra("collectionHandle", handle).putExtra("collectionId", id).putExtra("title", title))
+                        startActivity(Intent(this, if (!AppFeatures.isBoostEnabled) ProductListActivity::class.java else BoostProductListActivity::class.java).putExtra("collectionHandle", handle).putExtra("collectionId", id).putExtra("title", title))
                     } else if (intent.getStringExtra("pageHandle") != null) {
                         val pHandle = intent.getStringExtra("pageHandle")
                         val domain = appDomain?.domain
@@ -908,7 +908,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), CoroutineSco
 
     private fun getHulkReviewsSettings() {
         if (!Utils.checkConnection(this)) return
-        if (AppFeatures.isHulkReviewEnable())
+        if (AppFeatures.isHulkReviewEnable)
             CoroutineScope(Dispatchers.IO).launch {
                 mViewModel.getHulkReviewsSettings()
             }
@@ -924,11 +924,11 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), CoroutineSco
     fun addSubscriberToNewsletter(email: String, newsLetterSection: NewsLetterSection) {
         if (Utils.checkConnection(this)) {
             this.newsLetterSection = newsLetterSection
-            if (AppFeatures.isMailChimpEnabled()) {
+            if (AppFeatures.isMailChimpEnabled) {
                 val mailChimpUrl = mIntegration?.emailMarketing?.mailchimp?.bc ?: ""
                 if (mailChimpUrl != "") {
-                    val url = "https://$mailChimpUrl${AppFeatures.getUrlMailChimp()}"
-                    val mailChimpKey = AppFeatures.getMailChimpKey() ?: ""
+                    val url = "https://$mailChimpUrl${AppFeatures.urlMailChimp}"
+                    val mailChimpKey = AppFeatures.mailChimpKey ?: ""
                     mLoader.show()
                     mViewModel.addSubscriberToNewsletter(
                             RestClient(this, url).apiService,
@@ -937,12 +937,12 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), CoroutineSco
                             MailChimpSubscriber(email, SubscriptionStatus.SUBSCRIBED)
                     )
                 }
-            } else if (AppFeatures.isKlaviyoEnabled()) {
+            } else if (AppFeatures.isKlaviyoEnabled) {
                 mLoader.show()
                 mViewModel.addSubscriberToKlaviyoNewsletter(
                         mIntegration?.emailMarketing?.klaviyo?.listId!!,
                         KlaviyoSubscriptionRequest(
-                                AppFeatures.getKlaviyoKey() ?: "",
+                                AppFeatures.klaviyoKey ?: "",
                                 arrayListOf(KlaviyoUserEmail(email))
                         )
                 )
@@ -968,7 +968,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), CoroutineSco
             }
             "collection" -> {
                 appLink.handle?.let { handle ->
-                    startActivity(Intent(this, if (!AppFeatures.isBoostEnabled()) ProductListActivity::class.java else BoostProductListActivity::class.java).putExtra("collectionHandle", handle).putExtra("collectionId", appLink.id?.split("/")?.last()).putExtra("title", appLink.title))
+                    startActivity(Intent(this, if (!AppFeatures.isBoostEnabled) ProductListActivity::class.java else BoostProductListActivity::class.java).putExtra("collectionHandle", handle).putExtra("collectionId", appLink.id?.split("/")?.last()).putExtra("title", appLink.title))
                 }
             }
             "article" -> {
@@ -1069,7 +1069,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), CoroutineSco
                 Utils.startNewActivity(this, Intent(this, ShoppingCartActivity::class.java))
             }
             R.id.search -> {
-                Utils.startNewActivity(this, Intent(this, if (!AppFeatures.isBoostEnabled()) SearchActivity::class.java else BoostSearchActivity::class.java))
+                Utils.startNewActivity(this, Intent(this, if (!AppFeatures.isBoostEnabled) SearchActivity::class.java else BoostSearchActivity::class.java))
             }
         }
 
@@ -1102,7 +1102,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), CoroutineSco
 
     private fun getRechargeSellingPlans() {
         if (!Utils.checkConnection(this)) return
-        if (AppFeatures.isRechargeEnabled())
+        if (AppFeatures.isRechargeEnabled)
             CoroutineScope(Dispatchers.IO).launch {
                 mViewModel.getRechargeSellingPlans()
             }
@@ -1139,7 +1139,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), CoroutineSco
 
 
     override fun sendScreenEvent() {
-        if (AppFeatures.isGoogleAnalyticsEnabled())
+        if (AppFeatures.isGoogleAnalyticsEnabled)
             GoogleAnalyticsManager.sendScreenName(firebaseAnalytics, screenTracker.dashboard)
     }
 

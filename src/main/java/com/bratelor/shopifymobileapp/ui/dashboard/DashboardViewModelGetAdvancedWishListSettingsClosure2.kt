@@ -19,7 +19,7 @@ internal class DashboardViewModelGetAdvancedWishListSettingsClosure2(private val
                     &&
                     advancedWishListStoreSettings!!.general!!.frontendEnabled.not()
                 ) {
-                    AppFeatures.setWishListEnabled(false)
+                    AppFeatures.isWishListEnabled = false
                     result(false)
                 }
                 else{
@@ -27,7 +27,7 @@ internal class DashboardViewModelGetAdvancedWishListSettingsClosure2(private val
                 }
             }
             else -> {
-                AppFeatures.setWishListEnabled(false)
+                AppFeatures.isWishListEnabled = false
                 result(false)
             }
         }

@@ -27,7 +27,7 @@ internal class DashboardViewModelGetRechargeSellingPlansClosure1x1(private val d
                 if (resource != null  && resource.errorResponse != null ) {
                     dashboardViewModel.apiErrorLogger.saveErrorLog("getRechargeSellingPlans",
                         mapOf(
-                            "Authorization" to AppFeatures.getRechargeKey(),
+                            "Authorization" to AppFeatures.rechargeKey,
                             "Store" to BaseApplication.DEV_URL),
                         resource.errorResponse)
                 }

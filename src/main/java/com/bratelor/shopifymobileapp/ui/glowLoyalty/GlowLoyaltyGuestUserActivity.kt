@@ -38,7 +38,7 @@ class GlowLoyaltyGuestUserActivity : BaseActivity< ActivityGlowLoyaltyGuestUserB
     }
 
     override fun sendScreenEvent() {
-        if (AppFeatures.isGoogleAnalyticsEnabled())
+        if (AppFeatures.isGoogleAnalyticsEnabled)
             GoogleAnalyticsManager.sendScreenName(
                 firebaseAnalytics,
                 screenTracker.glowForGuest

@@ -57,7 +57,7 @@ class NotificationHistoryActivity : BaseActivity<ActivityNotificationHistoryBind
 	}
 
 	override fun sendScreenEvent() {
-		if (AppFeatures.isGoogleAnalyticsEnabled()) GoogleAnalyticsManager.sendScreenName(firebaseAnalytics, screenTracker.notifications)
+		if (AppFeatures.isGoogleAnalyticsEnabled) GoogleAnalyticsManager.sendScreenName(firebaseAnalytics, screenTracker.notifications)
 	}
 
 	private fun setupPlaceholderData() {

@@ -114,7 +114,7 @@ class OrderTrackerViewModel(private val ostRepository: OSTRepository, private va
                         if (it.data?.isStoreEnabled == true) {
                             BaseApplication.reorderUi = it.data
                         } else {
-                            AppFeatures.reorderEnabled = false
+                            AppFeatures.isReorderEnabled = false
                         }
                     }
                     else -> {

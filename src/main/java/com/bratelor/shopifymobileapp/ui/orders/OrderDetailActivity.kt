@@ -403,7 +403,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
     }
 
     private fun initComponents() {
-        binding.buttonReorder.viewVisibility(AppFeatures.isReorderEnabled())
+        binding.buttonReorder.viewVisibility(AppFeatures.isReorderEnabled)
     }
 
     private fun initLanguage() {
@@ -486,7 +486,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
                     callOrderDetailsApi()
                 }
             }
-            if (AppFeatures.isOSTEnabled()) {
+            if (AppFeatures.isOSTEnabled) {
                 getOSTOrderTimeLineData()
             }
             callOrderDetailAdminApi()
@@ -514,7 +514,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
 
     private fun returnPrimeButtonVisibility(order: Order) {
         if (order.financialStatus.orEmpty() == "paid" && order.fulfillmentStatus == "fulfilled") {
-            if (AppFeatures.isReturnPrimeEnabled()) {
+            if (AppFeatures.isReturnPrimeEnabled) {
                 val tags = order.tags?.split(",")?.map { it.trim() } ?: listOf()
                 if (tags.contains("Return") || tags.contains("Exchange")) {
                     binding.buttonReturnPrime.beVisible()
@@ -560,7 +560,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
     }
 
     override fun sendScreenEvent() {
-        if (AppFeatures.isGoogleAnalyticsEnabled()) {
+        if (AppFeatures.isGoogleAnalyticsEnabled) {
             GoogleAnalyticsManager.sendScreenName(firebaseAnalytics, screenTracker.orderDetails)
         }
     }

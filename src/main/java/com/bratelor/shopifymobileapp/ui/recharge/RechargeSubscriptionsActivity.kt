@@ -106,7 +106,7 @@ class RechargeSubscriptionsActivity : BaseActivity<ActivityRechargeSubscriptions
     }
 
     override fun sendScreenEvent() {
-        if (AppFeatures.isGoogleAnalyticsEnabled())
+        if (AppFeatures.isGoogleAnalyticsEnabled)
             GoogleAnalyticsManager.sendScreenName(
                 firebaseAnalytics,
                 screenTracker.rechargeSubscriptions

@@ -440,7 +440,7 @@ class ViewAllReviewActivity : BaseActivity<ActivityViewAllReviewBinding>() {
     }
 
     override fun sendScreenEvent() {
-        if (AppFeatures.isGoogleAnalyticsEnabled()) {
+        if (AppFeatures.isGoogleAnalyticsEnabled) {
             GoogleAnalyticsManager.sendScreenName(firebaseAnalytics, screenTracker.reviews)
         }
     }

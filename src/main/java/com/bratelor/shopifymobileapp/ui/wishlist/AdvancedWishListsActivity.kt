@@ -235,7 +235,7 @@ class AdvancedWishListsActivity : BaseActivity<ActivityAdvancedWishListsBinding>
 
     /*--Starts GA code here--*/
     override fun sendScreenEvent() {
-        if (AppFeatures.isGoogleAnalyticsEnabled()) {
+        if (AppFeatures.isGoogleAnalyticsEnabled) {
             GoogleAnalyticsManager.sendScreenName(firebaseAnalytics, screenTracker.wishLists)
         }
     }

@@ -116,7 +116,7 @@ class AccountFragment : Fragment() {
             }
         }
         if (AppFeatures.isOSTEnabled) {
-            orderTrackService = RestClient(requireContext(), AppFeatures.getUrlOST()).apiService
+            orderTrackService = RestClient(requireContext(), AppFeatures.urlOST).apiService
         }
     }
 

@@ -40,7 +40,7 @@ class CancelSubscriptionActivity : BaseActivity<ActivityCancelSubscriptionBindin
 
     override fun sendScreenEvent() {
         //track screen
-        if (AppFeatures.isGoogleAnalyticsEnabled()) {
+        if (AppFeatures.isGoogleAnalyticsEnabled) {
             GoogleAnalyticsManager.sendScreenName(
                 firebaseAnalytics,
                 screenTracker.cancelRechargeSubscription

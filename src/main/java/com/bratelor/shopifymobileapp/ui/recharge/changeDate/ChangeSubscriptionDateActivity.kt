@@ -38,7 +38,7 @@ class ChangeSubscriptionDateActivity : BaseActivity<ActivityChangeSubscriptionDa
     }
 
     override fun sendScreenEvent() {
-        if (AppFeatures.isGoogleAnalyticsEnabled())
+        if (AppFeatures.isGoogleAnalyticsEnabled)
             GoogleAnalyticsManager.sendScreenName(firebaseAnalytics, screenTracker.changeRechargeDate)
     }
 

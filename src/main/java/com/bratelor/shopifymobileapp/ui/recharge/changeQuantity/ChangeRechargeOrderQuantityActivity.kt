@@ -36,7 +36,7 @@ class ChangeRechargeOrderQuantityActivity :
     }
 
     override fun sendScreenEvent() {
-        if(AppFeatures.isGoogleAnalyticsEnabled()){
+        if(AppFeatures.isGoogleAnalyticsEnabled){
             GoogleAnalyticsManager.sendScreenName(firebaseAnalytics, screenTracker.changeRechargeOrderQuantity)
         }
     }

@@ -203,7 +203,7 @@ class SkipSubscriptionActivity : BaseActivity<ActivitySkipSubscriptionBinding>()
     }
 
     override fun sendScreenEvent() {
-        if (AppFeatures.isGoogleAnalyticsEnabled()) {
+        if (AppFeatures.isGoogleAnalyticsEnabled) {
             GoogleAnalyticsManager.sendScreenName(firebaseAnalytics, screenTracker.skipRechargeOrder)
         }
     }

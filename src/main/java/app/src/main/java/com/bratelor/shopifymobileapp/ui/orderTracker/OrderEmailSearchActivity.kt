@@ -130,6 +130,6 @@ class OrderEmailSearchActivity : BaseActivity<ActivityOrderEmailSearchBinding>()
     }
 
     override fun sendScreenEvent() {
-        if (AppFeatures.isGoogleAnalyticsEnabled()) GoogleAnalyticsManager.sendScreenName(firebaseAnalytics, screenTracker.orders)
+        if (AppFeatures.isGoogleAnalyticsEnabled) GoogleAnalyticsManager.sendScreenName(firebaseAnalytics, screenTracker.orders)
     }
 }
