@@ -12,7 +12,7 @@ object Properties {
     /** Base URL of the Hulk Product Reviews back-end, the one hulkReviewService is bound to. */
     @JvmStatic
     val hulkUrl: String
-        get() = AppFeatures.Companion.urlHulkReviews ?: ""
+        get() = AppFeatures.urlHulkReviews ?: ""
 
     /** The merchant the review settings belong to: the shop's myshopify domain. */
     @JvmStatic

@@ -39,7 +39,7 @@ public final class AppFeatures {
     public static String urlOST = "";
     private static String urlKIWI = "";
     private static String urlAdvancedWishListURL = "";
-    private static String urlHulkReviews = "";
+    public static String urlHulkReviews = "";
     private static String urlJudgeMe = "";
     private static String urlStampedIO = "";
     private static String urlYotPo = "";
@@ -104,7 +104,7 @@ public final class AppFeatures {
     public static boolean isAutoCompleteEnable = false;
     public static boolean displayWishlistOption = false;
     private static boolean isUpSellCrossSellEnabled = false;
-    private static boolean isCreditYardsEnabled = false;
+    public static boolean isCreditYardsEnabled = false;
     private static boolean isFreeGiftMotivatorEnabled = false;
     private static boolean isGlowLoyaltyEnabled = false;
     public static boolean isGoogleAnalyticsEnabled = false;

@@ -804,8 +804,8 @@ interface RestInterface {
 
     @GET("api/v1/redeem-cash")
     suspend fun getRedeemCashData(
-        @Header(GLOW_KEY) key: String? = AppFeatures.Companion.glowLoyaltyApiKey,
-        @Header(GLOW_SECRET) secret: String? = AppFeatures.Companion.glowLoyaltyApiSecret
+        @Header(GLOW_KEY) key: String? = AppFeatures.glowLoyaltyApiKey,
+        @Header(GLOW_SECRET) secret: String? = AppFeatures.glowLoyaltyApiSecret
     ): Response<GlowLoyaltyRedeemCash>
 
     @POST("api/v1/members/{userId}/rewards/{rewardsId}/apply")
@@ -813,8 +813,8 @@ interface RestInterface {
         @Path("rewardsId") rewardsId: String,
         @Query("customer_id") cId: String,
         @Path("userId") userId: String,
-        @Header(GLOW_KEY) key: String? = AppFeatures.Companion.glowLoyaltyApiKey,
-        @Header(GLOW_SECRET) secret: String? = AppFeatures.Companion.glowLoyaltyApiSecret
+        @Header(GLOW_KEY) key: String? = AppFeatures.glowLoyaltyApiKey,
+        @Header(GLOW_SECRET) secret: String? = AppFeatures.glowLoyaltyApiSecret
     ): Response<GlowLoyaltyRewardApply>
 
     // ---------------------------------------------------------------------------------------------

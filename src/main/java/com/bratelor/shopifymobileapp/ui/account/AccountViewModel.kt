@@ -8,10 +8,10 @@ import com.bratelor.shopifymobileapp.commons.extensions.isLoggedIn
 import com.bratelor.shopifymobileapp.repository.models.responseModel.MultiCurrencyPojo
 import com.bratelor.shopifymobileapp.repository.models.sealedModels.MyAccount
 import com.bratelor.shopifymobileapp.repository.repositories.HulkMobileRepository
-import com.bratelor.shopifymobileapp.repository.service.AppFeatures.Companion.isCreditYardsEnabled
-import com.bratelor.shopifymobileapp.repository.service.AppFeatures.Companion.isOSTEnabled
-import com.bratelor.shopifymobileapp.repository.service.AppFeatures.Companion.isRechargeEnabled
-import com.bratelor.shopifymobileapp.repository.service.AppFeatures.Companion.isWishListEnabled
+import com.bratelor.shopifymobileapp.repository.service.AppFeatures.isCreditYardsEnabled
+import com.bratelor.shopifymobileapp.repository.service.AppFeatures.isOSTEnabled
+import com.bratelor.shopifymobileapp.repository.service.AppFeatures.isRechargeEnabled
+import com.bratelor.shopifymobileapp.repository.service.AppFeatures.isWishListEnabled
 import com.bratelor.shopifymobileapp.repository.service.Status
 import com.bratelor.shopifymobileapp.ui.commons.BaseViewModel
 
@@ -70,16 +70,16 @@ class AccountViewModel(
         val accountMenus = ArrayList<MyAccount>()
         if (preferences.isLoggedIn()) {
             accountMenus.add(MyAccount.Order.INSTANCE)
-            if (isWishListEnabled()) accountMenus.add(MyAccount.WishList.INSTANCE)
+            if (isWishListEnabled) accountMenus.add(MyAccount.WishList.INSTANCE)
             accountMenus.add(MyAccount.Address.INSTANCE)
         } else {
-            if (isWishListEnabled() && showWishList) accountMenus.add(MyAccount.WishList.INSTANCE)
+            if (isWishListEnabled && showWishList) accountMenus.add(MyAccount.WishList.INSTANCE)
         }
-        if (isOSTEnabled()) accountMenus.add(MyAccount.OrderTracker.INSTANCE)
+        if (isOSTEnabled) accountMenus.add(MyAccount.OrderTracker.INSTANCE)
         accountMenus.add(MyAccount.Notification.INSTANCE)
         if (preferences.isLoggedIn()) {
-            if (isCreditYardsEnabled()) accountMenus.add(MyAccount.CreditYards.INSTANCE)
-            if (isRechargeEnabled()) accountMenus.add(MyAccount.RechargeApp.INSTANCE)
+            if (isCreditYardsEnabled) accountMenus.add(MyAccount.CreditYards.INSTANCE)
+            if (isRechargeEnabled) accountMenus.add(MyAccount.RechargeApp.INSTANCE)
             accountMenus.add(MyAccount.Logout.INSTANCE)
         }
         return accountMenus
