@@ -59,8 +59,8 @@ public final class ConstantsKt {
     public static final float SLIDER_WIDTH_THIRD = 0.334f;
     public static final String TABLE_NAME = "shopify_cart";
     public static final KProperty<Object>[] $$delegatedProperties;
-    private static final MediaType graphqlMediaType;
-    private static final ArrayList<String> arrayUnlistedZip;
+    public static final MediaType graphqlMediaType;
+    public static final ArrayList<String> arrayUnlistedZip;
 
     static {
         KProperty[] properties = new KProperty[2];

@@ -17,7 +17,7 @@ import android.widget.Toast
 import androidx.annotation.ColorInt
 
 import com.bratelor.shopifymobileapp.controller.BaseApplication
-import com.bratelor.shopifymobileapp.controller.graphqlMediaType
+import com.bratelor.shopifymobileapp.controller.ConstantsKt.graphqlMediaType
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppLanguage
 
 import java.io.IOException

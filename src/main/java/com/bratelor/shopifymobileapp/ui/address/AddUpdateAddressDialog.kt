@@ -40,7 +40,7 @@ import com.bratelor.shopifymobileapp.controller.BaseApplication
 import com.bratelor.shopifymobileapp.controller.BaseApplication.Companion.appBodyFont
 import com.bratelor.shopifymobileapp.controller.BaseApplication.Companion.appSubHeadingFont
 import com.bratelor.shopifymobileapp.controller.BaseApplication.Companion.language
-import com.bratelor.shopifymobileapp.controller.arrayUnlistedZip
+import com.bratelor.shopifymobileapp.controller.ConstantsKt.arrayUnlistedZip
 import com.bratelor.shopifymobileapp.databinding.BottomSheetAddressBinding
 import com.bratelor.shopifymobileapp.repository.models.graphQL.AddAddressContainer
 import com.bratelor.shopifymobileapp.repository.models.graphQL.AddressNode
