@@ -1,0 +1,4 @@
+package com.bratelor.shopifymobileapp.repository.models.graphQL;
+
+public final class CreateCartData {
+}

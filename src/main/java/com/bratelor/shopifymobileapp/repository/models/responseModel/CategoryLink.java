@@ -1,0 +1,30 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class CategoryLink {
+    @SerializedName("id")
+    private String id;
+    @SerializedName("handle")
+    private String handle;
+    @SerializedName("type")
+    private String type;
+    @SerializedName("url")
+    private String url;
+
+    public String getId() {
+        return this.id;
+    }
+
+    public String getHandle() {
+        return this.handle;
+    }
+
+    public String getType() {
+        return this.type;
+    }
+
+    public String getUrl() {
+        return this.url;
+    }
+}

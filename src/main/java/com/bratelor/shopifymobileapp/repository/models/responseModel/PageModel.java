@@ -1,0 +1,12 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class PageModel {
+    @SerializedName("page")
+    private Page page;
+
+    public Page getPage() {
+        return this.page;
+    }
+}

@@ -1,0 +1,18 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class SocialMediaSetting {
+    @SerializedName("title")
+    private String title;
+    @SerializedName("url")
+    private String url;
+
+    public String getTitle() {
+        return this.title;
+    }
+
+    public String getUrl() {
+        return this.url;
+    }
+}

@@ -1,0 +1,3 @@
+package com.bratelor.shopifymobileapp.repository.models.sealedModels
+
+object AddressForCheckout : AddressState
