@@ -6,13 +6,13 @@ import java.util.ArrayList;
 
 public final class OrderEmailSearchResponse implements Serializable {
     @SerializedName("orders")
-    private ArrayList<OrderModel> orders;
+    private ArrayList<OrdersItem> orders;
     @SerializedName("meta")
     private Meta meta;
     @SerializedName("error")
     private String error;
 
-    public ArrayList<OrderModel> getOrders() {
+    public ArrayList<OrdersItem> getOrders() {
         return this.orders;
     }
 
