@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.repositories
 
 import android.content.SharedPreferences
 import com.google.gson.Gson
-import com.bratelor.shopifymobileapp.commons.extensions.getGsonMapType
+import com.bratelor.shopifymobileapp.commons.extensions.gsonMapType
 import com.bratelor.shopifymobileapp.commons.extensions.isValidJson
 import com.bratelor.shopifymobileapp.repository.models.requestBody.MailChimpSubscriber
 import com.bratelor.shopifymobileapp.repository.models.responseModel.KlaviyoSubscriptionRequest
@@ -33,7 +33,7 @@ class EmailMarketingRepository(
                     val errorStr = it.errorBody()?.string()
                     val errorResponse: Map<String, String> =
                         if (errorStr != null && errorStr.isValidJson()) {
-                            gson.fromJson(errorStr, getGsonMapType())
+                            gson.fromJson(errorStr, gsonMapType)
                         } else {
                             mapOf("detail" to "Internal server error")
                         }

@@ -102,7 +102,7 @@ private fun showProductQuantityError(activity: ShoppingCartActivity) {
 
         snackbar.view.findViewById<TextView>(R.id.snackbar_text).typeface =
             BaseApplication.getAppSubHeadingFont()
-                ?.getFontTypeFace(Dataset.getFontLocation())
+                ?.getFontTypeFace(Dataset.fontLocation)
 
         snackbar.show()
     }
@@ -131,7 +131,7 @@ private fun showQuantityLimitError(
 
         snackbar.view.findViewById<TextView>(R.id.snackbar_text).typeface =
             BaseApplication.getAppSubHeadingFont()
-                ?.getFontTypeFace(Dataset.getFontLocation())
+                ?.getFontTypeFace(Dataset.fontLocation)
 
         snackbar.show()
     }

@@ -71,7 +71,7 @@ class ShoppingCartActivityCheckVariantsAvailableOrNotClosure(
 
                     snackbar.view.findViewById<TextView>(R.id.snackbar_text).typeface =
                         BaseApplication.getAppSubHeadingFont()
-                            ?.getFontTypeFace(Dataset.getFontLocation())
+                            ?.getFontTypeFace(Dataset.fontLocation)
 
                     snackbar.show()
                 }

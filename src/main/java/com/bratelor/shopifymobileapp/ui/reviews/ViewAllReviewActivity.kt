@@ -13,7 +13,6 @@ import com.bratelor.shopifymobileapp.commons.extensions.dp
 import com.bratelor.shopifymobileapp.commons.extensions.isLoggedIn
 import com.bratelor.shopifymobileapp.commons.extensions.loadImage
 import com.bratelor.shopifymobileapp.commons.extensions.observe
-import com.bratelor.shopifymobileapp.commons.extensions.setIcons
 import com.bratelor.shopifymobileapp.commons.extensions.userId
 import com.bratelor.shopifymobileapp.commons.extensions.viewBinding
 import com.bratelor.shopifymobileapp.controller.BaseApplication

@@ -29,7 +29,6 @@ import com.bratelor.shopifymobileapp.commons.extensions.showToast
 import com.bratelor.shopifymobileapp.commons.extensions.decodeShopifyId
 import com.bratelor.shopifymobileapp.commons.extensions.beVisible
 import com.bratelor.shopifymobileapp.commons.extensions.beGone
-import com.bratelor.shopifymobileapp.commons.extensions.setIcons
 import com.bratelor.shopifymobileapp.commons.extensions.viewVisibility
 import com.bratelor.shopifymobileapp.commons.hulkviews.HulkEditText
 import com.bratelor.shopifymobileapp.commons.hulkviews.HulkTextView
