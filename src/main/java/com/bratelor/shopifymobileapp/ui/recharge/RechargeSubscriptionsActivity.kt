@@ -11,6 +11,7 @@ import com.bratelor.shopifymobileapp.commons.extensions.loadResource
 import com.bratelor.shopifymobileapp.commons.extensions.observe
 import com.bratelor.shopifymobileapp.commons.extensions.showToast
 import com.bratelor.shopifymobileapp.commons.extensions.showSnackBar
+import com.bratelor.shopifymobileapp.commons.extensions.viewBinding
 import com.bratelor.shopifymobileapp.commons.utils.Utils
 import com.bratelor.shopifymobileapp.controller.BaseApplication
 import com.bratelor.shopifymobileapp.databinding.ActivityRechargeSubscriptionsBinding
