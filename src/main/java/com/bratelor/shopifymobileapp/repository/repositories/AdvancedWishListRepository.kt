@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-class AdvancedWishListRepository(private val rest: RestServiceProvider): BaseApiResponse() {
+class AdvancedWishListRepository(val rest: RestServiceProvider): BaseApiResponse() {
 
     suspend fun addProductToWishList(body: AddProductToWishList) = flow {
         val response = safeApiCall { rest.addProductToWishListRequest(body) }

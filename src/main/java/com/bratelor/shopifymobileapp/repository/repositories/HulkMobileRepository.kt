@@ -27,7 +27,7 @@ import okhttp3.ResponseBody
 import java.util.ArrayList
 import java.util.HashMap
 
-class HulkMobileRepository(private val rest: RestServiceProvider) : BaseApiResponse() {
+class HulkMobileRepository(val rest: RestServiceProvider) : BaseApiResponse() {
 
     /** Collect app details with coroutines flow*/
     suspend fun collectAppDetails(token: String, view: String): Flow<Resource<AppDetails>> {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.flowOn
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
-class HulkReviewsRepository(private val rest: RestServiceProvider) : BaseApiResponse() {
+class HulkReviewsRepository(val rest: RestServiceProvider) : BaseApiResponse() {
 
     suspend fun addHulkAppsQuestionsHelpful(
         customerId: String,

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-class RechargeRepository(private val rest: RestServiceProvider) : BaseApiResponse() {
+class RechargeRepository(val rest: RestServiceProvider) : BaseApiResponse() {
     suspend fun activateSubscription(subscriptionId: String): Flow<Resource<out RechargeSubscriptionResponse>> {
         return flow {
             emit(safeApiCall { rest.activateSubscription(subscriptionId) })

@@ -432,7 +432,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
     private fun getUserDetails(token: String) = GraphQLQuery.userInfoQuery(token).toString()
         .toGraphQLBody().let(mViewModel::getUserDetails)
 
-    private fun signInUser() {
+    fun signInUser() {
         when (Utils.checkConnection(this)) {
             true -> {
                 mLoader.show()
@@ -458,7 +458,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         }
     }
 
-    private fun registerUser() {
+    fun registerUser() {
         when (Utils.checkConnection(this)) {
             true -> {
                 mLoader.show()
@@ -574,7 +574,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         mViewModel.registerValidationEvents.collect { registerUser() }
     }
 
-    private fun handleForgotPasswordResponse(response: GraphQLResponseBody<ForgotPasswordData>?) {
+    fun handleForgotPasswordResponse(response: GraphQLResponseBody<ForgotPasswordData>?) {
         mLoader.hide()
         response?.let {
             if (!it.errors.isNullOrEmpty()) {
@@ -624,7 +624,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         }
     }
 
-    private fun handleUserResponse(loginResponse: GraphQLResponseBody<LoginData>?) {
+    fun handleUserResponse(loginResponse: GraphQLResponseBody<LoginData>?) {
         mLoader.hide()
         loginResponse?.let {
             it.data?.user?.let { user ->
@@ -660,7 +660,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         onPostRegistration()
     }
 
-    private fun handleLoginResponse(loginResponse: GraphQLResponseBody<LoginData>?) {
+    fun handleLoginResponse(loginResponse: GraphQLResponseBody<LoginData>?) {
         loginResponse?.let {
             loginResponse.data?.customer?.accessToken?.let { token ->
                 token.expiresAt?.let { preferences.setExpireAt(it) }
@@ -692,7 +692,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         }
     }
 
-    private fun handleRegisterResponse(registerResponse: GraphQLResponseBody<LoginData>?) {
+    fun handleRegisterResponse(registerResponse: GraphQLResponseBody<LoginData>?) {
         mLoader.hide()
 
         registerResponse?.let {
@@ -735,7 +735,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         }
     }
 
-    private fun handleLoginErrorState(loginErrorState: LoginFormState) {
+    fun handleLoginErrorState(loginErrorState: LoginFormState) {
         when {
             loginErrorState.emailError != null -> {
                 loginErrorState.emailError?.let { message ->
@@ -769,7 +769,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         }
     }
 
-    private fun handleRegistrationErrorState(registrationErrorState: RegistrationFormState) {
+    fun handleRegistrationErrorState(registrationErrorState: RegistrationFormState) {
         when {
             registrationErrorState.firstNameError != null -> {
                 registrationErrorState.firstNameError?.let { message ->

@@ -63,7 +63,7 @@ class CameraView:
     var name = ""
 
     companion object {
-        private lateinit var builder: MediaPickerBuilder
+        lateinit var builder: MediaPickerBuilder
         fun start(activity: Activity, builder: MediaPickerBuilder) {
             this.builder = builder
             val intent = Intent(activity, CameraView::class.java)

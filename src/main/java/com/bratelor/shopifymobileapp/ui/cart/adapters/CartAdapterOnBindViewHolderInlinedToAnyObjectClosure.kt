@@ -1,5 +1,6 @@
 package com.bratelor.shopifymobileapp.ui.cart.adapters
 
 import com.bratelor.shopifymobileapp.db.pojo.CartModel
+import com.google.gson.reflect.TypeToken
 
-class CartAdapterOnBindViewHolderInlinedToAnyObjectClosure : p7.a<ArrayList<CartModel>>()
+class CartAdapterOnBindViewHolderInlinedToAnyObjectClosure : TypeToken<ArrayList<CartModel>>()

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.io.Serializable;
 
 public abstract class FreeGiftMotivators implements Serializable {
-    private FreeGiftMotivators() {
+    protected FreeGiftMotivators() {
     }
 
     public FreeGiftMotivators(DefaultConstructorMarker marker) {
