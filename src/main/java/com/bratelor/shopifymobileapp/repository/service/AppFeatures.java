@@ -31,8 +31,8 @@ public final class AppFeatures {
     // static field
     public static String shopifyToken = "";
     public static String storefrontAccessToken = "";
-    private static String urlShopifyStore = "";
-    private static String urlShopifyAdmin = "";
+    public static String urlShopifyStore = "";
+    public static String urlShopifyAdmin = "";
     public static String urlHMBA = "";
     private static String urlProductOptions = "";
     private static String urlVolumeDiscount = "";

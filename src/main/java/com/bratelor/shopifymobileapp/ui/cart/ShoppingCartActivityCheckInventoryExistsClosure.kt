@@ -101,7 +101,7 @@ private fun showProductQuantityError(activity: ShoppingCartActivity) {
             Snackbar.make(activity.binding.root, message, Snackbar.LENGTH_LONG)
 
         snackbar.view.findViewById<TextView>(R.id.snackbar_text).typeface =
-            BaseApplication.getAppSubHeadingFont()
+            BaseApplication.appSubHeadingFont
                 ?.getFontTypeFace(Dataset.fontLocation)
 
         snackbar.show()
@@ -130,7 +130,7 @@ private fun showQuantityLimitError(
             Snackbar.make(activity.binding.root, message, Snackbar.LENGTH_LONG)
 
         snackbar.view.findViewById<TextView>(R.id.snackbar_text).typeface =
-            BaseApplication.getAppSubHeadingFont()
+            BaseApplication.appSubHeadingFont
                 ?.getFontTypeFace(Dataset.fontLocation)
 
         snackbar.show()

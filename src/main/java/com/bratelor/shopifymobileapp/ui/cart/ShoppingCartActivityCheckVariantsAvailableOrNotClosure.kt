@@ -28,7 +28,7 @@ class ShoppingCartActivityCheckVariantsAvailableOrNotClosure(
 
         val result = runCatching {
 
-            BaseApplication.getAdminService()
+            BaseApplication.adminService
                 .countInventoryQty(
                     AppFeatures.shopifyToken,
                     variantId.decodeShopifyId()
@@ -70,7 +70,7 @@ class ShoppingCartActivityCheckVariantsAvailableOrNotClosure(
                         Snackbar.make(activity.binding.root, message, Snackbar.LENGTH_LONG)
 
                     snackbar.view.findViewById<TextView>(R.id.snackbar_text).typeface =
-                        BaseApplication.getAppSubHeadingFont()
+                        BaseApplication.appSubHeadingFont
                             ?.getFontTypeFace(Dataset.fontLocation)
 
                     snackbar.show()

@@ -203,7 +203,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), CoroutineSco
     private fun deleteFreeGiftsFromCart() {
         launch {
 
-            val currentMotivator = BaseApplication.getGiftMotivator()
+            val currentMotivator = BaseApplication.giftMotivator
             val json = Gson().toJson(currentMotivator)
 
             //Checking if the localized motivator is any different then previous version
@@ -331,7 +331,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), CoroutineSco
         if (AppFeatures.isRestockMasterEnabled)
             getRestockMasterAppSettings()
 
-        if (!BaseApplication.isAppOpened()) {
+        if (!BaseApplication.appOpened) {
             callAppSessionApi()
             callSendTokenApi()
         }

@@ -12,7 +12,7 @@ internal class DashboardViewModelGetAdvancedWishListSettingsClosure2(private val
         when (resource.status) {
             Status.Success.INSTANCE -> {
                  BaseApplication.setUpAdvancedWishListStoreGeneralSettings(resource.data)
-                val advancedWishListStoreSettings  = BaseApplication.getAdvancedWishListStoreSettings()
+                val advancedWishListStoreSettings  = BaseApplication.advancedWishListStoreSettings
                 if (advancedWishListStoreSettings != null
                     &&
                     advancedWishListStoreSettings!!.general != null

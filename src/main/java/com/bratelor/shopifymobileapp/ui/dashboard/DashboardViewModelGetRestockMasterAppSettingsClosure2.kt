@@ -10,7 +10,7 @@ internal object DashboardViewModelGetRestockMasterAppSettingsClosure2 : FlowColl
     override suspend fun emit(resource: Resource<RestockMasterAppSettings?>) {
         when (resource.status) {
             Status.Success.INSTANCE -> {
-                BaseApplication.setRestockMasterAppSettings(resource.data)
+                BaseApplication.restockMasterAppSettings = resource.data
             }
             else -> {
                 System.out.print(resource.errorResponse?.raw()?.message)

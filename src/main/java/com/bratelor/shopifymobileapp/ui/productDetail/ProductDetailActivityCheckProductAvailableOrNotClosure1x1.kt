@@ -24,7 +24,7 @@ internal class ProductDetailActivityCheckProductAvailableOrNotClosure1x1(private
             val cartAddMessage = Snackbar.make(cartHintSnackView, message, Snackbar.LENGTH_LONG)
             val view = cartAddMessage.view.findViewById<TextView>(R.id.snackbar_text)
             view.setTypeface(
-                BaseApplication.getAppSubHeadingFont()?.getFontTypeFace(
+                BaseApplication.appSubHeadingFont?.getFontTypeFace(
                     Dataset.fontLocation
                 )
             )

@@ -85,7 +85,7 @@ class AccountFragment : Fragment() {
     private var email: String = ""
     private var accountMenus: ArrayList<MyAccount> = ArrayList()
     private var productsList: ArrayList<RecentlyViewed> = ArrayList()
-    private var mLanguage: AppLanguage? = BaseApplication.getLanguage()
+    private var mLanguage: AppLanguage? = BaseApplication.language
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -110,7 +110,7 @@ class AccountFragment : Fragment() {
 
     private fun initComponent() {
         if (AppFeatures.isWishListEnabled) {
-            BaseApplication.getAdvancedWishListStoreSettings()?.general?.apply {
+            BaseApplication.advancedWishListStoreSettings?.general?.apply {
                 this@AccountFragment.isGuestEnabled = isGuestEnabled
                 this@AccountFragment.hasMultipleWishList = hasMultipleWishList
             }
@@ -143,9 +143,9 @@ class AccountFragment : Fragment() {
                 if (Utils.checkConnection(requireActivity())) {
                     mLoader.show()
                     mViewModel.collectMultiCurrencies(
-                        BaseApplication.getAppEmblem(), mapOf(
+                        BaseApplication.appEmblem, mapOf(
                             "shop" to BaseApplication.DEV_URL,
-                            "new_currency" to BaseApplication.getAppDomain()?.currency
+                            "new_currency" to BaseApplication.appDomain?.currency
                         )
                     )
                 } else binding.root.showSnackbar(mLanguage?.noInternetConnection)
@@ -347,7 +347,7 @@ class AccountFragment : Fragment() {
     }
 
     private fun openOrderTrackerDialog() {
-        val orderUi = BaseApplication.getOrderUi() ?: return
+        val orderUi = BaseApplication.orderUi ?: return
         if (orderUi.requiredInput == null) return
         DialogTrackOrder.Builder(requireContext()).onOrderTrack { first, second ->
             trackOrder(first, second)
@@ -397,11 +397,11 @@ class AccountFragment : Fragment() {
                             .putExtra("from", "OrderSearch")
                     })
             } ?: binding.root.showHtmlSnackbar(
-                BaseApplication.getOrderUi()?.errorMessage
+                BaseApplication.orderUi?.errorMessage
                     ?: "Requested order could not be tracked"
             )
         } else binding.root.showHtmlSnackbar(
-            BaseApplication.getOrderUi()?.errorMessage
+            BaseApplication.orderUi?.errorMessage
                 ?: "Requested order could not be tracked"
         )
     }
@@ -415,7 +415,7 @@ class AccountFragment : Fragment() {
                 }
             )
         } else binding.root.showHtmlSnackbar(
-            BaseApplication.getOrderUi()?.errorMessage
+            BaseApplication.orderUi?.errorMessage
                 ?: "Requested order could not be tracked"
         )
     }
@@ -434,7 +434,7 @@ class AccountFragment : Fragment() {
         val snackbar = Snackbar.make(this, message, Snackbar.LENGTH_LONG)
         val textView = snackbar.view.findViewById<TextView>(R.id.snackbar_text)
         textView.typeface =
-            BaseApplication.getAppSubHeadingFont()?.getFontTypeFace(Dataset.fontLocation)
+            BaseApplication.appSubHeadingFont?.getFontTypeFace(Dataset.fontLocation)
         snackbar.show()
     }
 

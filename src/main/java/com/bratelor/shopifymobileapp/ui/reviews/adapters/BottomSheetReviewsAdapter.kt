@@ -217,13 +217,13 @@ class BottomSheetReviewsAdapter(
     }
 
     private val displayHelpfulViews by lazy {
-        BaseApplication.hulkReviewDisplaySettings?.displayHelpfulViews ?: false
+        BaseApplication.hulkReviewDisplaySettings?.isHelpfulEnabled ?: false
     }
     private val displayName by lazy {
-        BaseApplication.hulkReviewDisplaySettings?.displayName ?: false
+        BaseApplication.hulkReviewDisplaySettings?.displaySettings?.name ?: false
     }
     private val displayVerify by lazy {
-        BaseApplication.hulkReviewDisplaySettings?.displayVerify ?: false
+        BaseApplication.hulkReviewDisplaySettings?.isVerifiedEnabled ?: false
     }
 
     fun updateHulkReviews(list: ArrayList<HulkReviews>) {
