@@ -161,7 +161,18 @@ class Downloader(
         val downloadId: Long = downloadManager.enqueue(request)
         scope.launch {
             val addToDbTask = async(Dispatchers.IO) {
-                downloadItemsContract.addItem(fontName, downloadId, null, item.url, DownloadManager.STATUS_PENDING)
+                downloadItemsContract.addItem(
+                    DownloadItems(
+                        id = downloadId,
+                        url = item.url,
+                        fileName = fontName,
+                        extension = extension,
+                        status = DownloadManager.STATUS_PENDING,
+                        progress = null,
+                        downloadedPath = fontFile,
+                        tag = item.tag
+                    )
+                )
             }
 
             addToDbTask.await()

@@ -27,6 +27,10 @@ fun AppTypographyContent.getFontTypeFace(fontLocation: Map<String, String>): Typ
     }
 }
 
+@JvmName("getFontTypeFaceOf")
+fun getFontTypeFace(content: AppTypographyContent, fontLocation: Map<String, String>): Typeface? =
+    content.getFontTypeFace(fontLocation)
+
 /** A system font of the given weight ("bold", "700", "medium", "500", "light", "300" …). */
 fun getFontFace(weight: String?, context: Context?): Typeface? {
     val w = weight?.trim()?.lowercase() ?: return Typeface.DEFAULT
@@ -45,7 +49,7 @@ fun getFontFace(weight: String?, context: Context?): Typeface? {
 
 /** Text size in sp, when the typography gives one. */
 fun getFontSize(content: AppTypographyContent?): Number? =
-    content?.size?.toString()?.trim()?.removeSuffix("px")?.toFloatOrNull()
+    content?.size?.trim()?.removeSuffix("px")?.toFloatOrNull()
 
 /** Text colour string of the typography ("#RRGGBB"), when it gives one. */
 fun getFontColor(content: AppTypographyContent?): String? {

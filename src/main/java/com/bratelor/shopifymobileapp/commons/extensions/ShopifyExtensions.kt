@@ -27,7 +27,3 @@ fun ShopifyProductNode?.convertToCartModel(variantNode: ShopifyVariantNode?, qua
 @JvmName("convertToCartModelOf")
 fun convertToCartModel(node: ShopifyProductNode?, variantNode: ShopifyVariantNode?, quantity: Int): Pair<CartModel, Boolean>? =
     ShopifyExtKt.convertToCartModel(node, variantNode, quantity)
-
-/** The numeric id at the end of a Shopify gid ("gid://shopify/Product/123" -> "123"). */
-@JvmName("decodeShopifyIdOf")
-fun String?.decodeShopifyId(): String? = decodeShopifyId(this)

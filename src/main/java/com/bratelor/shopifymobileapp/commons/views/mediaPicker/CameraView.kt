@@ -427,8 +427,8 @@ class CameraView:
 
 
     private fun setObserve() {
-        adapterMain!!.setClick(this)
-        adapterInitial.setClick(this)
+        adapterMain!!.click = this
+        adapterInitial.click = this
 
         binding.instantRecyclerView.layoutManager = LinearLayoutManager(
             getActivity(),

@@ -15,6 +15,8 @@ public final class AppTypographyContent {
     private String textColor;
     @SerializedName("bg_color")
     private String bgColor;
+    @SerializedName("size")
+    private String size;
 
     public String getFontName() {
         return this.fontName;
@@ -38,5 +40,9 @@ public final class AppTypographyContent {
 
     public String getBgColor() {
         return this.bgColor;
+    }
+
+    public String getSize() {
+        return this.size;
     }
 }
