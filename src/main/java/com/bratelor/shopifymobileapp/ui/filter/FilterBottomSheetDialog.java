@@ -114,7 +114,7 @@ public final class FilterBottomSheetDialog extends DialogFragment {
         this.getBinding().ivClose.setOnClickListener(v -> dismissSheet(this, v));
     }
 
-    private static void applyFilters(FilterBottomSheetDialog dialog, View view) {
+    public static void applyFilters(FilterBottomSheetDialog dialog, View view) {
         FilterType filters = dialog.filters;
         if (filters instanceof HulkFilterType) {
             dialog.submitHulkFilters();
@@ -134,14 +134,14 @@ public final class FilterBottomSheetDialog extends DialogFragment {
         }
     }
 
-    private static void clearFilters(FilterBottomSheetDialog dialog, View view) {
+    public static void clearFilters(FilterBottomSheetDialog dialog, View view) {
         Function0<Unit> onFilterClear = dialog.onFilterClear;
         if (onFilterClear != null) {
             onFilterClear.invoke();
         }
     }
 
-    private static void dismissSheet(FilterBottomSheetDialog dialog, View view) {
+    public static void dismissSheet(FilterBottomSheetDialog dialog, View view) {
         dialog.dismiss();
     }
 

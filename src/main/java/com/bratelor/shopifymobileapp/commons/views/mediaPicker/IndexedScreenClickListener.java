@@ -54,7 +54,7 @@ public final class IndexedScreenClickListener implements View.OnClickListener {
                 CartFragment.onContinueShoppingClick((CartFragment)this.target, view);
                 return;
             case 8:
-                FilterBottomSheetDialog.onApplyClick((FilterBottomSheetDialog)this.target, view);
+                FilterBottomSheetDialog.applyFilters((FilterBottomSheetDialog)this.target, view);
                 return;
             case 9:
                 AppUpdateBottomSheetDialog.onAgreeClick((AppUpdateBottomSheetDialog)this.target, view);

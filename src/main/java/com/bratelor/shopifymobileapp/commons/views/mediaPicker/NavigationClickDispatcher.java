@@ -43,7 +43,7 @@ public final class NavigationClickDispatcher implements View.OnClickListener {
                 CartFragment.onCartActionClick((CartFragment) receiver, view);
                 return;
             case 4:
-                FilterBottomSheetDialog.onDismissClick((FilterBottomSheetDialog) receiver, view);
+                FilterBottomSheetDialog.dismissSheet((FilterBottomSheetDialog) receiver, view);
                 return;
             case 5:
                 AppUpdateFloatingDialog.handleAgreeClick((AppUpdateFloatingDialog) receiver, view);

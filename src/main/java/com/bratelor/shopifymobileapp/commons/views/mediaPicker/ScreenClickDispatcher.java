@@ -46,7 +46,7 @@ public final class ScreenClickDispatcher implements View.OnClickListener {
                 CartFragment.onCartButtonClick((CartFragment) receiver, view);
                 return;
             case 5:
-                FilterBottomSheetDialog.onClearClick((FilterBottomSheetDialog) receiver, view);
+                FilterBottomSheetDialog.clearFilters((FilterBottomSheetDialog) receiver, view);
                 return;
             case 6:
                 AppUpdateBottomSheetDialog.onCancelClick((AppUpdateBottomSheetDialog) receiver, view);

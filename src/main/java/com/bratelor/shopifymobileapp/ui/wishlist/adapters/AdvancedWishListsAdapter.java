@@ -70,6 +70,11 @@ public final class AdvancedWishListsAdapter extends RecyclerView.Adapter<Recycle
             AdvancedWishListsAdapter advancedWishListsAdapter = AdvancedWishListsAdapter.this;
             this.binding.getRoot().setOnClickListener(view -> advancedWishListsAdapter.onWishListCreate.invoke());
         }
+
+        /* The "new collection" tile's click, as the shared click dispatcher forwards it. */
+        public static void onCreateClick(AdvancedWishListsAdapter adapter, View view) {
+            adapter.onWishListCreate.invoke();
+        }
     }
 
     public final class WishListItemHolder extends RecyclerView.ViewHolder {
