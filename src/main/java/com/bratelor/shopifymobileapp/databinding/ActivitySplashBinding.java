@@ -3,6 +3,8 @@ package com.bratelor.shopifymobileapp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,8 +15,17 @@ import com.bratelor.shopifymobileapp.R;
 
 public abstract class ActivitySplashBinding extends ViewDataBinding {
 
-    public ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final ImageView imageView;
+
+    @NonNull
+    public final ProgressBar progressBar;
+
+    public ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ImageView imageView, ProgressBar progressBar) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.imageView = imageView;
+        this.progressBar = progressBar;
     }
 
     @NonNull

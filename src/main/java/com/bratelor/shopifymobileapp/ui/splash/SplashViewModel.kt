@@ -33,7 +33,7 @@ class SplashViewModel(private val hulkMobileRepository: HulkMobileRepository) : 
 
     fun collectAppDetails(view: String?, token: String) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
-            hulkMobileRepository.collectAppDetails(token, view)
+            hulkMobileRepository.collectAppDetails(token, view ?: "")
                 .collect { result: Resource<AppDetails> ->
                     if (result.status == Status.Success.INSTANCE) {
                         _appDetailsResponse.postValue(result.data)
@@ -99,10 +99,10 @@ class SplashViewModel(private val hulkMobileRepository: HulkMobileRepository) : 
             }
     }
 
-    suspend fun getCurrencyRate(queryMap: HashMap<String, String>): MultiCurrencyPojo {
+    suspend fun getCurrencyRate(queryMap: HashMap<String, String>): MultiCurrencyPojo? {
         return withContext(viewModelScope.coroutineContext) {
             hulkMobileRepository.getCurrencyRate(
-                hashMap = queryMap
+                queryMap = queryMap
             )
         }
     }
