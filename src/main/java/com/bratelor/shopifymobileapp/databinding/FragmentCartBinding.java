@@ -10,11 +10,25 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratelor.shopifymobileapp.R;
+import com.bratelor.shopifymobileapp.commons.hulkviews.HulkButton;
 
 public abstract class FragmentCartBinding extends ViewDataBinding {
 
-    public FragmentCartBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final HulkButton btnCheckout;
+
+    @NonNull
+    public final LayoutCartBinding layoutCart;
+
+    @NonNull
+    public final LayoutNoDataBinding layoutPlaceHolder;
+
+    public FragmentCartBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            HulkButton btnCheckout, LayoutCartBinding layoutCart, LayoutNoDataBinding layoutPlaceHolder) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnCheckout = btnCheckout;
+        this.layoutCart = layoutCart;
+        this.layoutPlaceHolder = layoutPlaceHolder;
     }
 
     @NonNull

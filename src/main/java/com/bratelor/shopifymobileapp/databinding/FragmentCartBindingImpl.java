@@ -21,7 +21,10 @@ public class FragmentCartBindingImpl extends FragmentCartBinding {
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btn_checkout, 1);
+        sViewsWithIds.put(R.id.layout_cart, 2);
+        sViewsWithIds.put(R.id.layout_place_holder, 3);
     }
 
     private long mDirtyFlags = -1L;
@@ -30,11 +33,14 @@ public class FragmentCartBindingImpl extends FragmentCartBinding {
     private final CoordinatorLayout mboundView0;
 
     public FragmentCartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragmentCartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.bratelor.shopifymobileapp.commons.hulkviews.HulkButton) bindings[1]
+            , (bindings[2] != null) ? com.bratelor.shopifymobileapp.databinding.LayoutCartBinding.bind((View) bindings[2]) : null
+            , (bindings[3] != null) ? com.bratelor.shopifymobileapp.databinding.LayoutNoDataBinding.bind((View) bindings[3]) : null
             );
         this.mboundView0 = (CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
