@@ -227,7 +227,7 @@ class SplashActivity : AppCompatActivity() {
     private fun getOnlineFonts(): ArrayList<Pair<String, String>?> {
         val fonts = arrayListOf<Pair<String, String>?>()
         if (BaseApplication.appPlanFeatures?.settings?.dynamicFont != true) return fonts
-        listOf(BaseApplication.appBodyFont, BaseApplication.appHeadingFont, BaseApplication.appSubHeadingFont)
+        listOf<AppTypographyContent?>(BaseApplication.appBodyFont, BaseApplication.appHeadingFont, BaseApplication.appSubHeadingFont)
             .forEach { content -> fontLink(content)?.let { if (!fonts.contains(it)) fonts.add(it) } }
         return fonts
     }
@@ -312,7 +312,7 @@ class SplashActivity : AppCompatActivity() {
      */
     internal fun checkForUpdate() {
         val updateDetails = userAccount.settings?.appUpdateDetails
-        val latestVersion = BaseApplication.appDomain?.appVersion?.android
+        val latestVersion: Double? = BaseApplication.appDomain?.appVersion?.android
         val currentVersion = installedVersion()
         if (updateDetails?.isEnable != true || latestVersion == null || currentVersion == null || latestVersion <= currentVersion) {
             SharedPrefExtKt.setUpdateDialogCounter(preferences, 0)
