@@ -25,6 +25,6 @@ final class KoinModulesKt$applicationModule$1$4 extends Lambda<UserAccountUtils>
     public final UserAccountUtils invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new UserAccountUtils((Gson) $this$single.a(null, Reflection.getOrCreateKotlinClass(Gson.class), null));
+        return new UserAccountUtils((Gson) $this$single.get(Reflection.getOrCreateKotlinClass(Gson.class), null, null));
     }
 }

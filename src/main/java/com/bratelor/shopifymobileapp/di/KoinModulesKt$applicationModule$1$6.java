@@ -25,7 +25,7 @@ final class KoinModulesKt$applicationModule$1$6 extends Lambda<ProgressUtil> imp
     public final ProgressUtil invoke(Scope $this$factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "<name for destructuring parameter 0>");
-        AppCompatActivity activity = (AppCompatActivity) params.a(Reflection.getOrCreateKotlinClass(AppCompatActivity.class));
+        AppCompatActivity activity = (AppCompatActivity) params.elementAt(0, Reflection.getOrCreateKotlinClass(AppCompatActivity.class));
         return new ProgressUtil(activity);
     }
 }

@@ -30,7 +30,7 @@ final class KoinModulesKt$applicationModule$1$7 extends Lambda<AddToCartControll
     public final AddToCartController invoke(Scope $this$factory, ParametersHolder params) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "<name for destructuring parameter 0>");
-        AppCompatActivity activity = (AppCompatActivity) params.a(Reflection.getOrCreateKotlinClass(AppCompatActivity.class));
-        return new AddToCartController(activity, (CartContract) $this$factory.a(null, Reflection.getOrCreateKotlinClass(CartContract.class), null), (SharedPreferences) $this$factory.a(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null), (RechargeAppManager) $this$factory.a(null, Reflection.getOrCreateKotlinClass(RechargeAppManager.class), null), (ApiErrorLogger) $this$factory.a(null, Reflection.getOrCreateKotlinClass(ApiErrorLogger.class), null));
+        AppCompatActivity activity = (AppCompatActivity) params.elementAt(0, Reflection.getOrCreateKotlinClass(AppCompatActivity.class));
+        return new AddToCartController(activity, (CartContract) $this$factory.get(Reflection.getOrCreateKotlinClass(CartContract.class), null, null), (SharedPreferences) $this$factory.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null), (RechargeAppManager) $this$factory.get(Reflection.getOrCreateKotlinClass(RechargeAppManager.class), null, null), (ApiErrorLogger) $this$factory.get(Reflection.getOrCreateKotlinClass(ApiErrorLogger.class), null, null));
     }
 }

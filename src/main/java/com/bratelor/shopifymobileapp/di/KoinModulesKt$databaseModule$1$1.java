@@ -25,6 +25,6 @@ final class KoinModulesKt$databaseModule$1$1 extends Lambda<DatabaseProvider> im
     public final DatabaseProvider invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new DatabaseProvider((Context) $this$single.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
+        return new DatabaseProvider((Context) $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

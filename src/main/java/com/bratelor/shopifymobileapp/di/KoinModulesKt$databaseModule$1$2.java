@@ -24,6 +24,6 @@ final class KoinModulesKt$databaseModule$1$2 extends Lambda<DaoProvider> impleme
     public final DaoProvider invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new DaoProvider((DatabaseProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(DatabaseProvider.class), null));
+        return new DaoProvider((DatabaseProvider) $this$single.get(Reflection.getOrCreateKotlinClass(DatabaseProvider.class), null, null));
     }
 }

@@ -24,6 +24,6 @@ final class KoinModulesKt$databaseModule$1$3 extends Lambda<CartContract> implem
     public final CartContract invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new CartContract((DaoProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(DaoProvider.class), null));
+        return new CartContract((DaoProvider) $this$single.get(Reflection.getOrCreateKotlinClass(DaoProvider.class), null, null));
     }
 }

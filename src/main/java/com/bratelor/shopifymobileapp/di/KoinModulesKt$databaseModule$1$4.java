@@ -24,6 +24,6 @@ final class KoinModulesKt$databaseModule$1$4 extends Lambda<RecentlyViewedProduc
     public final RecentlyViewedProductsContract invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new RecentlyViewedProductsContract((DaoProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(DaoProvider.class), null));
+        return new RecentlyViewedProductsContract((DaoProvider) $this$single.get(Reflection.getOrCreateKotlinClass(DaoProvider.class), null, null));
     }
 }

@@ -24,6 +24,6 @@ final class KoinModulesKt$databaseModule$1$5 extends Lambda<DownloadItemsContrac
     public final DownloadItemsContract invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new DownloadItemsContract((DaoProvider) $this$single.a(null, Reflection.getOrCreateKotlinClass(DaoProvider.class), null));
+        return new DownloadItemsContract((DaoProvider) $this$single.get(Reflection.getOrCreateKotlinClass(DaoProvider.class), null, null));
     }
 }

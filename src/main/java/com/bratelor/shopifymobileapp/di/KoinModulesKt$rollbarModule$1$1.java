@@ -26,6 +26,6 @@ final class KoinModulesKt$rollbarModule$1$1 extends Lambda<ApiErrorLogger> imple
     public final ApiErrorLogger invoke(Scope $this$single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ApiErrorLogger((SharedPreferences) $this$single.a(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null), (Gson) $this$single.a(null, Reflection.getOrCreateKotlinClass(Gson.class), null));
+        return new ApiErrorLogger((SharedPreferences) $this$single.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null), (Gson) $this$single.get(Reflection.getOrCreateKotlinClass(Gson.class), null, null));
     }
 }

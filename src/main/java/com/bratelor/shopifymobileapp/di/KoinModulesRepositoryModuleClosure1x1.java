@@ -20,6 +20,6 @@ final class KoinModulesRepositoryModuleClosure1x1 extends Lambda<HulkMobileRepos
 
    @Override
    public final HulkMobileRepository invoke(Scope $this$single, ParametersHolder it) {
-      return new HulkMobileRepository((RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
+      return new HulkMobileRepository((RestServiceProvider)$this$single.get(Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null, null));
    }
 }

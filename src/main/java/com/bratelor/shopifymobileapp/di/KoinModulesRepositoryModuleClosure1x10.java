@@ -20,6 +20,6 @@ final class KoinModulesRepositoryModuleClosure1x10 extends Lambda<YotPoRepositor
 
    @Override
    public final YotPoRepository invoke(Scope $this$single, ParametersHolder it) {
-      return new YotPoRepository((RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
+      return new YotPoRepository((RestServiceProvider)$this$single.get(Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null, null));
    }
 }

@@ -20,6 +20,6 @@ final class KoinModulesRepositoryModuleClosure1x11 extends Lambda<BoostSearchani
 
    @Override
    public final BoostSearchaniseRepository invoke(Scope $this$single, ParametersHolder it) {
-      return new BoostSearchaniseRepository((RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
+      return new BoostSearchaniseRepository((RestServiceProvider)$this$single.get(Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null, null));
    }
 }

@@ -20,6 +20,6 @@ final class KoinModulesRepositoryModuleClosure1x12 extends Lambda<HulkReviewsRep
 
    @Override
    public final HulkReviewsRepository invoke(Scope $this$single, ParametersHolder it) {
-      return new HulkReviewsRepository((RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
+      return new HulkReviewsRepository((RestServiceProvider)$this$single.get(Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null, null));
    }
 }

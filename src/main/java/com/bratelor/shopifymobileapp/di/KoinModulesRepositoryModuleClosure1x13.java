@@ -20,6 +20,6 @@ final class KoinModulesRepositoryModuleClosure1x13 extends Lambda<AdvancedWishLi
 
    @Override
    public final AdvancedWishListRepository invoke(Scope $this$single, ParametersHolder it) {
-      return new AdvancedWishListRepository((RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
+      return new AdvancedWishListRepository((RestServiceProvider)$this$single.get(Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null, null));
    }
 }

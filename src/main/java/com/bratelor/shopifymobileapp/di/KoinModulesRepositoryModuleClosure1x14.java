@@ -20,6 +20,6 @@ final class KoinModulesRepositoryModuleClosure1x14 extends Lambda<KiwiRepository
 
    @Override
    public final KiwiRepository invoke(Scope $this$single, ParametersHolder it) {
-      return new KiwiRepository((RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
+      return new KiwiRepository((RestServiceProvider)$this$single.get(Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null, null));
    }
 }

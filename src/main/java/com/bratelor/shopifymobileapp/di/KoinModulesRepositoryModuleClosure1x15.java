@@ -20,6 +20,6 @@ final class KoinModulesRepositoryModuleClosure1x15 extends Lambda<ReturnPrimeRep
 
    @Override
    public final ReturnPrimeRepository invoke(Scope $this$single, ParametersHolder it) {
-      return new ReturnPrimeRepository((RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
+      return new ReturnPrimeRepository((RestServiceProvider)$this$single.get(Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null, null));
    }
 }

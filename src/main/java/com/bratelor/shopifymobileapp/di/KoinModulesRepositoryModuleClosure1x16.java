@@ -20,6 +20,6 @@ final class KoinModulesRepositoryModuleClosure1x16 extends Lambda<CreditYardsRep
 
    @Override
    public final CreditYardsRepository invoke(Scope $this$single, ParametersHolder it) {
-      return new CreditYardsRepository((RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
+      return new CreditYardsRepository((RestServiceProvider)$this$single.get(Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null, null));
    }
 }

@@ -20,6 +20,6 @@ final class KoinModulesRepositoryModuleClosure1x17 extends Lambda<GlowLoyaltyRep
 
    @Override
    public final GlowLoyaltyRepository invoke(Scope $this$single, ParametersHolder it) {
-      return new GlowLoyaltyRepository((RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
+      return new GlowLoyaltyRepository((RestServiceProvider)$this$single.get(Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null, null));
    }
 }

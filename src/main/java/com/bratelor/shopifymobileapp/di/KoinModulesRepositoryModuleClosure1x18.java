@@ -20,6 +20,6 @@ final class KoinModulesRepositoryModuleClosure1x18 extends Lambda<RechargeReposi
 
    @Override
    public final RechargeRepository invoke(Scope $this$single, ParametersHolder it) {
-      return new RechargeRepository((RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
+      return new RechargeRepository((RestServiceProvider)$this$single.get(Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null, null));
    }
 }

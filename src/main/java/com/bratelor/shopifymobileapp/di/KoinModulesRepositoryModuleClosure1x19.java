@@ -20,6 +20,6 @@ final class KoinModulesRepositoryModuleClosure1x19 extends Lambda<ReorderReposit
 
    @Override
    public final ReorderRepository invoke(Scope $this$single, ParametersHolder it) {
-      return new ReorderRepository((RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
+      return new ReorderRepository((RestServiceProvider)$this$single.get(Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null, null));
    }
 }

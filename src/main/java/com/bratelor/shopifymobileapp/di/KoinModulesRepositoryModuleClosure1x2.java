@@ -20,6 +20,6 @@ final class KoinModulesRepositoryModuleClosure1x2 extends Lambda<ShopifyAdminRep
 
    @Override
    public final ShopifyAdminRepository invoke(Scope $this$single, ParametersHolder it) {
-      return new ShopifyAdminRepository((RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
+      return new ShopifyAdminRepository((RestServiceProvider)$this$single.get(Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null, null));
    }
 }

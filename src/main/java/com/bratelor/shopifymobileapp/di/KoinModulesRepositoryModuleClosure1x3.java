@@ -20,6 +20,6 @@ final class KoinModulesRepositoryModuleClosure1x3 extends Lambda<OSTRepository> 
 
    @Override
    public final OSTRepository invoke(Scope $this$single, ParametersHolder it) {
-      return new OSTRepository((RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
+      return new OSTRepository((RestServiceProvider)$this$single.get(Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null, null));
    }
 }

@@ -20,6 +20,6 @@ final class KoinModulesRepositoryModuleClosure1x4 extends Lambda<RestockReposito
 
    @Override
    public final RestockRepository invoke(Scope $this$single, ParametersHolder it) {
-      return new RestockRepository((RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
+      return new RestockRepository((RestServiceProvider)$this$single.get(Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null, null));
    }
 }

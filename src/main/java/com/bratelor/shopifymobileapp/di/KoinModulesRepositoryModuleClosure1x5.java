@@ -20,6 +20,6 @@ final class KoinModulesRepositoryModuleClosure1x5 extends Lambda<POVDRepository>
 
    @Override
    public final POVDRepository invoke(Scope $this$single, ParametersHolder it) {
-      return new POVDRepository((RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
+      return new POVDRepository((RestServiceProvider)$this$single.get(Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null, null));
    }
 }

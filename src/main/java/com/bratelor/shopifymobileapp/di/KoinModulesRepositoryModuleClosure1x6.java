@@ -20,6 +20,6 @@ final class KoinModulesRepositoryModuleClosure1x6 extends Lambda<ShopifyGraphQLR
 
    @Override
    public final ShopifyGraphQLRepository invoke(Scope $this$single, ParametersHolder it) {
-      return new ShopifyGraphQLRepository((RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
+      return new ShopifyGraphQLRepository((RestServiceProvider)$this$single.get(Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null, null));
    }
 }

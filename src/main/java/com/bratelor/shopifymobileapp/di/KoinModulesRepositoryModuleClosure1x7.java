@@ -20,6 +20,6 @@ final class KoinModulesRepositoryModuleClosure1x7 extends Lambda<JudgeMeReposito
 
    @Override
    public final JudgeMeRepository invoke(Scope $this$single, ParametersHolder it) {
-      return new JudgeMeRepository((RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
+      return new JudgeMeRepository((RestServiceProvider)$this$single.get(Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null, null));
    }
 }

@@ -24,6 +24,6 @@ final class KoinModulesRepositoryModuleClosure1x8 extends Lambda<EmailMarketingR
 
    @Override
    public final EmailMarketingRepository invoke(Scope $this$single, ParametersHolder it) {
-      return new EmailMarketingRepository((Gson)$this$single.a(null, Reflection.getOrCreateKotlinClass(Gson.class), null), (SharedPreferences)$this$single.a(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null), (RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
+      return new EmailMarketingRepository((Gson)$this$single.get(Reflection.getOrCreateKotlinClass(Gson.class), null, null), (SharedPreferences)$this$single.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null), (RestServiceProvider)$this$single.get(Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null, null));
    }
 }

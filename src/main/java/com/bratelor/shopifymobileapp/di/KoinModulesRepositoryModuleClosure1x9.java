@@ -20,6 +20,6 @@ final class KoinModulesRepositoryModuleClosure1x9 extends Lambda<StampedIOReposi
 
    @Override
    public final StampedIORepository invoke(Scope $this$single, ParametersHolder it) {
-      return new StampedIORepository((RestServiceProvider)$this$single.a(null, Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null));
+      return new StampedIORepository((RestServiceProvider)$this$single.get(Reflection.getOrCreateKotlinClass(RestServiceProvider.class), null, null));
    }
 }

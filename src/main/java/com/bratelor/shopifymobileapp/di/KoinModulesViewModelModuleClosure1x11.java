@@ -25,6 +25,6 @@ final class KoinModulesViewModelModuleClosure1x11 extends Lambda<BodyHtmlDescrip
     public final BodyHtmlDescriptionViewModel invoke(Scope koinScope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new BodyHtmlDescriptionViewModel((ShopifyAdminRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(ShopifyAdminRepository.class), null));
+        return new BodyHtmlDescriptionViewModel((ShopifyAdminRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ShopifyAdminRepository.class), null, null));
     }
 }

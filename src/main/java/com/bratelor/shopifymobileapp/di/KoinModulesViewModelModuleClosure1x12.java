@@ -25,6 +25,6 @@ final class KoinModulesViewModelModuleClosure1x12 extends Lambda<BlogListViewMod
     public final BlogListViewModel invoke(Scope koinScope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new BlogListViewModel((ShopifyGraphQLRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(ShopifyGraphQLRepository.class), null));
+        return new BlogListViewModel((ShopifyGraphQLRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ShopifyGraphQLRepository.class), null, null));
     }
 }

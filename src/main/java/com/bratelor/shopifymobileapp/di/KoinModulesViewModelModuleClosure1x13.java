@@ -26,6 +26,6 @@ final class KoinModulesViewModelModuleClosure1x13 extends Lambda<OrderTrackerVie
     public final OrderTrackerViewModel invoke(Scope koinScope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new OrderTrackerViewModel((OSTRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(OSTRepository.class), null), (ReorderRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(ReorderRepository.class), null));
+        return new OrderTrackerViewModel((OSTRepository) koinScope.get(Reflection.getOrCreateKotlinClass(OSTRepository.class), null, null), (ReorderRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ReorderRepository.class), null, null));
     }
 }

@@ -25,6 +25,6 @@ final class KoinModulesViewModelModuleClosure1x14 extends Lambda<NotificationVie
     public final NotificationViewModel invoke(Scope koinScope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new NotificationViewModel((HulkMobileRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(HulkMobileRepository.class), null));
+        return new NotificationViewModel((HulkMobileRepository) koinScope.get(Reflection.getOrCreateKotlinClass(HulkMobileRepository.class), null, null));
     }
 }

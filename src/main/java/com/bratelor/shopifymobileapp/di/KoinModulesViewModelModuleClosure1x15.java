@@ -25,6 +25,6 @@ final class KoinModulesViewModelModuleClosure1x15 extends Lambda<WishListViewMod
     public final WishListViewModel invoke(Scope koinScope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new WishListViewModel((AdvancedWishListRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(AdvancedWishListRepository.class), null));
+        return new WishListViewModel((AdvancedWishListRepository) koinScope.get(Reflection.getOrCreateKotlinClass(AdvancedWishListRepository.class), null, null));
     }
 }

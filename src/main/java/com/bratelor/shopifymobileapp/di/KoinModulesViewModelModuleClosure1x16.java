@@ -25,6 +25,6 @@ final class KoinModulesViewModelModuleClosure1x16 extends Lambda<AccountViewMode
     public final AccountViewModel invoke(Scope koinScope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new AccountViewModel((HulkMobileRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(HulkMobileRepository.class), null));
+        return new AccountViewModel((HulkMobileRepository) koinScope.get(Reflection.getOrCreateKotlinClass(HulkMobileRepository.class), null, null));
     }
 }

@@ -25,6 +25,6 @@ final class KoinModulesViewModelModuleClosure1x17 extends Lambda<FilteredProduct
     public final FilteredProductListViewModel invoke(Scope koinScope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new FilteredProductListViewModel((ShopifyAdminRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(ShopifyAdminRepository.class), null));
+        return new FilteredProductListViewModel((ShopifyAdminRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ShopifyAdminRepository.class), null, null));
     }
 }

@@ -26,6 +26,6 @@ final class KoinModulesViewModelModuleClosure1x18 extends Lambda<LocationViewMod
     public final LocationViewModel invoke(Scope koinScope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new LocationViewModel((Application) koinScope.a(null, Reflection.getOrCreateKotlinClass(Application.class), null));
+        return new LocationViewModel((Application) koinScope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
     }
 }

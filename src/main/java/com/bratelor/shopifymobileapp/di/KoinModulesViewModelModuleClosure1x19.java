@@ -25,6 +25,6 @@ final class KoinModulesViewModelModuleClosure1x19 extends Lambda<CreditYardsView
     public final CreditYardsViewModel invoke(Scope koinScope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new CreditYardsViewModel((CreditYardsRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(CreditYardsRepository.class), null));
+        return new CreditYardsViewModel((CreditYardsRepository) koinScope.get(Reflection.getOrCreateKotlinClass(CreditYardsRepository.class), null, null));
     }
 }

@@ -25,6 +25,6 @@ final class KoinModulesViewModelModuleClosure1x20 extends Lambda<RechargeViewMod
     public final RechargeViewModel invoke(Scope koinScope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new RechargeViewModel((RechargeRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(RechargeRepository.class), null));
+        return new RechargeViewModel((RechargeRepository) koinScope.get(Reflection.getOrCreateKotlinClass(RechargeRepository.class), null, null));
     }
 }

@@ -25,6 +25,6 @@ final class KoinModulesViewModelModuleClosure1x21 extends Lambda<GlowLoyaltyView
     public final GlowLoyaltyViewModel invoke(Scope koinScope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new GlowLoyaltyViewModel((GlowLoyaltyRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(GlowLoyaltyRepository.class), null));
+        return new GlowLoyaltyViewModel((GlowLoyaltyRepository) koinScope.get(Reflection.getOrCreateKotlinClass(GlowLoyaltyRepository.class), null, null));
     }
 }

@@ -28,6 +28,6 @@ final class KoinModulesViewModelModuleClosure1x4 extends Lambda<OrderViewModel> 
     public final OrderViewModel invoke(Scope koinScope, ParametersHolder parametersHolder) {
         Intrinsics.checkNotNullParameter(koinScope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new OrderViewModel((ShopifyGraphQLRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(ShopifyGraphQLRepository.class), null), (ShopifyAdminRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(ShopifyAdminRepository.class), null), (ReturnPrimeRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(ReturnPrimeRepository.class), null), (OSTRepository) koinScope.a(null, Reflection.getOrCreateKotlinClass(OSTRepository.class), null));
+        return new OrderViewModel((ShopifyGraphQLRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ShopifyGraphQLRepository.class), null, null), (ShopifyAdminRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ShopifyAdminRepository.class), null, null), (ReturnPrimeRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ReturnPrimeRepository.class), null, null), (OSTRepository) koinScope.get(Reflection.getOrCreateKotlinClass(OSTRepository.class), null, null));
     }
 }

@@ -32,7 +32,7 @@ class EmailMarketingRepository(
                 else -> {
                     val errorStr = it.errorBody()?.string()
                     val errorResponse: Map<String, String> =
-                        if (errorStr != null && errorStr.isValidJson()) {
+                        if (errorStr != null && errorStr.isValidJson) {
                             gson.fromJson(errorStr, gsonMapType)
                         } else {
                             mapOf("detail" to "Internal server error")

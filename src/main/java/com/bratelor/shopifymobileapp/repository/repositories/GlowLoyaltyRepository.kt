@@ -22,7 +22,9 @@ class GlowLoyaltyRepository(
         flow {
             emit(
                 safeApiCall {
-                    rest.glowLoyaltyService.getLoyaltyRewardUser(
+                    rest.glowLoyaltyService.getRewardData(
+                        AppFeatures.glowLoyaltyApiKey,
+                        AppFeatures.glowLoyaltyApiSecret,
                         userId,
                     )
                 },

@@ -33,7 +33,7 @@ class HulkMobileRepository(val rest: RestServiceProvider) : BaseApiResponse() {
     suspend fun collectAppDetails(token: String, view: String): Flow<Resource<AppDetails>> {
         return flow {
             emit(safeApiCall {
-                rest.hulkAppsService.appDetails(shopUrl = token, view)
+                rest.hulkAppsService.collectAppDetails(token = token, view = view, deviceId = BaseApplication.deviceId)
             })
         }.flowOn(Dispatchers.IO)
     }
@@ -42,7 +42,7 @@ class HulkMobileRepository(val rest: RestServiceProvider) : BaseApiResponse() {
     suspend fun collectAppToken(queryMap: HashMap<String, String>): Flow<Resource<AppToken>> {
         return flow {
             emit(safeApiCall {
-                rest.hulkAppsService.appToken(queryMap = queryMap)
+                rest.hulkAppsService.collectAppToken(queryMap = queryMap)
             })
         }.flowOn(Dispatchers.IO)
     }
@@ -51,7 +51,7 @@ class HulkMobileRepository(val rest: RestServiceProvider) : BaseApiResponse() {
     fun sendAppInstalledData(body: AppInstallRequestBody): Flow<Resource<AppInstallResponse>> {
         return flow {
             emit(safeApiCall {
-                rest.hulkAppsService.appInstalled(body = body)
+                rest.hulkAppsService.sendAppInstalledData(body = body)
             })
         }.flowOn(Dispatchers.IO)
     }
@@ -60,7 +60,7 @@ class HulkMobileRepository(val rest: RestServiceProvider) : BaseApiResponse() {
     fun sendAppSessionData(body: AppSessionRequestBody): Flow<Resource<AppInstallResponse>> {
         return flow {
             emit(safeApiCall {
-                rest.hulkAppsService.appSession(body = body)
+                rest.hulkAppsService.sendAppSessionData(body = body)
             })
         }.flowOn(Dispatchers.IO)
     }
@@ -72,7 +72,7 @@ class HulkMobileRepository(val rest: RestServiceProvider) : BaseApiResponse() {
     ): Flow<Resource<java.util.ArrayList<MultiCurrencyPojo>>> {
         return flow {
             emit(safeApiCall {
-                rest.hulkAppsService.multiCurrencies(shopUrl = token, queryMap = queryMap)
+                rest.hulkAppsService.collectMultiCurrencies(token = token, queryMap = queryMap)
             })
         }.flowOn(Dispatchers.IO)
     }
@@ -83,21 +83,21 @@ class HulkMobileRepository(val rest: RestServiceProvider) : BaseApiResponse() {
     ): Flow<Resource<MultiCurrencyPojo>> {
         return flow {
             emit(safeApiCall {
-                rest.hulkAppsService.currencyRate(shopUrl = token, queryMap = queryMap)
+                rest.hulkAppsService.getCurrencyRate(token = token, queryMap = queryMap)
             })
         }.flowOn(Dispatchers.IO)
     }
 
     /** get multi currency rate without coroutines flow*/
     suspend fun getCurrencyRate(queryMap: HashMap<String, String>): MultiCurrencyPojo? {
-        return rest.hulkAppsService.getCurrencyRate(shopUrl = BaseApplication.appEmblem, queryMap = queryMap).body()
+        return rest.hulkAppsService.getCurrencyRate(token = BaseApplication.appEmblem, queryMap = queryMap).body()
     }
 
     /** Get Product sales data with coroutines flow*/
     fun callSaleProductApi(body: SaleRequestBody): Flow<Resource<AppInstallResponse>> {
         return flow {
             emit(safeApiCall {
-                rest.hulkAppsService.saleProduct(body = body)
+                rest.hulkAppsService.callSaleProductApi(body = body)
             })
         }.flowOn(Dispatchers.IO)
     }
@@ -106,7 +106,7 @@ class HulkMobileRepository(val rest: RestServiceProvider) : BaseApiResponse() {
     fun callProductSeenApi(body: ProductSeenRequestBody): Flow<Resource<AppInstallResponse>> {
         return flow {
             emit(safeApiCall {
-                rest.hulkAppsService.productSeen(body = body)
+                rest.hulkAppsService.callProductSeenApi(body = body)
             })
         }.flowOn(Dispatchers.IO)
     }
@@ -115,7 +115,7 @@ class HulkMobileRepository(val rest: RestServiceProvider) : BaseApiResponse() {
     fun callAbandonedCartConversionApi(body: AbandonedCartConversionBody): Flow<Resource<AppInstallResponse>> {
         return flow {
             emit(safeApiCall {
-                rest.hulkAppsService.abandonedCartConversion(body = body)
+                rest.hulkAppsService.callAbandonedCartConversionApi(body = body)
             })
         }.flowOn(Dispatchers.IO)
     }
@@ -124,7 +124,7 @@ class HulkMobileRepository(val rest: RestServiceProvider) : BaseApiResponse() {
     fun callSendCustomerTokenApi(body: SendCustomerTokenRequestBody): Flow<Resource<ResponseBody>> {
         return flow {
             emit(safeApiCall {
-                rest.hulkAppsService.sendCustomerToken(body = body)
+                rest.hulkAppsService.callSendCustomerTokenApi(appEmblem = BaseApplication.appEmblem, body = body)
             })
         }.flowOn(Dispatchers.IO)
     }
@@ -136,8 +136,8 @@ class HulkMobileRepository(val rest: RestServiceProvider) : BaseApiResponse() {
     ): Flow<Resource<ResponseBody>> {
         return flow {
             emit(safeApiCall {
-                rest.hulkAppsService.abandonedCartTags(
-                    customerToken = token, requestBody = body
+                rest.hulkAppsService.callAbandonedCartApi(
+                    token = token, body = body
                 )
             })
         }.flowOn(Dispatchers.IO)
@@ -149,8 +149,8 @@ class HulkMobileRepository(val rest: RestServiceProvider) : BaseApiResponse() {
     ): Flow<Resource<AppInstallResponse>> {
         return flow {
             emit(safeApiCall {
-                rest.hulkAppsService.onOffNotification(
-                    deviceToken = deviceId,
+                rest.hulkAppsService.onOffNotifications(
+                    deviceId = deviceId,
                     status = status,
                     appEmblem = BaseApplication.appEmblem
                 )
@@ -162,7 +162,7 @@ class HulkMobileRepository(val rest: RestServiceProvider) : BaseApiResponse() {
     suspend fun getNotificationHistory(): Flow<Resource<NotificationHistoryResponse>> {
         return flow {
             emit(safeApiCall {
-                rest.hulkAppsService.notificationHistory()
+                rest.hulkAppsService.getNotificationHistory(appEmblem = BaseApplication.appEmblem)
             })
         }.flowOn(Dispatchers.IO)
     }

@@ -12,6 +12,14 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.HulkReviews
 import com.bratelor.shopifymobileapp.repository.service.BaseApiResponse
 import com.bratelor.shopifymobileapp.repository.service.Resource
 import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider
+import com.bratelor.shopifymobileapp.repository.service.addHulkAppsQuestionsHelpful
+import com.bratelor.shopifymobileapp.repository.service.addHulkAppsReviewsHelpful
+import com.bratelor.shopifymobileapp.repository.service.createHulkAppsQuestion
+import com.bratelor.shopifymobileapp.repository.service.createHulkAppsReview
+import com.bratelor.shopifymobileapp.repository.service.getHulkAppsQuestions
+import com.bratelor.shopifymobileapp.repository.service.getHulkAppsReviewCustomFields
+import com.bratelor.shopifymobileapp.repository.service.getHulkAppsReviews
+import com.bratelor.shopifymobileapp.repository.service.getHulkReviewsSettings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -30,11 +38,9 @@ class HulkReviewsRepository(val rest: RestServiceProvider) : BaseApiResponse() {
             emit(
                 safeApiCall {
                     rest.addHulkAppsQuestionsHelpful(
-                        Properties.hulkUrl + Apis.HULKAPPS + customerId + Apis.QUESTIONS + "/" + questionId,
-                        body.hulkappsUrl,
-                        body.hulkappsContentType,
-                        body.productid,
-                        body.format
+                        customerId,
+                        questionId,
+                        body
                     )
                 }
             )
@@ -50,11 +56,9 @@ class HulkReviewsRepository(val rest: RestServiceProvider) : BaseApiResponse() {
             emit(
                 safeApiCall {
                     rest.addHulkAppsReviewsHelpful(
-                        Properties.hulkUrl + Apis.HULKAPPS + customerId + Apis.REVIEW + "/" + reviewId,
-                        body.hulkappsUrl,
-                        body.hulkappsContentType,
-                        body.productid,
-                        body.format
+                        customerId,
+                        reviewId,
+                        body
                     )
                 }
             )
@@ -69,15 +73,8 @@ class HulkReviewsRepository(val rest: RestServiceProvider) : BaseApiResponse() {
             emit(
                 safeApiCall {
                     rest.createHulkAppsQuestion(
-                        Properties.hulkUrl + Apis.HULKAPPS + customerId + Apis.QUESTION,
-                        body.hulkappsUrl,
-                        body.product_id,
-                        body.question_title,
-                        body.question_text,
-                        body.my_name,
-                        body.my_email,
-                        body.custom_fields,
-                        body.format
+                        customerId,
+                        body
                     )
                 }
             )
@@ -99,7 +96,7 @@ class HulkReviewsRepository(val rest: RestServiceProvider) : BaseApiResponse() {
             emit(
                 safeApiCall {
                     rest.createHulkAppsReview(
-                        Properties.hulkUrl + Apis.HULKAPPS + customerId + Apis.REVIEW,
+                        customerId,
                         productId,
                         author,
                         email,
@@ -124,7 +121,7 @@ class HulkReviewsRepository(val rest: RestServiceProvider) : BaseApiResponse() {
             emit(
                 safeApiCall {
                     rest.getHulkAppsQuestions(
-                        Properties.hulkUrl + Apis.HULKAPPS + customerId + Apis.QUESTIONS,
+                        customerId,
                         productId,
                         page
                     )
@@ -137,9 +134,7 @@ class HulkReviewsRepository(val rest: RestServiceProvider) : BaseApiResponse() {
         return flow {
             emit(
                 safeApiCall {
-                    rest.getHulkAppsReviewCustomFields(
-                        Properties.hulkUrl + Apis.HULKAPPS + Properties.merchantId + Apis.REVIEW + Apis.SETTINGS
-                    )
+                    rest.getHulkAppsReviewCustomFields()
                 }
             )
         }.flowOn(Dispatchers.IO)
@@ -154,7 +149,7 @@ class HulkReviewsRepository(val rest: RestServiceProvider) : BaseApiResponse() {
             emit(
                 safeApiCall {
                     rest.getHulkAppsReviews(
-                        Properties.hulkUrl + Apis.HULKAPPS + customerId + Apis.REVIEWS,
+                        customerId,
                         productId,
                         page
                     )
@@ -167,9 +162,7 @@ class HulkReviewsRepository(val rest: RestServiceProvider) : BaseApiResponse() {
         return flow {
             emit(
                 safeApiCall {
-                    rest.getHulkReviewsSettings(
-                        Properties.hulkUrl + Apis.HULKAPPS + Properties.merchantId + Apis.REVIEW + Apis.SETTINGS
-                    )
+                    rest.getHulkReviewsSettings()
                 }
             )
         }.flowOn(Dispatchers.IO)

@@ -11,6 +11,14 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.PageModel
 import com.bratelor.shopifymobileapp.repository.service.BaseApiResponse
 import com.bratelor.shopifymobileapp.repository.service.Resource
 import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider
+import com.bratelor.shopifymobileapp.repository.service.articleRequest
+import com.bratelor.shopifymobileapp.repository.service.cancelAnOrderRequest
+import com.bratelor.shopifymobileapp.repository.service.filteredProductsRequest
+import com.bratelor.shopifymobileapp.repository.service.orderDetailAdminRequest
+import com.bratelor.shopifymobileapp.repository.service.pagesRequest
+import com.bratelor.shopifymobileapp.repository.service.productMetaFieldsRequest
+import com.bratelor.shopifymobileapp.repository.service.statusOfAnOrderRequest
+import com.bratelor.shopifymobileapp.repository.service.storeThemeIdRequest
 
 import kotlinx.coroutines.Dispatchers
 
@@ -28,7 +36,7 @@ class ShopifyAdminRepository(private val rest: RestServiceProvider) : BaseApiRes
     ): Flow<Resource<FilteredProducts>> {
         return flow {
             emit(safeApiCall {
-                filteredProductsRequest(
+                rest.filteredProductsRequest(
                     handle,
                     filteredKeys,
                     queries
@@ -40,7 +48,7 @@ class ShopifyAdminRepository(private val rest: RestServiceProvider) : BaseApiRes
     suspend fun cancelAnOrder(orderId: String): Flow<Resource<CancelOrderResponse>> {
         return flow {
             emit(safeApiCall {
-                cancelAnOrderRequest(
+                rest.cancelAnOrderRequest(
                     orderId
                 )
             })
@@ -52,7 +60,7 @@ class ShopifyAdminRepository(private val rest: RestServiceProvider) : BaseApiRes
     ): Flow<Resource<OrderDetailModel>> {
         return flow {
             emit(safeApiCall {
-                orderDetailAdminRequest(
+                rest.orderDetailAdminRequest(
                     orderId
                 )
             })
@@ -64,7 +72,7 @@ class ShopifyAdminRepository(private val rest: RestServiceProvider) : BaseApiRes
     ): Flow<Resource<DraftOrderStatusResponse>> {
         return flow {
             emit(safeApiCall {
-                statusOfAnOrderRequest(
+                rest.statusOfAnOrderRequest(
                     orderId
                 )
             })
@@ -77,7 +85,7 @@ class ShopifyAdminRepository(private val rest: RestServiceProvider) : BaseApiRes
     ): Flow<Resource<ArticleModel>> {
         return flow {
             emit(safeApiCall {
-                articleRequest(
+                rest.articleRequest(
                     blogId,
                     articleId
                 )
@@ -88,7 +96,7 @@ class ShopifyAdminRepository(private val rest: RestServiceProvider) : BaseApiRes
     suspend fun getPagesResponse(pageId: String): Flow<Resource<PageModel>> {
         return flow {
             emit(safeApiCall {
-                pagesRequest(pageId)
+                rest.pagesRequest(pageId)
             })
         }.flowOn(Dispatchers.IO)
     }
@@ -98,7 +106,7 @@ class ShopifyAdminRepository(private val rest: RestServiceProvider) : BaseApiRes
     ): Flow<Resource<StoreThemeResponse>> {
         return flow {
             emit(safeApiCall {
-                storeThemeIdRequest(
+                rest.storeThemeIdRequest(
                     apiVersion
                 )
             })
@@ -111,7 +119,7 @@ class ShopifyAdminRepository(private val rest: RestServiceProvider) : BaseApiRes
         return flow {
             emit(
                 safeApiCall {
-                    productMetaFieldsRequest(
+                    rest.productMetaFieldsRequest(
                         productId
                     )
                 }

@@ -11,5 +11,5 @@ internal class ShopifyGraphQLRepositoryDoLoginClosure2x1(
     val query: d0_2
 ) : suspend () -> b0_2<GraphQLResponseBody<LoginData>> {
     override suspend fun invoke(): b0_2<GraphQLResponseBody<LoginData>> =
-        BaseApplication.graphQLService.userCall(AppFeatures.storefrontAccessToken, apiVersion = "2022-10", body = query)
+        BaseApplication.graphQLService.userCall(AppFeatures.storefrontAccessToken, apiVersion = "2022-10", query = query)
 }

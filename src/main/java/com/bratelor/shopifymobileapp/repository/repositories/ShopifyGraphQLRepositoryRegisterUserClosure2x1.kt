@@ -14,7 +14,7 @@ internal class ShopifyGraphQLRepositoryRegisterUserClosure2x1(
     override suspend fun invoke(): b0_2<GraphQLResponseBody<LoginData>> {
         return BaseApplication.graphQLService.userCall(
             token = AppFeatures.storefrontAccessToken,
-            version = "2022-10",
+            apiVersion = "2022-10",
             query = query
         )
     }

@@ -42,8 +42,8 @@ class CreditYardsViewModel(
                 }else {
                     if (value.errorResponse != null) {
                         apiErrorLogger.saveErrorLog(
-                            functionName = "createStoreCreditCheckout",
-                            commonParams = mapOf(
+                            api = "createStoreCreditCheckout",
+                            requestModel = mapOf(
                                 "token" to AppFeatures.creditYardsKey,
                                 "body" to body
                             ),
@@ -72,8 +72,8 @@ class CreditYardsViewModel(
                 } else {
                     if (value.errorResponse != null) {
                         apiErrorLogger.saveErrorLog(
-                            functionName = "getStoreCreditCustomer",
-                            commonParams = mapOf(
+                            api = "getStoreCreditCustomer",
+                            requestModel = mapOf(
                                 "token" to AppFeatures.creditYardsKey,
                                 "emailBody" to gson.toJson(body)
                             ),

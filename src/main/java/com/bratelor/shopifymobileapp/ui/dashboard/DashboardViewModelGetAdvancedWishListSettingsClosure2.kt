@@ -7,8 +7,8 @@ import com.bratelor.shopifymobileapp.repository.service.Resource
 import com.bratelor.shopifymobileapp.repository.service.Status
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class DashboardViewModelGetAdvancedWishListSettingsClosure2(private val result: (Boolean) -> Unit) : FlowCollector<Resource<AdvancedWishListStoreSettings?>> {
-    override suspend fun emit(resource: Resource<AdvancedWishListStoreSettings?>) {
+internal class DashboardViewModelGetAdvancedWishListSettingsClosure2(private val result: (Boolean) -> Unit) : FlowCollector<Resource<AdvancedWishListStoreSettings>> {
+    override suspend fun emit(resource: Resource<AdvancedWishListStoreSettings>) {
         when (resource.status) {
             Status.Success.INSTANCE -> {
                  BaseApplication.setUpAdvancedWishListStoreGeneralSettings(resource.data)

@@ -6,8 +6,8 @@ import com.bratelor.shopifymobileapp.repository.service.Resource
 import com.bratelor.shopifymobileapp.repository.service.Status
 import kotlinx.coroutines.flow.FlowCollector
 
-internal object DashboardViewModelGetHulkReviewsSettingsClosure2 :  FlowCollector<Resource<HulkReviewSettingsResponse?>> {
-    override suspend fun emit(resource: Resource<HulkReviewSettingsResponse?>) {
+internal object DashboardViewModelGetHulkReviewsSettingsClosure2 :  FlowCollector<Resource<HulkReviewSettingsResponse>> {
+    override suspend fun emit(resource: Resource<HulkReviewSettingsResponse>) {
         when (resource.status) {
             Status.Success.INSTANCE -> {
                 if (resource != null

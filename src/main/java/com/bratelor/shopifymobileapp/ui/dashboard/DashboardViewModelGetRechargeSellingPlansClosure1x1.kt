@@ -7,8 +7,8 @@ import com.bratelor.shopifymobileapp.repository.service.Resource
 import com.bratelor.shopifymobileapp.repository.service.Status
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class DashboardViewModelGetRechargeSellingPlansClosure1x1(private val dashboardViewModel: DashboardViewModel) : FlowCollector<Resource<RechargeSellingPlanResponse?>> {
-    override suspend fun emit(resource: Resource<RechargeSellingPlanResponse?>) {
+internal class DashboardViewModelGetRechargeSellingPlansClosure1x1(private val dashboardViewModel: DashboardViewModel) : FlowCollector<Resource<out RechargeSellingPlanResponse>> {
+    override suspend fun emit(resource: Resource<out RechargeSellingPlanResponse>) {
         when (resource.status) {
             Status.Success.INSTANCE -> {
                 if (resource!=null

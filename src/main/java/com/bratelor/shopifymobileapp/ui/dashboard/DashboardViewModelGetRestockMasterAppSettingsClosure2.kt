@@ -6,8 +6,8 @@ import com.bratelor.shopifymobileapp.repository.service.Resource
 import com.bratelor.shopifymobileapp.repository.service.Status
 import kotlinx.coroutines.flow.FlowCollector
 
-internal object DashboardViewModelGetRestockMasterAppSettingsClosure2 : FlowCollector<Resource<RestockMasterAppSettings?>> {
-    override suspend fun emit(resource: Resource<RestockMasterAppSettings?>) {
+internal object DashboardViewModelGetRestockMasterAppSettingsClosure2 : FlowCollector<Resource<RestockMasterAppSettings>> {
+    override suspend fun emit(resource: Resource<RestockMasterAppSettings>) {
         when (resource.status) {
             Status.Success.INSTANCE -> {
                 BaseApplication.setRestockMasterAppSettings(resource.data)

@@ -12,8 +12,8 @@ import com.bratelor.shopifymobileapp.repository.service.Status
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class DashboardViewModelRefreshCustomerAccessTokenClosure1x1(private val preference : SharedPreferences,private val scope : CoroutineScope) : FlowCollector<Resource<GraphQLResponseBody<CustomerAccessTokenData?>?>> {
-    override suspend fun emit(value: Resource<GraphQLResponseBody<CustomerAccessTokenData?>?>) {
+internal class DashboardViewModelRefreshCustomerAccessTokenClosure1x1(private val preference : SharedPreferences,private val scope : CoroutineScope) : FlowCollector<Resource<GraphQLResponseBody<CustomerAccessTokenData>>> {
+    override suspend fun emit(value: Resource<GraphQLResponseBody<CustomerAccessTokenData>>) {
         when (value.status) {
             Status.Success -> {
                 val response = value

@@ -19,12 +19,12 @@ class ProductDetailsViewModelCrossSellProductAddToCartClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         val query = GraphQLQuery.productDetailsQuery2(productId)
         val response = BaseApplication.graphQLService.getProductDetails(
-            AppFeatures.storefrontAccessToken, version = "2022-10", body = query.toString().toGraphQLBody()
+            AppFeatures.storefrontAccessToken, apiVersion = "2022-10", query = query.toString().toGraphQLBody()
         )
         activity.runOnUiThread {
             util.hide()
         }
-        val productModel = response.body() as? GraphQLResponseBody
+        val productModel = response.body() as? GraphQLResponseBody<*>
         val nodes = productModel?.data as? ShopifyProductEdge
         nodes?.node?.let { node ->
             val productEdge = convertToCartModel(

@@ -19,8 +19,8 @@ class ProductDetailsViewModelGetProductDetails2Closure(
         data(
             service.getProductDetails(
                 token,
-                formatVersion = "2022-10",
-                queryVariables = query
+                apiVersion = "2022-10",
+                query = query
             ).body()?.data
         )
     }

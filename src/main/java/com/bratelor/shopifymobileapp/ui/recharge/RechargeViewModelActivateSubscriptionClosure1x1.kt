@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class RechargeViewModelActivateSubscriptionClosure1x1(
     private val rechargeViewModel: RechargeViewModel,
     private val subscriptionId: String
-) : FlowCollector<Resource<RechargeSubscriptionResponse?>> {
+) : FlowCollector<Resource<out RechargeSubscriptionResponse>> {
 
-    override suspend fun emit(value: Resource<RechargeSubscriptionResponse?>) {
+    override suspend fun emit(value: Resource<out RechargeSubscriptionResponse>) {
         if (value.status == Status.Success.INSTANCE)
             rechargeViewModel._activateSubscriptionResponse.postValue(value.data)
         else {

@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class RechargeViewModelGetRechargeAddressClosure1x1(
     private val rechargeViewModel: RechargeViewModel,
     private val addressId: String
-) : FlowCollector<Resource<RechargeSubscriptionResponse?>> {
+) : FlowCollector<Resource<out RechargeSubscriptionResponse>> {
 
-    override suspend fun emit(value: Resource<RechargeSubscriptionResponse?>) {
+    override suspend fun emit(value: Resource<out RechargeSubscriptionResponse>) {
         if (value.status == Status.Success.INSTANCE)
             rechargeViewModel._getAddressResponse.postValue(value.data)
         else {

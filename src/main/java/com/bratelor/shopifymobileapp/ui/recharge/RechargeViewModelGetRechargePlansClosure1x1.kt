@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class RechargeViewModelGetRechargePlansClosure1x1(
     private val rechargeViewModel: RechargeViewModel,
     private val productId: String
-) : FlowCollector<Resource<RechargePlanResponse?>> {
+) : FlowCollector<Resource<out RechargePlanResponse>> {
 
-    override suspend fun emit(value: Resource<RechargePlanResponse?>) {
+    override suspend fun emit(value: Resource<out RechargePlanResponse>) {
         if(value.status == Status.Success.INSTANCE)
             rechargeViewModel._productSubscriptions.postValue(value.data)
         else {

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class RechargeViewModelGetSubscriptionsClosure1x1(
     private val rechargeViewModel: RechargeViewModel
-) : FlowCollector<Resource<RechargeSubscriptionResponse?>> {
+) : FlowCollector<Resource<out RechargeSubscriptionResponse>> {
 
-    override suspend fun emit(value: Resource<RechargeSubscriptionResponse?>) {
+    override suspend fun emit(value: Resource<out RechargeSubscriptionResponse>) {
         if (value.status == Status.Success.INSTANCE)
             rechargeViewModel._subscriptionsResponse.postValue(value.data)
         else {

@@ -11,9 +11,9 @@ internal class RechargeViewModelUpdateRechargeAddressClosure1x1(
     private val rechargeViewModel: RechargeViewModel,
     private val addressId: String,
     private val requestBody: UpdateRechargeAddressRequest
-) : FlowCollector<Resource<RechargeSubscriptionResponse?>> {
+) : FlowCollector<Resource<out RechargeSubscriptionResponse>> {
 
-    override suspend fun emit(value: Resource<RechargeSubscriptionResponse?>) {
+    override suspend fun emit(value: Resource<out RechargeSubscriptionResponse>) {
         if (value.status == Status.Success.INSTANCE)
             rechargeViewModel._updateAddressResponse.postValue(value.data)
         else {

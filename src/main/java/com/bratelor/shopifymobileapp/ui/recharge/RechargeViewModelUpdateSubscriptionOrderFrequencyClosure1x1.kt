@@ -11,9 +11,9 @@ internal class RechargeViewModelUpdateSubscriptionOrderFrequencyClosure1x1(
     private val rechargeViewModel: RechargeViewModel,
     private val subscriptionId: String,
     private val requestBody: UpdateSubscriptionOrderFrequencyRequest
-) : FlowCollector<Resource<RechargeSubscriptionResponse?>> {
+) : FlowCollector<Resource<out RechargeSubscriptionResponse>> {
 
-    override suspend fun emit(value: Resource<RechargeSubscriptionResponse?>) {
+    override suspend fun emit(value: Resource<out RechargeSubscriptionResponse>) {
         if(value.status == Status.Success.INSTANCE)
             rechargeViewModel._updateSubscriptionResponse.postValue(value.data)
         else {

@@ -11,9 +11,9 @@ internal class RechargeViewModelUpdateSubscriptionOrderQuantityClosure1x1(
     private val rechargeViewModel: RechargeViewModel,
     private val subscriptionId: String,
     private val requestBody: UpdateSubscriptionOrderQuantityRequest
-) : FlowCollector<Resource<RechargeSubscriptionResponse?>> {
+) : FlowCollector<Resource<out RechargeSubscriptionResponse>> {
 
-    override suspend fun emit(value: Resource<RechargeSubscriptionResponse?>) {
+    override suspend fun emit(value: Resource<out RechargeSubscriptionResponse>) {
         if (value.status == Status.Success.INSTANCE)
             rechargeViewModel._updateSubscriptionQuantityResponse.postValue(value.data)
         else {

@@ -38,8 +38,8 @@ class SearchViewModel(
                 } else {
                     if (it.errorResponse != null) {
                         apiErrorLogger.saveErrorLog(
-                            logContext = "doSearchaniseSearch",
-                            params = params,
+                            api = "doSearchaniseSearch",
+                            requestModel = params,
                             errorResponse = it.errorResponse
                         )
                     }
@@ -57,8 +57,8 @@ class SearchViewModel(
                 } else {
                     if (it.errorResponse != null) {
                         apiErrorLogger.saveErrorLog(
-                            logContext = "callBoostSearch",
-                            params = hashMapOf("filter" to filter),
+                            api = "callBoostSearch",
+                            requestModel = hashMapOf("filter" to filter),
                             errorResponse = it.errorResponse
                         )
                     }

@@ -123,8 +123,8 @@ class ThankYouActivity : BaseActivity<ActivityThankYouBinding>() {
             val requestBody = getAbandonedCartBody()
             CoroutineScope(Dispatchers.IO).launch {
                 restService.hulkAppsService.callAbandonedCartApi(
-                    mAppEmblem = BaseApplication.appEmblem,
-                    requestBody = requestBody
+                    token = BaseApplication.appEmblem,
+                    body = requestBody
                 )
             }
         }

@@ -26,8 +26,8 @@ internal class WishListActivitySetupAdvancedWishListAdapterClosure3x1(
         runCatching {
             BaseApplication.graphQLService.getProductDetails(
                 AppFeatures.storefrontAccessToken,
-                version = "2022-10",
-                body = query
+                apiVersion = "2022-10",
+                query = query
             )
         }.onSuccess { response ->
             if (response.isSuccessful) {

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class AddressViewModelRefreshCustomerAccessTokenClosure1x1(val viewModel: AddressViewModel, val scope: CoroutineScope) : FlowCollector<Resource<GraphQLResponseBody<CustomerAccessTokenData>?>> {
-    override suspend fun emit(results: Resource<GraphQLResponseBody<CustomerAccessTokenData>?>) {
+class AddressViewModelRefreshCustomerAccessTokenClosure1x1(val viewModel: AddressViewModel, val scope: CoroutineScope) : FlowCollector<Resource<GraphQLResponseBody<CustomerAccessTokenData>>> {
+    override suspend fun emit(results: Resource<GraphQLResponseBody<CustomerAccessTokenData>>) {
         when (results.status) {
             Status.Success.INSTANCE -> {
                 if (results.data?.data?.customerAccessTokenRenew?.userErrors != null

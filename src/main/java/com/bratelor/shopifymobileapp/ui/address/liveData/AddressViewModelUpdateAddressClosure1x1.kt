@@ -8,8 +8,8 @@ import com.bratelor.shopifymobileapp.repository.service.Status
 import kotlinx.coroutines.flow.FlowCollector
 
 class AddressViewModelUpdateAddressClosure1x1(private val viewModel: AddressViewModel) :
-    FlowCollector<Resource<GraphQLResponseBody<UpdateAddressData>?>> {
-    override suspend fun emit(results: Resource<GraphQLResponseBody<UpdateAddressData>?>) {
+    FlowCollector<Resource<GraphQLResponseBody<UpdateAddressData>>> {
+    override suspend fun emit(results: Resource<GraphQLResponseBody<UpdateAddressData>>) {
         when (results.status) {
             Status.Success.INSTANCE -> {
                 if (results.data?.errors != null && results.data?.errors?.isNotEmpty() == true) {

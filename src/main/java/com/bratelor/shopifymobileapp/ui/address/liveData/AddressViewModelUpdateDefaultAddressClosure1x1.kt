@@ -7,8 +7,8 @@ import com.bratelor.shopifymobileapp.repository.service.Status
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class AddressViewModelUpdateDefaultAddressClosure1x1(private val viewModel: AddressViewModel) : FlowCollector<Resource<GraphQLResponseBody<DefaultAddressData>?>> {
-    override suspend fun emit(results: Resource<GraphQLResponseBody<DefaultAddressData>?>) {
+class AddressViewModelUpdateDefaultAddressClosure1x1(private val viewModel: AddressViewModel) : FlowCollector<Resource<GraphQLResponseBody<DefaultAddressData>>> {
+    override suspend fun emit(results: Resource<GraphQLResponseBody<DefaultAddressData>>) {
         when (results.status) {
             Status.Success.INSTANCE -> {
                 viewModel._defaultAddressResponse.postValue(results.data?.data)

@@ -23,7 +23,7 @@ internal class WishListFragmentSetupAdvancedWishListAdapterClosure3x1(
         val response = runCatching {
             // the second parameter keeps its default value
             BaseApplication.graphQLService.getProductDetails(
-                AppFeatures.storefrontAccessToken, version = "2022-10", body = getProductQuery
+                AppFeatures.storefrontAccessToken, apiVersion = "2022-10", query = getProductQuery
             )
         }
 

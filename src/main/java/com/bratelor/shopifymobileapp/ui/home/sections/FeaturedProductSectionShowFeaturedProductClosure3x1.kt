@@ -25,7 +25,7 @@ internal class FeaturedProductSectionShowFeaturedProductClosure3x1(
                     BaseApplication.graphQLService.getProductDetails(
                             AppFeatures.storefrontAccessToken,
                             apiVersion = "2022-10",
-                            body = body,
+                            query = body,
                     )
                 }
 

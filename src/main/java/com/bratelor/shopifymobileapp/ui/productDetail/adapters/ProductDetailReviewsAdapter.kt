@@ -36,6 +36,7 @@ class ProductDetailReviewsAdapter(
         is JudgeMeState -> (reviewAppState as JudgeMeState).reviews.size
         is StampedIOState -> (reviewAppState as StampedIOState).reviews.size
         is HulkReviewState -> (reviewAppState as HulkReviewState).reviews.size
+        else -> 0
     }
     private val displayName = BaseApplication.hulkReviewDisplaySettings?.displaySettings?.name ?:false
     private val displayVerify = BaseApplication.hulkReviewDisplaySettings?.isVerifiedEnabled ?: false

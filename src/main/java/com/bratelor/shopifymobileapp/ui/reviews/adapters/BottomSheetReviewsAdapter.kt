@@ -182,6 +182,7 @@ class BottomSheetReviewsAdapter(
             is JudgeMeState -> reviewAppState.reviews.size
             is StampedIOState -> reviewAppState.reviews.size
             is HulkReviewState -> reviewAppState.reviews.size
+            else -> 0
         }
     }
 
