@@ -83,8 +83,8 @@ public final class AppFeatures {
     public static boolean isWhatsAppEnabled = false;
     private static boolean isSizeLinkEnabled = false;
     private static boolean isKiwiSizeEnabled = false;
-    private static boolean isProductOptionsEnabled = false;
-    private static boolean isVolumeDiscountEnabled = false;
+    public static boolean isProductOptionsEnabled = false;
+    public static boolean isVolumeDiscountEnabled = false;
     public static boolean isRestockMasterEnabled = false;
     public static boolean isReorderEnabled = false;
     private static boolean isHideSearchResultEnabled = false;
