@@ -37,7 +37,7 @@ class ShoppingCartActivityCheckVariantsAvailableOrNotClosure(
 
         val response = result.getOrNull()
 
-        if (result.isSuccess) {
+        if (result.successful) {
 
             activity.runOnUiThread { activity.mLoader.hide() }
 

@@ -59,7 +59,7 @@ class AddToCartController(
         if (!Utils.checkConnection(context)) {
             onProductAddedToCart(
                 ValidateAddToCartResult(
-                    isSuccess = false,
+                    successful = false,
                     mLanguage?.noInternetConnection ?: "No internet connection"
                 )
             )
@@ -82,7 +82,7 @@ class AddToCartController(
             checkForRechargeSellingPlans(variantDetails)
         } else {
             withContext(Dispatchers.Main, AddToCartControllerGetVariantDetailsClosure3(this))
-            onProductAddedToCart(ValidateAddToCartResult(isSuccess = false, "Internal server error"))
+            onProductAddedToCart(ValidateAddToCartResult(successful = false, "Internal server error"))
         }
     }
 

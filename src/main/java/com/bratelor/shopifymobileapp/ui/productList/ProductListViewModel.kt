@@ -33,7 +33,7 @@ class ProductListViewModel(
     fun callBoostProducts(filter: String) {
         viewModelScope.launch(viewModelScope.coroutineContext + o0_2.IO) {
             searchRepository.callBoostProducts(filter).collect { resource ->
-                if(resource.status == Status.Success) {
+                if(resource.status == Status.Success.INSTANCE) {
                     _boostProductsResponse.postValue(resource.data)
                 } else {
                     resource.errorResponse?.let {
@@ -49,7 +49,7 @@ class ProductListViewModel(
     fun getCollectionProductsByHandle(query: d0_2) {
           viewModelScope.launch(viewModelScope.coroutineContext + o0_2.IO) {
               shopifyGraphQLRepository.getProductsByHandle(query).collect { resource ->
-                  if(resource.status == Status.Success) {
+                  if(resource.status == Status.Success.INSTANCE) {
                       if (resource.data?.data?.collection?.products != null) {
                           resource.data.data.collection.products.let { response ->
                               _productsResponse.postValue(response)
