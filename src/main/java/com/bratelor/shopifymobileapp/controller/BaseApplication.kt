@@ -55,9 +55,14 @@ class BaseApplication : Application() {
             Timber.plant(Timber.DebugTree())
         }
 
-        // The one start setting: the Hulk back-end is asked for the app of this shop.
+        // The one start setting: the Hulk back-end is asked for the app of this shop, whose Storefront and
+        // Admin APIs are served at its domain. The key that decrypts the credentials in the app details is
+        // a build setting of each shop's app: -Dstore.aes=<Base64 key>.
         val startUrl = startUrl()
         AppFeatures.urlHMBA = startUrl
+        AppFeatures.urlShopifyStore = startUrl
+        AppFeatures.urlShopifyAdmin = startUrl
+        AppFeatures.aes = System.getProperty(STORE_AES_PROPERTY)
         DEV_URL = shopDomain(startUrl)
 
         Companion.deviceId = readDeviceId()
@@ -92,6 +97,7 @@ class BaseApplication : Application() {
          */
         const val STORE_URL_PROPERTY = "store.url"
         const val DEFAULT_STORE_URL = "https://bratelor.myshopify.com/"
+        const val STORE_AES_PROPERTY = "store.aes"
 
         private const val KEY_DEVICE_ID = "device_id"
 

@@ -68,7 +68,7 @@ class HulkMobileRepository(val rest: RestServiceProvider) : BaseApiResponse() {
     /** collect multi currencies with coroutines flow*/
     suspend fun collectMultiCurrencies(
         token: String,
-        queryMap: HashMap<String, String>
+        queryMap: HashMap<String, String?>
     ): Flow<Resource<java.util.ArrayList<MultiCurrencyPojo>>> {
         return flow {
             emit(safeApiCall {

@@ -10,7 +10,7 @@ import java.util.HashMap
 internal class HulkMobileRepositoryCollectMultiCurrenciesClosure2x1(
     private val repository: HulkMobileRepository,
     private val token: String,
-    private val queryMap: HashMap<String, String>,
+    private val queryMap: HashMap<String, String?>,
 ) : suspend () -> b0_2<ArrayList<MultiCurrencyPojo>> {
 
     override suspend fun invoke(): b0_2<ArrayList<MultiCurrencyPojo>> {

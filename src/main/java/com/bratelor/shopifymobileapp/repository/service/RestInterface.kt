@@ -164,7 +164,7 @@ interface RestInterface {
     @GET("api/v1/currencies")
     suspend fun collectMultiCurrencies(
         @Header("Authorization") token: String?,
-        @QueryMap queryMap: HashMap<String, String>
+        @QueryMap queryMap: HashMap<String, String?>
     ): Response<ArrayList<MultiCurrencyPojo>>
 
     @GET("api/v1/currencies/rate")

@@ -32,7 +32,7 @@ class AccountViewModel(
     val errorResponse: LiveData<Throwable>
         get() = _errorResponse
 
-    fun collectMultiCurrencies(token: String, queryMap: HashMap<String,String>) {
+    fun collectMultiCurrencies(token: String, queryMap: HashMap<String,String?>) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             hulkMobileRepository.collectMultiCurrencies(token, queryMap).collect {
                 if (it.status == Status.Success.INSTANCE) {

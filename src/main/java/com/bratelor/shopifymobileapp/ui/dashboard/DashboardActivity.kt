@@ -22,6 +22,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelLazy
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
@@ -1052,7 +1053,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), CoroutineSco
                 )
             }
         }
-        database.quantityCount.observe(this, DashboardActivityOnCreateOptionsMenuClosure5(cartBadge))
+        database.quantityCount.observe(this, Observer(DashboardActivityOnCreateOptionsMenuClosure5(cartBadge)))
 
         menuCart.setOnClickListener {
             cartMenu?.let { onOptionsItemSelected(it) }

@@ -5,6 +5,6 @@ import androidx.viewbinding.ViewBinding
 
 import com.bratelor.shopifymobileapp.databinding.ActivityDashboardBinding
 
-class DashboardActivitySpecialInlinedViewBindingClosure(private val activity: AppCompatActivity) : () -> ViewBinding {
-    override fun invoke(): ViewBinding = ActivityDashboardBinding.inflate(activity.layoutInflater)
+class DashboardActivitySpecialInlinedViewBindingClosure(private val activity: AppCompatActivity) : () -> ActivityDashboardBinding {
+    override fun invoke(): ActivityDashboardBinding = ActivityDashboardBinding.inflate(activity.layoutInflater)
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class DashboardViewModelRefreshCustomerAccessTokenClosure1x1(private val preference : SharedPreferences,private val scope : CoroutineScope) : FlowCollector<Resource<GraphQLResponseBody<CustomerAccessTokenData>>> {
     override suspend fun emit(value: Resource<GraphQLResponseBody<CustomerAccessTokenData>>) {
         when (value.status) {
-            Status.Success -> {
+            Status.Success.INSTANCE -> {
                 val response = value
 
                 var isSetOnPref = false

@@ -233,7 +233,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), CoroutineScope by Main
                     listId!!,
                     KlaviyoSubscriptionRequest(
                         apiKeyHeader,
-                        listOf(
+                        arrayListOf(
                             KlaviyoUserEmail(
                                 email
                             )
@@ -380,7 +380,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), CoroutineScope by Main
 
     private fun setToolbar() {
 
-        binding.appbar.setupToolbar()
+        setupToolbar(binding.appbar)
         binding.appbar.textViewToolBarTitle.beVisible()
         binding.appbar.imageViewToolbar.beGone()
         binding.appbar.textViewToolBarTitle.text = mLanguage?.home ?: "Home"
@@ -626,15 +626,15 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), CoroutineScope by Main
     }
 
     private fun startPlayer(it: VideoStuff) {
-        it.mediaPlayer?.r(true)
-        it.mediaPlayer?.v()
-        it.mediaPlayer?.d()
+        it.mediaPlayer?.setPlayWhenReady(true)
+        it.mediaPlayer?.seekTo(0)
+        it.mediaPlayer?.play()
 
     }
 
     private fun pausePlayer(it: VideoStuff) {
-        it.mediaPlayer?.r(false)
-        it.mediaPlayer?.v()
+        it.mediaPlayer?.setPlayWhenReady(false)
+        it.mediaPlayer?.seekTo(0)
         it.mediaPlayer?.pause()
 
     }

@@ -4,8 +4,7 @@ import com.bratelor.shopifymobileapp.repository.models.graphQL.ForgotPasswordDat
 import com.bratelor.shopifymobileapp.repository.models.graphQL.GraphQLResponseBody
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class LoginActivityListenToViewModelClosure5(receiver: Any) :
-    FunctionReferenceImpl(1, receiver, LoginActivity::class.java, "handleForgotPasswordResponse", "handleForgotPasswordResponse(Lcom/bratelor/shopifymobileapp/repository/models/graphQL/GraphQLResponseBody;)V", 0),
+internal class LoginActivityListenToViewModelClosure5(private val receiver: Any) :
     Function1<GraphQLResponseBody<ForgotPasswordData>?, Unit> {
     override fun invoke(p1: GraphQLResponseBody<ForgotPasswordData>?):
             Unit = (this.receiver as LoginActivity).handleForgotPasswordResponse(p1)

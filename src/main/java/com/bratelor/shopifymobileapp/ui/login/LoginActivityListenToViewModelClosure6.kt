@@ -3,8 +3,7 @@ package com.bratelor.shopifymobileapp.ui.login
 import com.bratelor.shopifymobileapp.ui.login.formValidation.RegistrationFormState
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class LoginActivityListenToViewModelClosure6(receiver: Any) :
-    FunctionReferenceImpl(1, receiver, LoginActivity::class.java, "handleRegistrationErrorState", "handleRegistrationErrorState(Lcom/bratelor/shopifymobileapp/ui/login/formValidation/RegistrationFormState;)V", 0),
+internal class LoginActivityListenToViewModelClosure6(private val receiver: Any) :
     Function1<RegistrationFormState, Unit> {
     override fun invoke(p1: RegistrationFormState):
             Unit = (this.receiver as LoginActivity).handleRegistrationErrorState(p1)

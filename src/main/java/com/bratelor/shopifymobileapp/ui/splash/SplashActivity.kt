@@ -112,7 +112,6 @@ class SplashActivity : AppCompatActivity() {
                 return
             }
             BaseApplication.DEV_URL = shopUrl
-            BaseApplication.STORE_NAME = shopUrl.substringBefore(".")
         }
 
         listenToViewModel()

@@ -163,7 +163,6 @@ class StoreUrlActivity : AppCompatActivity() {
         val storeUrl = url ?: return
         SharedPrefExtKt.setShopURL(preferences, storeUrl)
         BaseApplication.DEV_URL = storeUrl
-        BaseApplication.STORE_NAME = storeUrl.substringBefore(".")
         startActivity(Intent(this, SplashActivity::class.java))
         finishAffinity()
     }

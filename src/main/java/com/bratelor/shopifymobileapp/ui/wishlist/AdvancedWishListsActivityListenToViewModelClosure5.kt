@@ -4,14 +4,7 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWis
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to AdvancedWishListsActivity::handleSubscribeToWishlistResponse
-internal class AdvancedWishListsActivityListenToViewModelClosure5(receiver: Any?) : FunctionReferenceImpl(
-    1,
-    receiver,
-    AdvancedWishListsActivity::class.java,
-    "handleSubscribeToWishlistResponse",
-    "handleSubscribeToWishlistResponse(Lcom/bratelor/shopifymobileapp/repository/models/responseModel/AdvancedWishListResponse;)V",
-    0
-), (AdvancedWishListResponse) -> Unit {
+internal class AdvancedWishListsActivityListenToViewModelClosure5(private val receiver: Any?) : (AdvancedWishListResponse) -> Unit {
 
     override fun invoke(response: AdvancedWishListResponse) {
         (receiver as AdvancedWishListsActivity).handleSubscribeToWishlistResponse(response)

@@ -3,8 +3,7 @@ package com.bratelor.shopifymobileapp.ui.wishlist
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to WishListActivity.handleAPIError.
-internal class WishListActivityListenToViewModelClosure(rcv: Any?) : (Throwable) -> Unit,
-    FunctionReferenceImpl(1, rcv, WishListActivity::class.java, "handleAPIError", "handleAPIError(Ljava/lang/Throwable;)V", 0) {
+internal class WishListActivityListenToViewModelClosure(private val receiver: Any?) : (Throwable) -> Unit {
     override fun invoke(e: Throwable) {
         (receiver as WishListActivity).handleAPIError(e)
     }

@@ -5,14 +5,8 @@ import java.util.ArrayList
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to WishListActivity.handleWishListsResponse.
-internal class WishListActivityListenToViewModelClosure2(rcv: Any?) :
-    (ArrayList<AdvancedWishListModel>) -> Unit, FunctionReferenceImpl(
-        1,
-        rcv, WishListActivity::class.java,
-        "handleWishListsResponse",
-        "handleWishListsResponse(Ljava/util/ArrayList;)V",
-        0
-    ) {
+internal class WishListActivityListenToViewModelClosure2(private val receiver: Any?) :
+    (ArrayList<AdvancedWishListModel>) -> Unit {
     override fun invoke(list: ArrayList<AdvancedWishListModel>) {
         (receiver as WishListActivity).handleWishListsResponse(list)
     }

@@ -4,15 +4,8 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWis
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to WishListActivity.handleWishListProductsResponse.
-internal class WishListActivityListenToViewModelClosure3(rcv: Any?) :
-    (AdvancedWishListProducts) -> Unit,
-    FunctionReferenceImpl(
-        1,
-        rcv, WishListActivity::class.java,
-        "handleWishListProductsResponse",
-        "handleWishListProductsResponse(Lcom/bratelor/shopifymobileapp/repository/models/responseModel/AdvancedWishListProducts;)V",
-        0
-    ) {
+internal class WishListActivityListenToViewModelClosure3(private val receiver: Any?) :
+    (AdvancedWishListProducts) -> Unit {
     override fun invoke(products: AdvancedWishListProducts) {
         (receiver as WishListActivity).handleWishListProductsResponse(products)
     }

@@ -5,15 +5,8 @@ import java.util.ArrayList
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to WishListActivity.handleProductStatusResponse.
-internal class WishListActivityListenToViewModelClosure4(rcv: Any?) :
-    (ArrayList<AdvancedWishListProductModel>) -> Unit,
-    FunctionReferenceImpl(
-        1,
-        rcv, WishListActivity::class.java,
-        "handleProductStatusResponse",
-        "handleProductStatusResponse(Ljava/util/ArrayList;)V",
-        0
-    ) {
+internal class WishListActivityListenToViewModelClosure4(private val receiver: Any?) :
+    (ArrayList<AdvancedWishListProductModel>) -> Unit {
     override fun invoke(list: ArrayList<AdvancedWishListProductModel>) {
         (receiver as WishListActivity).handleProductStatusResponse(list)
     }

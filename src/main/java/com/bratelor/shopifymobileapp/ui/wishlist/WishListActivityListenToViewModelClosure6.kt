@@ -4,15 +4,8 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWis
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to WishListActivity.handleCreateWishListResponse.
-internal class WishListActivityListenToViewModelClosure6(rcv: Any?) :
-    (AdvancedWishListResponse) -> Unit,
-    FunctionReferenceImpl(
-        1,
-        rcv, WishListActivity::class.java,
-        "handleCreateWishListResponse",
-        "handleCreateWishListResponse(Lcom/bratelor/shopifymobileapp/repository/models/responseModel/AdvancedWishListResponse;)V",
-        0
-    ) {
+internal class WishListActivityListenToViewModelClosure6(private val receiver: Any?) :
+    (AdvancedWishListResponse) -> Unit {
     override fun invoke(response: AdvancedWishListResponse) {
         (receiver as WishListActivity).handleCreateWishListResponse(response)
     }

@@ -125,8 +125,7 @@ class AccountFragment : Fragment() {
             mLanguage?.recentlyView ?: "Recently Viewed"
         binding.account.labelLoginExperience.text =
             mLanguage?.loginLabelInAccount ?: "Login to enjoy great User experience"
-        viewVisibility(
-            view = binding.account.cardMultiCurrency,
+        binding.account.cardMultiCurrency.viewVisibility(
             isVisible = AppFeatures.isCurrencySelectorEnabled && userAccount.isCurrencySelectionEnabled
         )
         binding.account.tvCountry.text = currencyUtils.getCurrencyISO()
@@ -143,7 +142,7 @@ class AccountFragment : Fragment() {
                 if (Utils.checkConnection(requireActivity())) {
                     mLoader.show()
                     mViewModel.collectMultiCurrencies(
-                        BaseApplication.appEmblem, mapOf(
+                        BaseApplication.appEmblem, hashMapOf(
                             "shop" to BaseApplication.DEV_URL,
                             "new_currency" to BaseApplication.appDomain?.currency
                         )
@@ -264,14 +263,14 @@ class AccountFragment : Fragment() {
                         else Intent(requireActivity(), WishListActivity::class.java)
                     } else {
                         if (!isGuestEnabled) Intent(getActivity(), LoginActivity::class.java).apply {
-                            putExtra("loginRoute", LoginRoutes.WishListRoute(ScreenType.Activity))
+                            putExtra("loginRoute", LoginRoutes.WishListRoute(ScreenType.Activity.INSTANCE))
                         } else Intent(requireActivity(), WishListActivity::class.java)
                     }
                 }
 
                 is MyAccount.Notification -> Intent(
                     requireActivity(), NotificationHistoryActivity::class.java
-                ).putExtra("title", MyAccount.Notification.title)
+                ).putExtra("title", MyAccount.Notification.INSTANCE.title)
 
                 is MyAccount.RechargeApp -> Intent(
                     requireActivity(), RechargeSubscriptionsActivity::class.java
@@ -340,8 +339,8 @@ class AccountFragment : Fragment() {
      * # Removes the OST menu from the adapter if it is already included
      */
     fun removeOSTMenuIfAlreadyIncluded() {
-        if (accountMenus.contains(MyAccount.OrderTracker)) {
-            accountMenus.remove(MyAccount.OrderTracker)
+        if (accountMenus.contains(MyAccount.OrderTracker.INSTANCE)) {
+            accountMenus.remove(MyAccount.OrderTracker.INSTANCE)
             accountAdapter.notifyDataSetChanged()
         }
     }

@@ -58,6 +58,9 @@ public final class CategoriesFragment extends Fragment {
     }
 
     public static final Companion Companion = new Companion();
+    // Kotlin callers read the companion's members as statics (CategoriesFragment.newInstance())
+    public static CategoriesFragment newInstance() { return Companion.newInstance(); }
+    public static void killInstance() { Companion.killInstance(); }
     @SuppressLint("StaticFieldLeak")
     private static CategoriesFragment instance = null;
     private DashboardActivity activity;

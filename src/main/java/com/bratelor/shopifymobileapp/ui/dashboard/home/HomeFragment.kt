@@ -315,8 +315,8 @@ class HomeFragment : Fragment(), CoroutineScope by MainScope() {
      */
     private fun pausePlayer(videoPlayer: VideoStuff) {
         //pause for all players which are not visible
-        videoPlayer.mediaPlayer?.r(false)
-        videoPlayer.mediaPlayer?.v()
+        videoPlayer.mediaPlayer?.setPlayWhenReady(false)
+        videoPlayer.mediaPlayer?.seekTo(0)
         videoPlayer.mediaPlayer?.pause()
     }
 
@@ -325,9 +325,9 @@ class HomeFragment : Fragment(), CoroutineScope by MainScope() {
      */
     private fun startPlayer(videoPlayer: VideoStuff) {
         //play for all players which are visible
-        videoPlayer.mediaPlayer?.r(true)
-        videoPlayer.mediaPlayer?.v()
-        videoPlayer.mediaPlayer?.d()
+        videoPlayer.mediaPlayer?.setPlayWhenReady(true)
+        videoPlayer.mediaPlayer?.seekTo(0)
+        videoPlayer.mediaPlayer?.play()
     }
 
     private fun startVideoIfAppear() {

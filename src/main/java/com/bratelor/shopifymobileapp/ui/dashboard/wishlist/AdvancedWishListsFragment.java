@@ -71,6 +71,9 @@ import org.koin.core.scope.Scope;
 public final class AdvancedWishListsFragment extends Fragment {
 
     public static final Companion Companion = new Companion();
+    // Kotlin callers read the companion's members as statics (AdvancedWishListsFragment.newInstance())
+    public static AdvancedWishListsFragment newInstance() { return Companion.newInstance(); }
+    public static void killInstance() { Companion.killInstance(); }
     @SuppressLint("StaticFieldLeak")
 
     private static AdvancedWishListsFragment instance;
