@@ -74,6 +74,36 @@ public class Storefront {
             this.country = country;
             return this;
         }
+
+        /** Writes this input as a GraphQL input object literal (used by the checkout mutation of the cart). */
+        public void appendTo(StringBuilder _queryBuilder) {
+            String separator = "";
+            _queryBuilder.append('{');
+            String[] keys = {"address1", "address2", "city", "company", "country", "firstName", "lastName", "phone", "province", "zip"};
+            String[] values = {address1, address2, city, company, country, firstName, lastName, phone, province, zip};
+            for (int i = 0; i < keys.length; i++) {
+                if (values[i] == null) continue;
+                _queryBuilder.append(separator).append(keys[i]).append(':');
+                appendQuotedString(_queryBuilder, values[i]);
+                separator = ",";
+            }
+            _queryBuilder.append('}');
+        }
+
+        private static void appendQuotedString(StringBuilder builder, String value) {
+            builder.append('"');
+            for (char c : value.toCharArray()) {
+                switch (c) {
+                    case '"': builder.append("\\\""); break;
+                    case '\\': builder.append("\\\\"); break;
+                    case '\n': builder.append("\\n"); break;
+                    case '\r': builder.append("\\r"); break;
+                    case '\t': builder.append("\\t"); break;
+                    default: builder.append(c);
+                }
+            }
+            builder.append('"');
+        }
     }
 
     /** Sort keys for the products of a collection (constants used by CollectionSortingKt). */

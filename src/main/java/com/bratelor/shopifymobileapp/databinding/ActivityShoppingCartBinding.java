@@ -10,11 +10,30 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratelor.shopifymobileapp.R;
+import com.bratelor.shopifymobileapp.commons.hulkviews.HulkButton;
 
 public abstract class ActivityShoppingCartBinding extends ViewDataBinding {
 
-    public ActivityShoppingCartBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final LayoutToolbarBinding appbar;
+
+    @NonNull
+    public final HulkButton btnCheckout;
+
+    @NonNull
+    public final LayoutCartBinding layoutCart;
+
+    @NonNull
+    public final LayoutNoDataBinding layoutPlaceHolder;
+
+    public ActivityShoppingCartBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            LayoutToolbarBinding appbar, HulkButton btnCheckout, LayoutCartBinding layoutCart,
+            LayoutNoDataBinding layoutPlaceHolder) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.appbar = appbar;
+        this.btnCheckout = btnCheckout;
+        this.layoutCart = layoutCart;
+        this.layoutPlaceHolder = layoutPlaceHolder;
     }
 
     @NonNull

@@ -21,7 +21,11 @@ public class ActivityShoppingCartBindingImpl extends ActivityShoppingCartBinding
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.appbar, 1);
+        sViewsWithIds.put(R.id.btn_checkout, 2);
+        sViewsWithIds.put(R.id.layout_cart, 3);
+        sViewsWithIds.put(R.id.layout_place_holder, 4);
     }
 
     private long mDirtyFlags = -1L;
@@ -30,11 +34,15 @@ public class ActivityShoppingCartBindingImpl extends ActivityShoppingCartBinding
     private final CoordinatorLayout mboundView0;
 
     public ActivityShoppingCartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ActivityShoppingCartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (bindings[1] != null) ? com.bratelor.shopifymobileapp.databinding.LayoutToolbarBinding.bind((View) bindings[1]) : null
+            , (com.bratelor.shopifymobileapp.commons.hulkviews.HulkButton) bindings[2]
+            , (bindings[3] != null) ? com.bratelor.shopifymobileapp.databinding.LayoutCartBinding.bind((View) bindings[3]) : null
+            , (bindings[4] != null) ? com.bratelor.shopifymobileapp.databinding.LayoutNoDataBinding.bind((View) bindings[4]) : null
             );
         this.mboundView0 = (CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);

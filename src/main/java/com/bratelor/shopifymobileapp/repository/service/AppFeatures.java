@@ -90,7 +90,7 @@ public final class AppFeatures {
     private static boolean isHideSearchResultEnabled = false;
     public static boolean isCurrencySelectorEnabled = false;
     public static boolean isOSTEnabled = false;
-    private static boolean isLogBaseEnabled = false;
+    public static boolean isLogBaseEnabled = false;
     public static boolean isRechargeEnabled = false;
     public static boolean isReturnPrimeEnabled = false;
     public static boolean isBoostEnabled = false;
@@ -105,7 +105,7 @@ public final class AppFeatures {
     public static boolean displayWishlistOption = false;
     private static boolean isUpSellCrossSellEnabled = false;
     public static boolean isCreditYardsEnabled = false;
-    private static boolean isFreeGiftMotivatorEnabled = false;
+    public static boolean isFreeGiftMotivatorEnabled = false;
     private static boolean isGlowLoyaltyEnabled = false;
     public static boolean isGoogleAnalyticsEnabled = false;
     private static boolean isFacebookAnalyticsEnabled = false;

@@ -37,7 +37,7 @@ class ShoppingCartActivityCheckVariantsAvailableOrNotClosure(
 
         val response = result.getOrNull()
 
-        if (result.successful) {
+        if (result.isSuccess) {
 
             activity.runOnUiThread { activity.mLoader.hide() }
 

@@ -5,5 +5,5 @@ import androidx.lifecycle.ViewModelStore
 
 class ShoppingCartActivitySpecialInlinedViewModelDefaultClosure2(val activity: ComponentActivity):
     () -> ViewModelStore {
-    override operator fun invoke(): ViewModelStore = activity.getViewModelStore()
+    override operator fun invoke(): ViewModelStore = activity.viewModelStore
 }

@@ -35,6 +35,7 @@ import com.bratelor.shopifymobileapp.repository.service.AppFeatures
 import com.bratelor.shopifymobileapp.repository.service.RestInterface
 import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider
 import com.bratelor.shopifymobileapp.ui.commons.BaseViewModel
+import com.shopify.buy3.Storefront
 import kotlinx.coroutines.Dispatchers as o0_2
 import kotlinx.coroutines.launch
 import okhttp3.RequestBody as d0_2
@@ -176,6 +177,39 @@ class ShoppingCartViewModel(
         val sellingPlan = if (cartModel.sellingPlanId.isNullOrEmpty()) "" else ", sellingPlanId: ${gson.toJson(cartModel.sellingPlanId)}"
         return "{ merchandiseId: ${gson.toJson(variantId.encodeVariantID())}, quantity: ${cartModel.productQuantity}" +
                 (if (attributes.isEmpty()) "" else ", attributes: [${attributes.joinToString(", ")}]") + sellingPlan + " }"
+    }
+
+    /**
+     * The Storefront `checkoutCreate` mutation of the cart lines (free gifts included), shipped to [address]
+     * when there is one (a guest's address, a pickup location): the checkout's id and web URL come back.
+     */
+    fun getCheckoutMutationQuery(cartList: List<CartModel>, address: Storefront.MailingAddressInput?, note: String? = null): String {
+        val lines = ArrayList<String>()
+        cartList.forEach { cartModel ->
+            lines.add(checkoutLine(cartModel))
+            if (!cartModel.freeGift.isNullOrEmpty()) {
+                val freeGifts: ArrayList<CartModel>? = gson.fromJson(
+                    cartModel.freeGift, ShoppingCartViewModelGetCartMutationQueryListClosure2x1().type
+                )
+                freeGifts?.forEach { lines.add(checkoutLine(it)) }
+            }
+        }
+        val input = StringBuilder("lineItems: [${lines.joinToString(", ")}]")
+        if (address != null) {
+            input.append(", shippingAddress: ")
+            address.appendTo(input)
+        }
+        if (!note.isNullOrEmpty()) input.append(", note: ${gson.toJson(note)}")
+        return "mutation { checkoutCreate(input: { $input }) " +
+                "{ checkout { id webUrl } checkoutUserErrors { field message } } }"
+    }
+
+    private fun checkoutLine(cartModel: CartModel): String {
+        val variantId = cartModel.proVariantId.decodeShopifyId() ?: cartModel.proVariantId ?: ""
+        val attributes = propertiesOf(cartModel.properties, ShoppingCartViewModelGetCartMutationQueryInlinedToAnyObjectClosure())
+            .map { (key, value) -> "{ key: ${gson.toJson(key)}, value: ${gson.toJson(value.toString())} }" }
+        return "{ variantId: ${gson.toJson(variantId.encodeVariantID())}, quantity: ${cartModel.productQuantity}" +
+                (if (attributes.isEmpty()) "" else ", customAttributes: [${attributes.joinToString(", ")}]") + " }"
     }
 
     /** The body of the product options / volume discount `cart-details` call for the cart lines. */

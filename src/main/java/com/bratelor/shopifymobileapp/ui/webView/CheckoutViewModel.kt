@@ -36,7 +36,7 @@ class CheckoutViewModel(
     }
 
     suspend fun sendAbandonedCartTags(cartId: String?, requestBody: AbandonedCartTagsRequestBody?) {
-        hulkMobileRepository.sendAbandonedCartTags(cartId, requestBody).collect { response ->
+        hulkMobileRepository.sendAbandonedCartTags(cartId!!, requestBody!!).collect { response ->
             print(response)
         }
     }

@@ -71,7 +71,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>(),
     private var title: String? = null
     private var checkoutID: String? = null
     private var isDraftOrderCheckout: Boolean = false
-    private val cartProducts by lazy { getDatabase().getAllProductsFromCart() }
+    private val cartProducts by lazy { database.allProductsFromCart }
     var isOrderPlaced: Boolean = false
 
     override fun sendScreenEvent() {
@@ -245,7 +245,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>(),
 
                 callRemoveAbandonedCartProductAPI()
                 launch {
-                    getDatabase().deleteAll()
+                    database.deleteAll()
                 }
             }
         }
@@ -272,7 +272,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>(),
 
             callRemoveAbandonedCartProductAPI()
             launch {
-                getDatabase().deleteAll()
+                database.deleteAll()
             }
         }
         mLoader.hide()

@@ -20,6 +20,14 @@ class FreeGiftCartAdapter(
     private val onRemoveProduct: (CartModel) -> Unit = {}
 ) : RecyclerView.Adapter<BindingHolder<ItemFreeCartBinding>>() {
 
+    companion object {
+        /** Delete icon of a free gift. */
+        @JvmStatic
+        fun removeProductClick(adapter: FreeGiftCartAdapter, position: Int, view: android.view.View?) {
+            adapter.onRemoveProduct(adapter.cartProductList[position])
+        }
+    }
+
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int

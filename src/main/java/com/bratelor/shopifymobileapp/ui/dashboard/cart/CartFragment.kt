@@ -9,8 +9,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.bratelor.shopifymobileapp.commons.extensions.beGone
 import com.bratelor.shopifymobileapp.commons.extensions.beVisible
+import com.bratelor.shopifymobileapp.commons.extensions.showToast
 import com.bratelor.shopifymobileapp.commons.utils.CurrencyUtils
 import com.bratelor.shopifymobileapp.commons.utils.UserAccountUtils
 import com.bratelor.shopifymobileapp.controller.BaseApplication
@@ -18,10 +21,15 @@ import com.bratelor.shopifymobileapp.databinding.FragmentCartBinding
 import com.bratelor.shopifymobileapp.db.contracts.CartContract
 import com.bratelor.shopifymobileapp.db.pojo.CartModel
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppLanguage
+import com.bratelor.shopifymobileapp.repository.models.responseModel.GetCartDetailsResponse
+import com.bratelor.shopifymobileapp.repository.service.AppFeatures
 import com.bratelor.shopifymobileapp.ui.cart.ShoppingCartActivity
 import com.bratelor.shopifymobileapp.ui.cart.ShoppingCartViewModel
+import com.bratelor.shopifymobileapp.ui.cart.adapters.CartAdapter
 import com.bratelor.shopifymobileapp.ui.commons.BaseActivity
 import com.bratelor.shopifymobileapp.ui.dashboard.DashboardActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.koin.android.ext.android.getKoinScope
 
 /**
@@ -51,6 +59,24 @@ class CartFragment : Fragment() {
         @JvmStatic
         fun onCheckoutClick(fragment: CartFragment, view: View?) {
             fragment.openCartScreen()
+        }
+
+        /** Apply button of the discount code. */
+        @JvmStatic
+        fun onCartActionClick(fragment: CartFragment, view: View?) {
+            fragment.applyDiscountCode()
+        }
+
+        /** Remove icon of the applied discount code. */
+        @JvmStatic
+        fun onCartButtonClick(fragment: CartFragment, view: View?) {
+            fragment.removeDiscountCode()
+        }
+
+        /** A free gift was added to a line: the cart is shown again. */
+        @JvmStatic
+        fun onFreeGiftAdded(fragment: CartFragment) {
+            runPendingUpdate(fragment)
         }
 
         /** Button of the empty-cart message. */
@@ -94,6 +120,9 @@ class CartFragment : Fragment() {
         CartFragmentSpecialInlinedInjectDefaultClosure7(this, null, null)
     )
     private val mLanguage: AppLanguage? = BaseApplication.language
+    private val cartProductList: ArrayList<CartModel> = arrayListOf()
+    private var cartAdapter: CartAdapter? = null
+    private var discountCode: String? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentCartBinding.inflate(inflater, container, false)
@@ -103,7 +132,9 @@ class CartFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initViews()
+        setupCartData()
         database.allCartData.observe(viewLifecycleOwner) { showCart(it.orEmpty()) }
+        mViewModel.getCartDetailsResponse.observe(viewLifecycleOwner) { handleGetCartDetailsResponse(it) }
     }
 
     override fun onDestroyView() {
@@ -118,11 +149,91 @@ class CartFragment : Fragment() {
         binding.layoutPlaceHolder.buttonPlaceHolder.text = mLanguage?.continueShoppingButton ?: "Continue shopping"
         binding.btnCheckout.setOnClickListener { onCheckoutClick(this, it) }
         binding.layoutPlaceHolder.buttonPlaceHolder.setOnClickListener { onContinueShoppingClick(this, it) }
+        binding.layoutCart.labelDiscount.text = mLanguage?.discountFieldAtCart ?: "Discount code"
+        binding.layoutCart.btnApplyDiscount.text = mLanguage?.applyButton ?: "Apply"
+        binding.layoutCart.btnApplyDiscount.setOnClickListener { onCartActionClick(this, it) }
+        binding.layoutCart.ivRemoveCode.setOnClickListener { onCartButtonClick(this, it) }
+        binding.layoutCart.cardDiscountApplied.beGone()
+        binding.layoutCart.cardGiftDetails.beGone()
+        binding.layoutCart.cbTerms.beGone()
+        binding.layoutCart.logBaseWebView.beGone()
+        if (isDiscountBackendEnabled()) binding.layoutCart.layoutDiscount.beVisible() else binding.layoutCart.layoutDiscount.beGone()
+    }
+
+    /** The cart lines, edited in place: quantity and removal; options and gifts on the cart screen. */
+    private fun setupCartData() {
+        cartAdapter = CartAdapter(
+            cartProductList,
+            onOpenProduct = { openCartScreen() },
+            onRemoveProduct = { removeProduct(it) },
+            onIncreaseQuantity = { changeQuantity(it, 1) },
+            onDecreaseQuantity = { changeQuantity(it, -1) },
+            showProductOptionDialog = { openCartScreen() },
+            onGiftCardClick = { openCartScreen() }
+        )
+        binding.layoutCart.listCartItems.layoutManager = LinearLayoutManager(requireContext())
+        binding.layoutCart.listCartItems.adapter = cartAdapter
+    }
+
+    private fun changeQuantity(position: Int, change: Int) {
+        val cartModel = cartProductList.getOrNull(position) ?: return
+        val quantity = cartModel.productQuantity + change
+        if (quantity <= 0) {
+            removeProduct(cartModel)
+            return
+        }
+        lifecycleScope.launch(Dispatchers.IO) {
+            database.updateCartItem(cartModel.proVariantId, quantity, cartModel.properties, cartModel.propertiesPrice)
+        }
+    }
+
+    private fun removeProduct(cartModel: CartModel) {
+        lifecycleScope.launch(Dispatchers.IO) {
+            database.removeCartItem(cartModel.proVariantId, cartModel.properties, cartModel.propertiesPrice, cartModel.sellingPlanId)
+        }
+    }
+
+    /*** Discounts (product options / volume discount back-end) ***/
+
+    private fun isDiscountBackendEnabled() = AppFeatures.isProductOptionsEnabled || AppFeatures.isVolumeDiscountEnabled
+
+    private fun applyDiscountCode() {
+        val code = binding.layoutCart.etDiscount.text?.toString()?.trim()
+        if (code.isNullOrEmpty()) return
+        discountCode = code
+        mViewModel.getCartDetails(mViewModel.getCartDetailsRequestBody(cartProductList, discountCode))
+    }
+
+    private fun removeDiscountCode() {
+        discountCode = null
+        binding.layoutCart.etDiscount.setText("")
+        binding.layoutCart.cardDiscountApplied.beGone()
+        mViewModel.getCartDetails(mViewModel.getCartDetailsRequestBody(cartProductList))
+    }
+
+    private fun handleGetCartDetailsResponse(response: GetCartDetailsResponse?) {
+        val binding = _binding ?: return
+        val discounts = response?.discounts ?: return
+        discounts.finalWithDiscountedPrice?.toDoubleOrNull()?.let {
+            binding.layoutCart.tvPayableTotal.text = currencyUtils.getFormattedPrice(it / 100)
+        }
+        if (!discountCode.isNullOrEmpty() && discounts.discountError.isNullOrEmpty()) {
+            binding.layoutCart.cardDiscountApplied.beVisible()
+            binding.layoutCart.tvDiscount.text = discounts.discountCode ?: discountCode
+        } else {
+            if (!discountCode.isNullOrEmpty()) discounts.discountError?.showToast(requireContext())
+            discountCode = null
+            binding.layoutCart.cardDiscountApplied.beGone()
+        }
     }
 
     /** The cart's first state: its total, or the empty-cart message. */
+    @SuppressLint("NotifyDataSetChanged")
     internal fun showCart(products: List<CartModel>) {
         val binding = _binding ?: return
+        cartProductList.clear()
+        cartProductList.addAll(products)
+        cartAdapter?.notifyDataSetChanged()
         if (products.isEmpty()) {
             binding.layoutCart.root.beGone()
             binding.btnCheckout.beGone()
@@ -134,6 +245,10 @@ class CartFragment : Fragment() {
         binding.btnCheckout.beVisible()
         val total = products.sumOf { (it.productPrice?.toDoubleOrNull() ?: 0.0) * it.productQuantity }
         binding.layoutCart.tvTotal.text = currencyUtils.getFormattedPrice(total)
+        binding.layoutCart.tvPayableTotal.text = currencyUtils.getFormattedPrice(total)
+        if (isDiscountBackendEnabled()) {
+            mViewModel.getCartDetails(mViewModel.getCartDetailsRequestBody(products, discountCode))
+        }
     }
 
     /** The cart screen holds the cart lines, discounts and the checkout. */

@@ -14,7 +14,7 @@ public final class CartFragmentRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                CartFragment$addToCartFreeGift$1.onFreeGiftAdded(this.fragment);
+                CartFragment.onFreeGiftAdded(this.fragment);
                 return;
             default:
                 CartFragment.runPendingUpdate(this.fragment);
