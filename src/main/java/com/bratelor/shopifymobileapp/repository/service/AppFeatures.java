@@ -50,7 +50,7 @@ public final class AppFeatures {
     private static String urlSwellRewards = "";
     private static String urlReorder = "";
     private static String urlRestock = "";
-    private static String urlLogBase = "";
+    public static String urlLogBase = "";
     public static String urlReturnPrime = "";
     private static String urlRecharge = "";
     private static String urlCreditYards = "";
@@ -70,7 +70,7 @@ public final class AppFeatures {
     public static String mailChimpKey = null;
     public static String reorderKey = null;
     public static String restockMasterKey = null;
-    private static String logBaseCSS = null;
+    public static String logBaseCSS = null;
     public static String orderTrackerKey = null;
     public static String creditYardsKey = null;
     public static String rechargeKey = null;

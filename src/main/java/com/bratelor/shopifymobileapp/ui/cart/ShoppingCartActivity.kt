@@ -467,11 +467,11 @@ class ShoppingCartActivity : BaseActivity<ActivityShoppingCartBinding>() {
         webView.addJavascriptInterface(this, ConstantsKt.LOG_BASE_WEB_HANDLER)
         webView.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView, url: String) {
-                AppFeatures.Companion.logBaseCSS?.let { view.evaluateJavascript(it, null) }
+                AppFeatures.logBaseCSS?.let { view.evaluateJavascript(it, null) }
                 sendDataToLogBase()
             }
         }
-        webView.loadUrl(AppFeatures.Companion.urlLogBase)
+        webView.loadUrl(AppFeatures.urlLogBase)
     }
 
     /** The cart as the LogBase page reads it (Shopify `/cart.js` items). */

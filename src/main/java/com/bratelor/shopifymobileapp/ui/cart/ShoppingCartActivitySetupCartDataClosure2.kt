@@ -1,10 +1,8 @@
 package com.bratelor.shopifymobileapp.ui.cart
 
-import kotlin.jvm.internal.FunctionReferenceImpl as i_2
 import com.bratelor.shopifymobileapp.db.pojo.CartModel
 
-internal class ShoppingCartActivitySetupCartDataClosure2(receiver: Any?) :
-    i_2(1, receiver, ShoppingCartActivity::class.java, "onRemoveProduct", "onRemoveProduct(Lcom/bratelor/shopifymobileapp/db/pojo/CartModel;)V", 0),
+internal class ShoppingCartActivitySetupCartDataClosure2(private val receiver: Any?) :
     (CartModel) -> Unit {
     override fun invoke(cartModel: CartModel) {
         (this.receiver as ShoppingCartActivity).onRemoveProduct(cartModel)

@@ -1,9 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.cart
 
-import kotlin.jvm.internal.FunctionReferenceImpl as i_2
 
-internal class ShoppingCartActivitySetupCartDataClosure3(receiver: Any?) :
-    i_2(1, receiver, ShoppingCartActivity::class.java, "onIncreaseQuantity", "onIncreaseQuantity(I)V", 0),
+internal class ShoppingCartActivitySetupCartDataClosure3(private val receiver: Any?) :
     (Int) -> Unit {
     override fun invoke(id: Int) {
         (this.receiver as ShoppingCartActivity).onIncreaseQuantity(id)
