@@ -50,7 +50,7 @@ public final class AppFeatures {
     private static String urlSwellRewards = "";
     private static String urlReorder = "";
     private static String urlRestock = "";
-    private static String urlLogBase = "";
+    public static String urlLogBase = "";
     public static String urlReturnPrime = "";
     private static String urlRecharge = "";
     private static String urlCreditYards = "";
@@ -70,7 +70,7 @@ public final class AppFeatures {
     public static String mailChimpKey = null;
     public static String reorderKey = null;
     public static String restockMasterKey = null;
-    private static String logBaseCSS = null;
+    public static String logBaseCSS = null;
     public static String orderTrackerKey = null;
     public static String creditYardsKey = null;
     public static String rechargeKey = null;
@@ -90,7 +90,7 @@ public final class AppFeatures {
     private static boolean isHideSearchResultEnabled = false;
     public static boolean isCurrencySelectorEnabled = false;
     public static boolean isOSTEnabled = false;
-    private static boolean isLogBaseEnabled = false;
+    public static boolean isLogBaseEnabled = false;
     public static boolean isRechargeEnabled = false;
     public static boolean isReturnPrimeEnabled = false;
     public static boolean isBoostEnabled = false;
@@ -105,7 +105,7 @@ public final class AppFeatures {
     public static boolean displayWishlistOption = false;
     private static boolean isUpSellCrossSellEnabled = false;
     public static boolean isCreditYardsEnabled = false;
-    private static boolean isFreeGiftMotivatorEnabled = false;
+    public static boolean isFreeGiftMotivatorEnabled = false;
     private static boolean isGlowLoyaltyEnabled = false;
     public static boolean isGoogleAnalyticsEnabled = false;
     private static boolean isFacebookAnalyticsEnabled = false;

@@ -1,9 +1,9 @@
 package com.bratelor.shopifymobileapp.ui.cart
 
-import kotlin.jvm.internal.FunctionReferenceImpl as i_2
 import com.bratelor.shopifymobileapp.db.pojo.CartModel
 
-internal class ShoppingCartActivitySetupCartDataClosure2(private val receiver: Any?) : (CartModel) -> Unit {
+internal class ShoppingCartActivitySetupCartDataClosure2(private val receiver: Any?) :
+    (CartModel) -> Unit {
     override fun invoke(cartModel: CartModel) {
         (this.receiver as ShoppingCartActivity).onRemoveProduct(cartModel)
     }
