@@ -128,7 +128,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                         "link" -> {
                             val linkString = intent.getStringExtra(key)
                             firebaseNotification =
-                                i_2().b(FirebaseNotification::class.java, linkString) as FirebaseNotification?
+                                i_2().fromJson(linkString, FirebaseNotification::class.java) as FirebaseNotification?
                         }
                         "image" -> {
                             image = intent.getStringExtra(key)

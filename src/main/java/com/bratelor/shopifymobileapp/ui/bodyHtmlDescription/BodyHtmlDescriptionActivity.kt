@@ -41,14 +41,14 @@ class BodyHtmlDescriptionActivity : BaseActivity<ActivityBodyHtmlDescriptionBind
     }
 
     private fun listenToViewModel() {
-        observe(mViewModel.errorResponse) {
+        observe(mViewModel.getErrorResponse()) {
             binding.progressBar.beGone()
         }
 
-        observe(mViewModel.pagesResponse) {
+        observe(mViewModel.getPagesResponse()) {
             handlePagesResponse(it)
         }
-        observe(mViewModel.articleResponse) {
+        observe(mViewModel.getArticleResponse()) {
             handleArticleResponse(it)
         }
 

@@ -124,7 +124,8 @@ class CreditYardsActivity : BaseActivity<ActivityCreditYardsBinding>(), Coroutin
     private fun creditCheckoutResponseBody() = CreditYardsCheckoutBody(
         preferences.getUserEmail(),
         getCartProducts(),
-        binding.tvCheckoutAmount.text.toString()
+        binding.tvCheckoutAmount.text.toString(),
+        true
     )
 
     private val creditSliderListener: Slider.OnSliderTouchListener = object : Slider.OnSliderTouchListener {
@@ -152,14 +153,14 @@ class CreditYardsActivity : BaseActivity<ActivityCreditYardsBinding>(), Coroutin
                     it.proVariantId.decodeShopifyId(),
                     it.productQuantity,
                     // the item's custom properties are stored as a JSON object
-                    BaseApplication.gson.fromJson<HashMap<String, String?>>(
+                    BaseApplication.gson.fromJson<HashMap<String, Any>>(
                         it.properties ?: "{}",
                         CreditYardsActivityGetCartProductsLambdaInlinedToAnyObjectClosure3x1().type
                     ) ?: hashMapOf()
                 )
             )
         }
-        return CreditYardsCart(items = cartItems)
+        return CreditYardsCart("", cartItems)
     }
 
     internal fun handleCustomerAPIError(error: Throwable?) {
@@ -236,7 +237,7 @@ class CreditYardsActivity : BaseActivity<ActivityCreditYardsBinding>(), Coroutin
         }
     }
 
-    private fun setupCreditsAdapter(list: ArrayList<CreditYardsCustomerActivity?>) {
+    private fun setupCreditsAdapter(list: ArrayList<CreditYardsCustomerActivity>) {
         val creditsAdapter = CreditYardsTransactionsAdapter(list)
         binding.rvStoreCredit.adapter = creditsAdapter
         binding.rvStoreCredit.layoutManager = LinearLayoutManager(this@CreditYardsActivity)

@@ -174,7 +174,7 @@ class RechargeSubscriptionsActivity : BaseActivity<ActivityRechargeSubscriptions
 
     private fun setSubscriptionsListAdapter() {
         subscriptionsAdapter = SubscriptionsListAdapter(subscriptions,
-            onButtonClick = { it, pos ->
+            onChangeSubscription = { it, pos ->
                 if ((it as MaterialButton).text.toString() == resources.getString(R.string.reactive)) {
                     reactivateOrder(subscriptions[pos].id, pos)
                 } else

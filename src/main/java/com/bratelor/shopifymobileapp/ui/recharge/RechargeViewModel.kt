@@ -54,8 +54,8 @@ class RechargeViewModel(private val rechargeRepository: RechargeRepository) : Ba
 
     fun activateSubscription(subscriptionId: String?) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
-            rechargeRepository.activateSubscription(subscriptionId)
-                .collect(RechargeViewModelActivateSubscriptionClosure1x1(this@RechargeViewModel, subscriptionId))
+            rechargeRepository.activateSubscription(subscriptionId!!)
+                .collect(RechargeViewModelActivateSubscriptionClosure1x1(this@RechargeViewModel, subscriptionId!!))
         }
     }
 
@@ -64,11 +64,11 @@ class RechargeViewModel(private val rechargeRepository: RechargeRepository) : Ba
         requestBody: CancelSubscriptionRequest
     ) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
-            rechargeRepository.cancelSubscription(subscriptionId, requestBody)
+            rechargeRepository.cancelSubscription(subscriptionId!!, requestBody)
                 .collect(
                     RechargeViewModelCancelSubscriptionClosure1x1(
                         this@RechargeViewModel,
-                        subscriptionId,
+                        subscriptionId!!,
                         requestBody
                     )
                 )
@@ -77,36 +77,36 @@ class RechargeViewModel(private val rechargeRepository: RechargeRepository) : Ba
 
     fun getRechargeAddress(addressId: String?) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
-            rechargeRepository.getRechargeAddress(addressId)
-                .collect(RechargeViewModelGetRechargeAddressClosure1x1(this@RechargeViewModel, addressId))
+            rechargeRepository.getRechargeAddress(addressId!!)
+                .collect(RechargeViewModelGetRechargeAddressClosure1x1(this@RechargeViewModel, addressId!!))
         }
     }
 
     fun getRechargePlans(productId: String?) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
-            rechargeRepository.getRechargePlansOfAProduct(productId)
-                .collect(RechargeViewModelGetRechargePlansClosure1x1(this@RechargeViewModel, productId))
+            rechargeRepository.getRechargePlansOfAProduct(productId!!)
+                .collect(RechargeViewModelGetRechargePlansClosure1x1(this@RechargeViewModel, productId!!))
         }
     }
 
     fun getSubscriptions() {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
-            rechargeRepository.getSubscriptions(preferences.getUserId().decodeShopifyId())
+            rechargeRepository.getSubscriptions(preferences.getUserId().decodeShopifyId()!!)
                 .collect(RechargeViewModelGetSubscriptionsClosure1x1(this@RechargeViewModel))
         }
     }
 
     fun skipSubscription(subscriptionId: String?, requestBody: SkipSubscriptionRequest) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
-            rechargeRepository.skipSubscription(subscriptionId, requestBody)
-                .collect(RechargeViewModelSkipSubscriptionClosure1x1(this@RechargeViewModel, subscriptionId, requestBody))
+            rechargeRepository.skipSubscription(subscriptionId!!, requestBody)
+                .collect(RechargeViewModelSkipSubscriptionClosure1x1(this@RechargeViewModel, subscriptionId!!, requestBody))
         }
     }
 
     fun updateRechargeAddress(addressId: String?, requestBody: UpdateRechargeAddressRequest?) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
-            rechargeRepository.updateRechargeAddress(addressId, requestBody)
-                .collect(RechargeViewModelUpdateRechargeAddressClosure1x1(this@RechargeViewModel, addressId, requestBody))
+            rechargeRepository.updateRechargeAddress(addressId!!, requestBody!!)
+                .collect(RechargeViewModelUpdateRechargeAddressClosure1x1(this@RechargeViewModel, addressId!!, requestBody!!))
         }
     }
 
@@ -115,11 +115,11 @@ class RechargeViewModel(private val rechargeRepository: RechargeRepository) : Ba
         requestBody: SkipSubscriptionRequest
     ) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
-            rechargeRepository.updateSubscriptionOrderDate(subscriptionId, requestBody)
+            rechargeRepository.updateSubscriptionOrderDate(subscriptionId!!, requestBody)
                 .collect(
                     RechargeViewModelUpdateSubscriptionOrderDateClosure1x1(
                         this@RechargeViewModel,
-                        subscriptionId,
+                        subscriptionId!!,
                         requestBody
                     )
                 )
@@ -132,13 +132,13 @@ class RechargeViewModel(private val rechargeRepository: RechargeRepository) : Ba
     ) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             rechargeRepository.updateSubscriptionOrderFrequency(
-                subscriptionId,
+                subscriptionId!!,
                 requestBody
             )
                 .collect(
                     RechargeViewModelUpdateSubscriptionOrderFrequencyClosure1x1(
                         this@RechargeViewModel,
-                        subscriptionId,
+                        subscriptionId!!,
                         requestBody
                     )
                 )
@@ -151,12 +151,12 @@ class RechargeViewModel(private val rechargeRepository: RechargeRepository) : Ba
     ) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             rechargeRepository.updateSubscriptionOrderQuantity(
-                subscriptionId,
+                subscriptionId!!,
                 requestBody
             ).collect(
                 RechargeViewModelUpdateSubscriptionOrderQuantityClosure1x1(
                     this@RechargeViewModel,
-                    subscriptionId,
+                    subscriptionId!!,
                     requestBody
                 )
             )

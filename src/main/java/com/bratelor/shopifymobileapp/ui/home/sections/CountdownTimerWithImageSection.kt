@@ -74,13 +74,13 @@ class CountdownTimerWithImageSection(
                 SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(it)
             }
 
-            if (endDate != null && !endDate.before(Utils.currentDateAsUTC))
+            if (endDate != null && !endDate.before(Utils.getCurrentDateAsUTC()))
                 mainView.addView(binding.root)
             else if (!data.autoHide)
                 mainView.addView(binding.root)
 
 
-            var startTime = Utils.currentTimeAsUTC
+            var startTime = Utils.getCurrentTimeAsUTC()
             val numFormat = DecimalFormat("00")
 
             // The timer runs for the absolute end time in millis; subtracting the start time gives the time left.

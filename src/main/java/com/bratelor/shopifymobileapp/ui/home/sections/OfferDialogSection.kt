@@ -80,7 +80,7 @@ class OfferDialogSection(
                         dialog.show()
                         preference.edit().putBoolean(currentDate, true)
                             .apply()
-                        preference.edit().remove(Utils.previousDate).apply()
+                        preference.edit().remove(Utils.getPreviousDate()).apply()
                     }
                 }
             }.start()
