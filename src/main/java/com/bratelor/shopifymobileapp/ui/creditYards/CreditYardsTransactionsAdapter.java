@@ -54,7 +54,7 @@ public final class CreditYardsTransactionsAdapter
 
     @Override
     public Koin getKoin() {
-        return KoinComponent.DefaultImpls.a();
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 
     @Override

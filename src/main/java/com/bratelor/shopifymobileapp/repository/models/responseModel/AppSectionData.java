@@ -381,4 +381,11 @@ public final class AppSectionData implements Serializable {
     public Integer getInstaMediaLimit() {
         return this.instaMediaLimit;
     }
+
+    @SerializedName("variant_style")
+    private String variantStyle;
+
+    public String getVariantStyle() {
+        return this.variantStyle;
+    }
 }

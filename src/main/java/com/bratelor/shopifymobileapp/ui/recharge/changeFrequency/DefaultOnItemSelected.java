@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-final class DefaultOnItemSelected extends Lambda<Unit> implements Function1 {
+final class DefaultOnItemSelected extends Lambda implements Function1 {
     public static final DefaultOnItemSelected INSTANCE = new DefaultOnItemSelected();
 
     public DefaultOnItemSelected() {

@@ -1,0 +1,77 @@
+package com.bratelor.shopifymobileapp.ui.home.sections
+
+import android.content.Intent
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.GridLayoutManager
+import com.bratelor.shopifymobileapp.commons.extensions.beGone
+import com.bratelor.shopifymobileapp.commons.extensions.bgColor
+import com.bratelor.shopifymobileapp.commons.extensions.encodeProductID
+import com.bratelor.shopifymobileapp.commons.extensions.textColor
+import com.bratelor.shopifymobileapp.controller.BaseApplication
+import com.bratelor.shopifymobileapp.databinding.SectionFeaturedCollectionGridBinding
+import com.bratelor.shopifymobileapp.repository.models.responseModel.AppButton
+import com.bratelor.shopifymobileapp.repository.models.responseModel.AppSectionData
+import com.bratelor.shopifymobileapp.repository.models.responseModel.Product
+import com.bratelor.shopifymobileapp.repository.service.AppFeatures
+import com.bratelor.shopifymobileapp.ui.home.adapters.FeaturedCollectionGridAdapter
+import com.bratelor.shopifymobileapp.ui.productDetail.ProductDetailActivity
+import com.bratelor.shopifymobileapp.ui.productList.ProductListActivity
+import com.bratelor.shopifymobileapp.ui.productList.boostProductList.BoostProductListActivity
+
+class FeaturedCollectionGridSection(
+    private val context: AppCompatActivity,
+    private val inflater: LayoutInflater,
+    private val mainView: LinearLayout,
+    private val appButton: AppButton?
+) {
+
+    private fun openProduct(product: Product) {
+        val productId = product.id ?: return
+        context.startActivity(
+            Intent(context, ProductDetailActivity::class.java)
+                .putExtra("ProductKey", productId.encodeProductID())
+        )
+    }
+
+    private fun openCollection(data: AppSectionData) {
+        val collection = data.collection ?: return
+        val handle = collection.handle ?: return
+        context.startActivity(
+            Intent(
+                context,
+                if (!AppFeatures.isBoostEnabled) ProductListActivity::class.java else BoostProductListActivity::class.java
+            )
+                .putExtra("collectionHandle", handle)
+                .putExtra("collectionId", collection.id?.split("/")?.last())
+                .putExtra("title", collection.title)
+        )
+    }
+
+    fun showFeaturedCollection(data: AppSectionData?) {
+        val sectionData = data ?: return
+        val binding = SectionFeaturedCollectionGridBinding.inflate(inflater)
+        mainView.addView(binding.root)
+
+        sectionData.title?.takeIf { it.isNotBlank() }?.let { binding.tvCollection.text = it }
+            ?: binding.tvCollection.beGone()
+        sectionData.subTitle?.takeIf { it.isNotBlank() }?.let { binding.tvCollectionType.text = it }
+            ?: binding.tvCollectionType.beGone()
+
+        // the "view more" button under the grid has the app's button colours
+        if (sectionData.isDisplayAll() == false || sectionData.collection?.handle == null) {
+            binding.buttonViewMore.beGone()
+        } else {
+            sectionData.buttonText?.takeIf { it.isNotBlank() }?.let { binding.buttonViewMore.text = it }
+            binding.buttonViewMore.bgColor(appButton?.bgColor)
+            binding.buttonViewMore.textColor(appButton?.textColor)
+            binding.buttonViewMore.setOnClickListener { openCollection(sectionData) }
+        }
+
+        binding.listFeaturedCollection.isNestedScrollingEnabled = false
+        binding.listFeaturedCollection.layoutManager = GridLayoutManager(context, 2)
+        binding.listFeaturedCollection.adapter =
+            FeaturedCollectionGridAdapter(BaseApplication.collectionSettings, sectionData) { openProduct(it) }
+    }
+}
