@@ -2,6 +2,7 @@ package com.bratelor.shopifymobileapp.ui.home.sections
 
 import android.graphics.Typeface
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -100,4 +101,16 @@ class AboutUsSection(
         }
     }
 
+    companion object {
+        /** The section's button opens its link, as [SectionClickListener] forwards it. */
+        @JvmStatic
+        fun handleSectionClick(sectionData: AppSectionData, section: AboutUsSection, view: View) {
+            sectionData.link?.let {
+                when (val context = section.context) {
+                    is DashboardActivity -> context.globalClickManager(it)
+                    is HomeActivity -> context.globalClickManager(it)
+                }
+            }
+        }
+    }
 }

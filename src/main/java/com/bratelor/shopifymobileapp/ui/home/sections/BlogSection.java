@@ -127,7 +127,7 @@ public final class BlogSection {
             RecyclerView recyclerView = blogBinding.listFeaturedCollection;
             AppCompatActivity appCompatActivity2 = this.context;
             recyclerView.setLayoutManager(new LinearLayoutManager(appCompatActivity2, 0, false));
-            blogBinding.buttonViewAll.setOnClickListener(new SectionClickListener(this, appSectionData, 0));
+            blogBinding.buttonViewAll.setOnClickListener(new MultiTargetClickListener(this, appSectionData, 0));
         }
     }
 }

@@ -13,7 +13,7 @@ public final class DeferredSectionRunnable implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                FeaturedProductSection$variantsRadioType$1$4.postSelectedVariantRadio((FeaturedProductSection) target);
+                ((FeaturedProductSection) target).getSelectedVariantRadio();
                 break;
             case 1:
             default:

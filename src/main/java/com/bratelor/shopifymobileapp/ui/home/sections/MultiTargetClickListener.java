@@ -23,7 +23,7 @@ public final class MultiTargetClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                BlogSection.handleSectionClick((BlogSection) target, (AppSectionData) argument, view);
+                BlogSection.onViewAllClick((BlogSection) target, (AppSectionData) argument, view);
                 break;
             case 1:
                 BoostProductListAdapter.onItemClick((BoostProductListAdapter) target, (SearchProducts) argument, view);
