@@ -28,9 +28,9 @@ public final class BaseViewModel$special$$inlined$inject$default$2 extends Lambd
         KoinComponent koinComponent = $this_inject;
         Qualifier qualifier = $qualifier;
         Function0 parameters = $parameters;
-        Scope scope = koinComponent instanceof KoinScopeComponent ? ((KoinScopeComponent) koinComponent).getScope() : koinComponent.getKoin().scopeRegistry.rootScope;
+        Scope scope = koinComponent instanceof KoinScopeComponent ? ((KoinScopeComponent) koinComponent).getScope() : koinComponent.getKoin().getScopeRegistry().getRootScope();
         KClass classOf = Reflection.getOrCreateKotlinClass(SharedPreferences.class);
-        return scope.a(parameters, classOf, qualifier);
+        return scope.get(classOf, qualifier, parameters);
     }
 
     public BaseViewModel$special$$inlined$inject$default$2(KoinComponent koinComponent, Qualifier qualifier, Function0 parameters) {

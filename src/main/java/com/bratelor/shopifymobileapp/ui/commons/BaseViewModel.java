@@ -36,7 +36,7 @@ public class BaseViewModel
 
     @Override
     public Koin getKoin() {
-        return KoinComponent.DefaultImpls.a();
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 
     public final SharedPreferences getPreferences() {
