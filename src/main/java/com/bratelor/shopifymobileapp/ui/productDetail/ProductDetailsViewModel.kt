@@ -181,11 +181,11 @@ class ProductDetailsViewModel(
 
     fun getYotPoReviewsOfAProduct(productId: String?) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
-            yotPoRepository.getYotPoReviewsOfAProduct(productId)
+            yotPoRepository.getYotPoReviewsOfAProduct(productId!!)
                 .collect(
                     ProductDetailsViewModelGetYotPoReviewsOfAProductClosure1x1(
                         this@ProductDetailsViewModel,
-                        productId
+                        productId!!
                     )
                 )
         }
@@ -267,22 +267,22 @@ class ProductDetailsViewModel(
     ) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             hulkReviewsRepository.createHulkAppsReview(
-                customerId,
-                productId,
-                author,
-                email,
-                rating,
-                title,
-                body,
-                customFields,
-                media
+                customerId!!,
+                productId!!,
+                author!!,
+                email!!,
+                rating!!,
+                title!!,
+                body!!,
+                customFields!!,
+                media!!
             ).collect(ProductDetailsViewModelCreateHulkAppsReviewClosure1x1(this@ProductDetailsViewModel))
         }
     }
 
     fun getHulkAppsReviews(customerId: String?, productId: String?, page: Int) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
-            hulkReviewsRepository.getHulkAppsReviews(customerId, productId, page)
+            hulkReviewsRepository.getHulkAppsReviews(customerId!!, productId!!, page)
                 .collect(ProductDetailsViewModelGetHulkAppsReviewsClosure1x1(this@ProductDetailsViewModel))
         }
     }
@@ -293,7 +293,7 @@ class ProductDetailsViewModel(
         body: HulkReviewsHelpfulRequestBody
     ) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
-            hulkReviewsRepository.addHulkAppsReviewsHelpful(customerId, reviewId, body)
+            hulkReviewsRepository.addHulkAppsReviewsHelpful(customerId!!, reviewId, body)
                 .collect(ProductDetailsViewModelAddHulkAppsReviewsHelpfulClosure1x1(this@ProductDetailsViewModel))
         }
     }
@@ -304,14 +304,14 @@ class ProductDetailsViewModel(
         body: HulkReviewsHelpfulRequestBody
     ) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
-            hulkReviewsRepository.addHulkAppsQuestionsHelpful(customerId, questionId, body)
+            hulkReviewsRepository.addHulkAppsQuestionsHelpful(customerId!!, questionId, body)
                 .collect(ProductDetailsViewModelAddHulkAppsQuestionsHelpfulClosure1x1(this@ProductDetailsViewModel))
         }
     }
 
     fun getHulkAppsQuestions(customerId: String?, productId: String?, page: Int) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
-            hulkReviewsRepository.getHulkAppsQuestions(customerId, productId, page)
+            hulkReviewsRepository.getHulkAppsQuestions(customerId!!, productId!!, page)
                 .collect(ProductDetailsViewModelGetHulkAppsQuestionsClosure1x1(this@ProductDetailsViewModel))
         }
     }
@@ -321,7 +321,7 @@ class ProductDetailsViewModel(
         body: CreateHulkAppsQuestionRequestBody
     ) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
-            hulkReviewsRepository.createHulkAppsQuestion(customerId, body)
+            hulkReviewsRepository.createHulkAppsQuestion(customerId!!, body)
                 .collect(ProductDetailsViewModelCreateHulkAppsQuestionClosure1x1(this@ProductDetailsViewModel))
         }
     }
@@ -351,7 +351,7 @@ class ProductDetailsViewModel(
                     ProductDetailsViewModelGetStampedIoReviewsClosure1x1(
                         this@ProductDetailsViewModel,
                         token,
-                        productId
+                        productId!!
                     )
                 )
         }
@@ -361,7 +361,7 @@ class ProductDetailsViewModel(
         ri: RestInterface?,
         token: String,
         query: RequestBody,
-        data: (ShopifyProductEdge) -> Unit
+        data: (ShopifyProductEdge?) -> Unit
     ) = viewModelScope.launch(
         viewModelScope.coroutineContext + Dispatchers.IO,
         block = ProductDetailsViewModelGetProductDetails2Closure(ri, data, token, query)
@@ -369,15 +369,15 @@ class ProductDetailsViewModel(
 
     fun getProductMetaFields(productId: String?) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
-            shopifyAdminRepository.getProductMetaFields(productId)
-                .collect(ProductDetailsViewModelGetProductMetaFieldsClosure1x1(this@ProductDetailsViewModel, productId))
+            shopifyAdminRepository.getProductMetaFields(productId!!)
+                .collect(ProductDetailsViewModelGetProductMetaFieldsClosure1x1(this@ProductDetailsViewModel, productId!!))
         }
     }
 
     fun getJudgeMeProductId(handle: String?) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
-            judgeMeRepository.getJudgeMeProductId(handle)
-                .collect(ProductDetailsViewModelGetJudgeMeProductIdClosure1x1(this@ProductDetailsViewModel, handle))
+            judgeMeRepository.getJudgeMeProductId(handle!!)
+                .collect(ProductDetailsViewModelGetJudgeMeProductIdClosure1x1(this@ProductDetailsViewModel, handle!!))
         }
     }
 

@@ -16,6 +16,6 @@ class ProductDetailsViewModelGetJudgeMeProductIdClosure1x1(private val productDe
             if(value.errorResponse != null)productDetailsViewModel.apiErrorLogger.saveErrorLog("getJudgeMeProductId",mapOf(Pair("shopDomain",BaseApplication.DEV_URL),Pair("handle",handle), Pair("apiToken",AppFeatures.judgeMeToken)),
                 value.errorResponse
             )
-            productDetailsViewModel._reviewsErrorResponse.postValue(java.lang.Throwable())}
+            productDetailsViewModel._reviewsErrorResponse.postValue(Throwable())}
     }
 }

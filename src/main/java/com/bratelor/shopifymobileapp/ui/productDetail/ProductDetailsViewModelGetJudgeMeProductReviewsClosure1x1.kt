@@ -16,7 +16,7 @@ class ProductDetailsViewModelGetJudgeMeProductReviewsClosure1x1(private val prod
             if(value.errorResponse != null)productDetailsViewModel.apiErrorLogger.saveErrorLog("getJudgeMeProductId",mapOf(Pair("shopDomain",shopDomain),
                 Pair("productId",productId),Pair("apiToken",AppFeatures.judgeMeToken)),
                 value.errorResponse)
-            productDetailsViewModel._reviewsErrorResponse.postValue(java.lang.Throwable()) }
+            productDetailsViewModel._reviewsErrorResponse.postValue(Throwable()) }
     }
 
 }

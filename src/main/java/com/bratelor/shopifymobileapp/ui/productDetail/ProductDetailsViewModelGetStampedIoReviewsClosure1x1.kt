@@ -23,6 +23,6 @@ class ProductDetailsViewModelGetStampedIoReviewsClosure1x1(private val productDe
                 ),
                 value.errorResponse
             )
-            productDetailsViewModel._reviewsErrorResponse.postValue(java.lang.Throwable()) }
+            productDetailsViewModel._reviewsErrorResponse.postValue(Throwable()) }
     }
 }

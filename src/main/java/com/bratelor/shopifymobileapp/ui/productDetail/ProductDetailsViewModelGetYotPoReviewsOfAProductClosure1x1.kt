@@ -15,6 +15,6 @@ class ProductDetailsViewModelGetYotPoReviewsOfAProductClosure1x1(private val pro
             if(value.errorResponse != null)productDetailsViewModel.apiErrorLogger.saveErrorLog("getYotPoReviewsOfAProduct",
                 mapOf(Pair("productId",productId),Pair("apiKey",AppFeatures.yotPoAPIKey)),
                 value.errorResponse)
-            productDetailsViewModel._reviewsErrorResponse.postValue(java.lang.Throwable()) }
+            productDetailsViewModel._reviewsErrorResponse.postValue(Throwable()) }
     }
 }
