@@ -3,6 +3,7 @@ package com.bratelor.shopifymobileapp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,11 +11,21 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratelor.shopifymobileapp.R;
+import com.bratelor.shopifymobileapp.commons.hulkviews.HulkTextView;
 
 public abstract class AdapterFilterValueBinding extends ViewDataBinding {
 
-    public AdapterFilterValueBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final CheckBox cbValue;
+
+    @NonNull
+    public final HulkTextView tvValue;
+
+    public AdapterFilterValueBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            CheckBox cbValue, HulkTextView tvValue) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.cbValue = cbValue;
+        this.tvValue = tvValue;
     }
 
     @NonNull

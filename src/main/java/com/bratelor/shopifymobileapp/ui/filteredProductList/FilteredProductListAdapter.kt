@@ -135,7 +135,7 @@ class FilteredProductListAdapter(
             binding.layoutWishList.beVisible()
 
             // Load a light background behind wish list icon.
-            Glide.with(binding.root.context).load(bitmap).c().into(binding.bgWishList)
+            Glide.with(binding.root.context).load(bitmap).circleCrop().into(binding.bgWishList)
 
             if (wishList.contains(item?.id)) {
                 binding.ivWishList.loadFilledWishListIcon()

@@ -34,7 +34,7 @@ class FilteredProductListViewModel(private val shopifyAdminRepository: ShopifyAd
     queries: HashMap<String, String>
   ) {
     viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
-      shopifyAdminRepository.getFilteredProducts(handle, filteredKeys, queries)
+      shopifyAdminRepository.getFilteredProducts(handle!!, filteredKeys!!, queries)
         .collect {
           if (it.status == Status.Success.INSTANCE) {
             val responseBody: FilteredProducts = it.data as FilteredProducts

@@ -51,7 +51,7 @@ class ProductListViewModel(
               shopifyGraphQLRepository.getProductsByHandle(query).collect { resource ->
                   if(resource.status == Status.Success.INSTANCE) {
                       if (resource.data?.data?.collection?.products != null) {
-                          resource.data.data.collection.products.let { response ->
+                          resource.data.data.collection!!.products.let { response ->
                               _productsResponse.postValue(response)
                           }
                       } else {

@@ -1,8 +1,10 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
+import java.io.Serializable;
+
 import com.google.gson.annotations.SerializedName;
 
-public final class CategoryLink {
+public final class CategoryLink implements Serializable {
     @SerializedName("id")
     private String id;
     @SerializedName("handle")
@@ -11,6 +13,8 @@ public final class CategoryLink {
     private String type;
     @SerializedName("url")
     private String url;
+    @SerializedName("title")
+    private String title;
 
     public String getId() {
         return this.id;
@@ -26,5 +30,9 @@ public final class CategoryLink {
 
     public String getUrl() {
         return this.url;
+    }
+
+    public String getTitle() {
+        return this.title;
     }
 }
