@@ -43,7 +43,7 @@ public final class CollectionSortingAdapter extends RecyclerView.Adapter<Binding
         this(list, data, (mask & 4) != 0 ? DefaultSortingListener.INSTANCE : onItemSelected);
     }
 
-    public static void handleItemClick(CollectionSortingAdapter adapter, int position, View view) {
+    public static void onItemClicked(CollectionSortingAdapter adapter, int position, View view) {
         onSortingClicked$lambda$0(adapter, position, view);
     }
 

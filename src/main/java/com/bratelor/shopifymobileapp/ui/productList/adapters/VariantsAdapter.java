@@ -36,7 +36,7 @@ public final class VariantsAdapter extends RecyclerView.Adapter<BindingHolder<? 
         this.onColorSelect = (Function1<Integer, Unit>) onColorSelect;
     }
 
-    public static void handleItemClick(VariantsAdapter adapter, int position, View view) {
+    public static void onVariantClicked(VariantsAdapter adapter, int position, View view) {
         selectVariant$lambda$0(adapter, position, view);
     }
 
