@@ -3,18 +3,48 @@ package com.bratelor.shopifymobileapp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bratelor.shopifymobileapp.R;
 
 public abstract class ActivityWishListBinding extends ViewDataBinding {
 
-    public ActivityWishListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final LayoutToolbarBinding appbar;
+
+    @NonNull
+    public final ConstraintLayout constraintLayout;
+
+    @NonNull
+    public final LayoutNoInternetBinding layoutNoInternet;
+
+    @NonNull
+    public final LayoutNoDataBinding layoutPlaceHolder;
+
+    @NonNull
+    public final ProgressBar progressBar;
+
+    @NonNull
+    public final RecyclerView rvWishList;
+
+    public ActivityWishListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            LayoutToolbarBinding appbar, ConstraintLayout constraintLayout,
+            LayoutNoInternetBinding layoutNoInternet, LayoutNoDataBinding layoutPlaceHolder,
+            ProgressBar progressBar, RecyclerView rvWishList) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.appbar = appbar;
+        this.constraintLayout = constraintLayout;
+        this.layoutNoInternet = layoutNoInternet;
+        this.layoutPlaceHolder = layoutPlaceHolder;
+        this.progressBar = progressBar;
+        this.rvWishList = rvWishList;
     }
 
     @NonNull

@@ -8,7 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
+import com.bratelor.shopifymobileapp.BR;
 import com.bratelor.shopifymobileapp.R;
 
 public class ActivityWishListBindingImpl extends ActivityWishListBinding {
@@ -20,8 +22,17 @@ public class ActivityWishListBindingImpl extends ActivityWishListBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_no_internet"},
+            new int[] {1},
+            new int[] {R.layout.layout_no_internet});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.appbar, 2);
+        sViewsWithIds.put(R.id.layout_place_holder, 3);
+        sViewsWithIds.put(R.id.constraintLayout, 4);
+        sViewsWithIds.put(R.id.progressBar, 5);
+        sViewsWithIds.put(R.id.rv_wish_list, 6);
     }
 
     private long mDirtyFlags = -1L;
@@ -30,12 +41,19 @@ public class ActivityWishListBindingImpl extends ActivityWishListBinding {
     private final CoordinatorLayout mboundView0;
 
     public ActivityWishListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ActivityWishListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (bindings[2] != null) ? com.bratelor.shopifymobileapp.databinding.LayoutToolbarBinding.bind((View) bindings[2]) : null
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (com.bratelor.shopifymobileapp.databinding.LayoutNoInternetBinding) bindings[1]
+            , (bindings[3] != null) ? com.bratelor.shopifymobileapp.databinding.LayoutNoDataBinding.bind((View) bindings[3]) : null
+            , (android.widget.ProgressBar) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             );
+        setContainedBinding(this.layoutNoInternet);
         this.mboundView0 = (CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -45,8 +63,9 @@ public class ActivityWishListBindingImpl extends ActivityWishListBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
+        layoutNoInternet.invalidateAll();
         requestRebind();
     }
 
@@ -56,6 +75,9 @@ public class ActivityWishListBindingImpl extends ActivityWishListBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (layoutNoInternet.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -67,7 +89,27 @@ public class ActivityWishListBindingImpl extends ActivityWishListBinding {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutNoInternet.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeLayoutNoInternet((com.bratelor.shopifymobileapp.databinding.LayoutNoInternetBinding) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeLayoutNoInternet(LayoutNoInternetBinding LayoutNoInternet, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -76,5 +118,6 @@ public class ActivityWishListBindingImpl extends ActivityWishListBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(layoutNoInternet);
     }
 }

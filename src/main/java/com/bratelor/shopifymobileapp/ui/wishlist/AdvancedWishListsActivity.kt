@@ -73,7 +73,7 @@ class AdvancedWishListsActivity : BaseActivity<ActivityAdvancedWishListsBinding>
         observe(mViewModel.createWishListResponse) {
             handleCreateWishListResponse(it)
         }
-        observe(mViewModel.subscribeResponse, AdvancedWishListsActivityListenToViewModelClosure5(this))
+        observe(mViewModel.subscribeResponse, AdvancedWishListsActivityListenToViewModelClosure5(this)::invoke)
 
     }
 

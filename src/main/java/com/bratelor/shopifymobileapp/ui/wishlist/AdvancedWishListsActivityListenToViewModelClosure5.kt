@@ -11,7 +11,7 @@ internal class AdvancedWishListsActivityListenToViewModelClosure5(receiver: Any?
     "handleSubscribeToWishlistResponse",
     "handleSubscribeToWishlistResponse(Lcom/bratelor/shopifymobileapp/repository/models/responseModel/AdvancedWishListResponse;)V",
     0
-), (AdvancedWishListResponse) -> Unit {
+), (AdvancedWishListResponse) -> Any? {
 
     override fun invoke(response: AdvancedWishListResponse) {
         (receiver as AdvancedWishListsActivity).handleSubscribeToWishlistResponse(response)

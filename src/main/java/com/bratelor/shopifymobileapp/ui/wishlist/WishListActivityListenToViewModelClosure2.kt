@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to WishListActivity.handleWishListsResponse.
 internal class WishListActivityListenToViewModelClosure2(rcv: Any?) :
-    (ArrayList<AdvancedWishListModel>) -> Unit, FunctionReferenceImpl(
+    (ArrayList<AdvancedWishListModel>) -> Any?, FunctionReferenceImpl(
         1,
         rcv, WishListActivity::class.java,
         "handleWishListsResponse",

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to WishListActivity.handleWishListProductsResponse.
 internal class WishListActivityListenToViewModelClosure3(rcv: Any?) :
-    (AdvancedWishListProducts) -> Unit,
+    (AdvancedWishListProducts) -> Any?,
     FunctionReferenceImpl(
         1,
         rcv, WishListActivity::class.java,

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to WishListActivity.handleProductStatusResponse.
 internal class WishListActivityListenToViewModelClosure4(rcv: Any?) :
-    (ArrayList<AdvancedWishListProductModel>) -> Unit,
+    (ArrayList<AdvancedWishListProductModel>) -> Any?,
     FunctionReferenceImpl(
         1,
         rcv, WishListActivity::class.java,

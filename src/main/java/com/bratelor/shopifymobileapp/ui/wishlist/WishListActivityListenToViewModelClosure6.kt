@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to WishListActivity.handleCreateWishListResponse.
 internal class WishListActivityListenToViewModelClosure6(rcv: Any?) :
-    (AdvancedWishListResponse) -> Unit,
+    (AdvancedWishListResponse) -> Any?,
     FunctionReferenceImpl(
         1,
         rcv, WishListActivity::class.java,

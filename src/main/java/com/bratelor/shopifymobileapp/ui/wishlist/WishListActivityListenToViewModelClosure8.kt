@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to WishListActivity.handleDeleteFromWishListResponse.
 internal class WishListActivityListenToViewModelClosure8(rcv: Any?) :
-    (AdvancedWishListResponse) -> Unit,
+    (AdvancedWishListResponse) -> Any?,
     FunctionReferenceImpl(
         1,
         rcv, WishListActivity::class.java,

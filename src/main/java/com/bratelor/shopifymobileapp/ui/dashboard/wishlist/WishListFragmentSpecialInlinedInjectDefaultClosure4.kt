@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda as l_2
 import kotlin.jvm.internal.Reflection as z_2
 import android.content.ComponentCallbacks
 import android.content.SharedPreferences
-import kotlin.jvm.functions.Function0 as a_2
+import kotlin.Function0 as a_2
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.parameter.ParametersDefinition

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
 import com.bratelor.shopifymobileapp.ui.wishlist.WishListViewModel
 import org.koin.core.scope.Scope as h_2
-import kotlin.jvm.functions.Function0 as a_2
+import kotlin.Function0 as a_2
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.parameter.ParametersDefinition
 

@@ -59,7 +59,7 @@ public final class AdvancedWishListsAdapter extends RecyclerView.Adapter<Recycle
             }
             textView.setText(create);
             Bitmap createImage = UtilsKt.createImage(PrimitivesExtensionsKt.getDp(42), PrimitivesExtensionsKt.getDp(42), Color.parseColor("#80FFFFFF"));
-            ((RequestBuilder) Glide.with(this.binding.getRoot().getContext()).load(createImage).c()).into(this.binding.bgCloseButton);
+            ((RequestBuilder) Glide.with(this.binding.getRoot().getContext()).load(createImage).circleCrop()).into(this.binding.bgCloseButton);
             ImageView imageView = this.binding.ivWishListClose;
             AppTypographyContent appBodyFont = BaseApplication.Companion.getAppBodyFont();
             String textColor = appBodyFont != null ? appBodyFont.getTextColor() : null;

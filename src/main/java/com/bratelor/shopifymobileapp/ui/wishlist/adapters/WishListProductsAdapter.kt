@@ -76,7 +76,7 @@ class WishListProductsAdapter constructor(
 
             //bg close button
             val drawable = createImage(32.dp, 32.dp, Color.parseColor("#BFF5F5F5"))
-            Glide.with(binding.root.context).load(drawable).c().into(binding.bgCloseButton)
+            Glide.with(binding.root.context).load(drawable).circleCrop().into(binding.bgCloseButton)
 
             //product imageView
             if (settings.imageViewType == "fill") {
@@ -125,7 +125,7 @@ class WishListProductsAdapter constructor(
 
             //bg close button
             val drawable = createImage(32.dp, 32.dp, Color.parseColor("#BFF5F5F5"))
-            Glide.with(binding.root.context).load(drawable).c().into(binding.bgCloseButton)
+            Glide.with(binding.root.context).load(drawable).circleCrop().into(binding.bgCloseButton)
 
             //product imageView
             if (settings.imageViewType == "fill") {
