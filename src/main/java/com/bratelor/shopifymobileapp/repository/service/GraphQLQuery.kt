@@ -434,4 +434,44 @@ object GraphQLQuery {
         }
         return builder.append('"').toString()
     }
+
+    /*** Address list and delete (AddressListActivity) ***/
+
+    // customer.defaultAddress and customer.addresses -> AddressData.customer
+    @JvmStatic
+    fun addressListQuery(accessToken: String?): String = """
+        {
+            customer(customerAccessToken: ${quote(accessToken)}) {
+                defaultAddress { $ADDRESS }
+                addresses(first: $MAX_PAGE_SIZE) { edges { node { $ADDRESS } } }
+            }
+        }
+    """.trimIndent()
+
+    // customerAddressDelete -> AddressData (no customer in the payload; the list is read again)
+    @JvmStatic
+    fun deleteAddressQuery(accessToken: String?, addressId: String?): String = """
+        mutation {
+            customerAddressDelete(customerAccessToken: ${quote(accessToken)}, id: ${quote(addressId)}) {
+                deletedCustomerAddressId
+                $USER_ERRORS
+            }
+        }
+    """.trimIndent()
+
+    /*** Product search (SearchActivity) ***/
+
+    // products(query:) -> ShopifyCollection.products; the next page starts after the given cursor
+    @JvmStatic
+    fun searchProductsQuery(searchText: String?, afterCursor: String?): String {
+        val after = afterCursor?.let { ", after: ${quote(it)}" }.orEmpty()
+        return """
+            {
+                products(first: $PRODUCTS_PAGE_SIZE$after, query: ${quote(searchText)}) {
+                    pageInfo { hasNextPage }
+                    edges { cursor node { $PRODUCT } }
+                }
+            }
+        """.trimIndent()
+    }
 }

@@ -230,7 +230,7 @@ class AccountActivity : BaseActivity<ActivityAccountBinding>() {
                     mLoader.show()
                     mViewModel.collectMultiCurrencies(BaseApplication.appEmblem,
                             hashMapOf("shop" to BaseApplication.DEV_URL,
-                                    "new_currency" to BaseApplication.appDomain?.currency))
+                                    "new_currency" to BaseApplication.appDomain?.currency.orEmpty()))
                 } else {
                     val message = mLanguage?.noInternetConnection
                     if (!message.isNullOrEmpty()) {
@@ -278,14 +278,14 @@ class AccountActivity : BaseActivity<ActivityAccountBinding>() {
                 when {
                     preferences.isLoggedIn() -> if (hasMultipleWishList) Intent(this, AdvancedWishListsActivity::class.java) else Intent(this, WishListActivity::class.java)
                     isGuestEnabled -> Intent(this, WishListActivity::class.java)
-                    else -> Intent(this, LoginActivity::class.java).putExtra("loginRoute", LoginRoutes.WishListRoute(ScreenType.Activity))
+                    else -> Intent(this, LoginActivity::class.java).putExtra("loginRoute", LoginRoutes.WishListRoute(ScreenType.Activity.INSTANCE))
                 }
             }
             is MyAccount.Logout -> {
                 openConfirmationDialog()
                 return
             }
-            is MyAccount.Notification -> Intent(this, NotificationHistoryActivity::class.java).putExtra("title", MyAccount.Notification.title)
+            is MyAccount.Notification -> Intent(this, NotificationHistoryActivity::class.java).putExtra("title", MyAccount.Notification.INSTANCE.title)
             is MyAccount.OrderTracker -> {
                 openOrderTrackerDialog()
                 return

@@ -5,5 +5,5 @@ import androidx.lifecycle.ViewModelStore
 
 class AccountActivitySpecialInlinedViewModelDefaultClosure2(private val activity:ComponentActivity):
     Function0<ViewModelStore> {
-      override fun invoke(): ViewModelStore = activity.getViewModelStore()
+      override fun invoke(): ViewModelStore = activity.viewModelStore
    }

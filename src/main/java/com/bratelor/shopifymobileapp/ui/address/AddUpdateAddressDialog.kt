@@ -646,7 +646,7 @@ class AddUpdateAddressDialog : DialogFragment() {
         singleTap = true
         binding.constrainLayoutCountry.tvTitle.text = mLanguage?.country
         layoutAnimation()
-        countryAndProvinceAdapter = CountryAndProvinceAdapter(selectedCountryIndex) { index, countrt ->
+        countryAndProvinceAdapter = CountryAndProvinceAdapter(selectedCountryIndex) { countrt ->
             updateCountrySelection(countrt)
         }
 
@@ -677,7 +677,7 @@ class AddUpdateAddressDialog : DialogFragment() {
         binding.constrainLayoutCountry.tvTitle.text = mLanguage?.stateText
         layoutAnimation()
         singleTap = true
-        countryAndProvinceAdapter = CountryAndProvinceAdapter(selectedProvinceIndex) { index, countrt ->
+        countryAndProvinceAdapter = CountryAndProvinceAdapter(selectedProvinceIndex) { countrt ->
             updateProvinceSelection(countrt)
         }
 

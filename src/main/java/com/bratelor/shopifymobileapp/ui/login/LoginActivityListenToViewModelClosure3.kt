@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class LoginActivityListenToViewModelClosure3(receiver: Any) :
     FunctionReferenceImpl(1, receiver, LoginActivity::class.java, "handleUserResponse", "handleUserResponse(Lcom/bratelor/shopifymobileapp/repository/models/graphQL/GraphQLResponseBody;)V", 0),
-    Function1<GraphQLResponseBody<LoginData>?, Unit> {
+    Function1<GraphQLResponseBody<LoginData>?, Any?> {
     override fun invoke(p1: GraphQLResponseBody<LoginData>?):
             Unit = (this.receiver as LoginActivity).handleUserResponse(p1)
 }

@@ -100,25 +100,20 @@ class LoginViewModel(
         }
     }
 
-    fun getLoginResponse(): LiveData<GraphQLResponseBody<LoginData>> {
-        return _loginResponse
-    }
+    val loginResponse: LiveData<GraphQLResponseBody<LoginData>>
+        get() = _loginResponse
 
-    fun getUserResponse(): LiveData<GraphQLResponseBody<LoginData>> {
-        return _userResponse
-    }
+    val userResponse: LiveData<GraphQLResponseBody<LoginData>>
+        get() = _userResponse
 
-    fun getRegisterResponse(): LiveData<GraphQLResponseBody<LoginData>> {
-        return _registerResponse
-    }
+    val registerResponse: LiveData<GraphQLResponseBody<LoginData>>
+        get() = _registerResponse
 
-    fun getErrorResponse(): LiveData<Throwable> {
-        return _errorResponse
-    }
+    val errorResponse: LiveData<Throwable>
+        get() = _errorResponse
 
-    fun getForgotPasswordResponse(): LiveData<GraphQLResponseBody<ForgotPasswordData>> {
-        return _forgotPasswordResponse
-    }
+    val forgotPasswordResponse: LiveData<GraphQLResponseBody<ForgotPasswordData>>
+        get() = _forgotPasswordResponse
 
 
 

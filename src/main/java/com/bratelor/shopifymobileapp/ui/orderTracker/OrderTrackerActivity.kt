@@ -23,7 +23,7 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.OrderDetail
 import com.bratelor.shopifymobileapp.repository.models.responseModel.OrderModel
 import com.bratelor.shopifymobileapp.repository.models.responseModel.OrderUi
 import com.bratelor.shopifymobileapp.repository.models.responseModel.TimeLineModel
-import com.bratelor.shopifymobileapp.repository.models.responseModel.getTimeLineModel
+import com.bratelor.shopifymobileapp.repository.models.responseModel.OrderTrackerModelKt.getTimeLineModel
 import com.bratelor.shopifymobileapp.repository.service.AppFeatures
 import com.bratelor.shopifymobileapp.repository.service.GoogleAnalyticsManager
 import com.bratelor.shopifymobileapp.ui.commons.BaseActivity

@@ -23,9 +23,8 @@ class OrderTrackerViewModel(private val ostRepository: OSTRepository, private va
     private val _orderDetail = MutableLiveData<OrderDetail>()
     private val _disableOST = MutableLiveData<Any>()
     private val viewModel: OrderTrackerViewModel = this
-    fun getErrorResponse(): LiveData<Throwable> {
-        return _errorResponse
-    }
+    val errorResponse: LiveData<Throwable>
+        get() = _errorResponse
 
     fun getEmailOrders(email: String, page: String) {
         viewModelScope.launch(Dispatchers.IO) {
@@ -38,17 +37,14 @@ class OrderTrackerViewModel(private val ostRepository: OSTRepository, private va
         }
     }
 
-    fun getEmailOrderSearch(): LiveData<OrderEmailSearchResponse> {
-        return _emailOrderSearch
-    }
+    val emailOrderSearch: LiveData<OrderEmailSearchResponse>
+        get() = _emailOrderSearch
 
-    fun getOrderDetail(): LiveData<OrderDetail> {
-        return _orderDetail
-    }
+    val orderDetail: LiveData<OrderDetail>
+        get() = _orderDetail
 
-    fun getDisableOST(): LiveData<Any> {
-        return _disableOST
-    }
+    val disableOST: LiveData<Any>
+        get() = _disableOST
 
 
     suspend fun getOSTSettings(ri: RestInterface, shopId: String){

@@ -42,7 +42,7 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.OrderDetail
 import com.bratelor.shopifymobileapp.repository.models.responseModel.OrderUi
 import com.bratelor.shopifymobileapp.repository.models.responseModel.ReorderMasterSettings
 import com.bratelor.shopifymobileapp.repository.models.responseModel.TimeLineModel
-import com.bratelor.shopifymobileapp.repository.models.responseModel.getTimeLineModel
+import com.bratelor.shopifymobileapp.repository.models.responseModel.OrderTrackerModelKt.getTimeLineModel
 import com.bratelor.shopifymobileapp.repository.service.AppFeatures
 import com.bratelor.shopifymobileapp.repository.service.GoogleAnalyticsManager
 import com.bratelor.shopifymobileapp.repository.service.GraphQLQuery

@@ -11,7 +11,7 @@ class OrderDetailActivityCancelAnOrderClosure(
             activity.mLoader.show()
             // The numeric order id is the last path segment of the GID, without its query part
             activity.mViewModel.cancelAnOrder(
-                activity.orderDetails?.id?.split("?")?.get(0)?.split("/")?.last()
+                activity.orderDetails?.id?.split("?")?.get(0)?.split("/")?.last().orEmpty()
             )
         }
     }

@@ -119,10 +119,10 @@ class BoostProductListAdapter(
             ivPortraitProductImage.beGone()
             if (collectionSettings.productImageType == "square") {
                 ivSquareProductImage.beVisible()
-                ivSquareProductImage.loadImage(products.images?.`1`)
+                ivSquareProductImage.loadImage(products.images?.get1())
             } else {
                 ivPortraitProductImage.beVisible()
-                ivPortraitProductImage.loadImage(products.images?.`1`)
+                ivPortraitProductImage.loadImage(products.images?.get1())
             }
             if (showWishList && AppFeatures.displayWishlistOption) {
                 layoutWishList.beVisible()
