@@ -25,6 +25,7 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.FreeGiftMot
 import com.bratelor.shopifymobileapp.repository.models.responseModel.HulkReviewSettings
 import com.bratelor.shopifymobileapp.repository.models.responseModel.OrderUi
 import com.bratelor.shopifymobileapp.repository.models.responseModel.ReorderMasterSettings
+import com.bratelor.shopifymobileapp.repository.models.responseModel.AppHideSearchResult
 import com.bratelor.shopifymobileapp.repository.models.responseModel.RestockMasterAppSettings
 import com.bratelor.shopifymobileapp.repository.models.responseModel.SocialMediaSetting
 import com.bratelor.shopifymobileapp.repository.service.AppFeatures
@@ -147,6 +148,8 @@ class BaseApplication : Application() {
         var collectionPage: ArrayList<AppSection> = arrayListOf()
         var collectionSettings: AppSectionData = AppSectionData()
         var mCurrencySymbol: String = ""
+        /** The search results to hide (settings "hide-search-result"; SearchActivity, BoostSearchActivity). */
+        var hideSearchResult: AppHideSearchResult? = null
 
         /** The shop's primary domain, from the Storefront API. */
         var storePrimaryDomain: String? = null

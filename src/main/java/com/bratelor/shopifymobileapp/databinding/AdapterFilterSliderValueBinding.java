@@ -4,18 +4,32 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.material.slider.RangeSlider;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratelor.shopifymobileapp.R;
+import com.bratelor.shopifymobileapp.commons.hulkviews.HulkTextView;
 
 public abstract class AdapterFilterSliderValueBinding extends ViewDataBinding {
 
-    public AdapterFilterSliderValueBinding(Object _bindingComponent, View _root,
-            int _localFieldCount) {
+    @NonNull
+    public final RangeSlider rangeSlider;
+
+    @NonNull
+    public final HulkTextView tvMaxValue;
+
+    @NonNull
+    public final HulkTextView tvMinValue;
+
+    public AdapterFilterSliderValueBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            RangeSlider rangeSlider, HulkTextView tvMaxValue, HulkTextView tvMinValue) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rangeSlider = rangeSlider;
+        this.tvMaxValue = tvMaxValue;
+        this.tvMinValue = tvMinValue;
     }
 
     @NonNull

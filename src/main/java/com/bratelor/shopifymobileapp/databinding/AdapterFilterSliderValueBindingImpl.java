@@ -21,7 +21,10 @@ public class AdapterFilterSliderValueBindingImpl extends AdapterFilterSliderValu
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rangeSlider, 1);
+        sViewsWithIds.put(R.id.tvMaxValue, 2);
+        sViewsWithIds.put(R.id.tvMinValue, 3);
     }
 
     private long mDirtyFlags = -1L;
@@ -30,11 +33,14 @@ public class AdapterFilterSliderValueBindingImpl extends AdapterFilterSliderValu
     private final ConstraintLayout mboundView0;
 
     public AdapterFilterSliderValueBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private AdapterFilterSliderValueBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.google.android.material.slider.RangeSlider) bindings[1]
+            , (com.bratelor.shopifymobileapp.commons.hulkviews.HulkTextView) bindings[2]
+            , (com.bratelor.shopifymobileapp.commons.hulkviews.HulkTextView) bindings[3]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.CheckBox;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -13,8 +14,13 @@ import com.bratelor.shopifymobileapp.R;
 
 public abstract class AdapterFilterValueBinding extends ViewDataBinding {
 
-    public AdapterFilterValueBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final CheckBox cbValue;
+
+    public AdapterFilterValueBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            CheckBox cbValue) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.cbValue = cbValue;
     }
 
     @NonNull

@@ -21,7 +21,8 @@ public class AdapterFilterValueBindingImpl extends AdapterFilterValueBinding {
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.cbValue, 1);
     }
 
     private long mDirtyFlags = -1L;
@@ -30,11 +31,12 @@ public class AdapterFilterValueBindingImpl extends AdapterFilterValueBinding {
     private final ConstraintLayout mboundView0;
 
     public AdapterFilterValueBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private AdapterFilterValueBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.CheckBox) bindings[1]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

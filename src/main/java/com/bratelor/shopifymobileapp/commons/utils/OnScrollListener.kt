@@ -51,4 +51,10 @@ abstract class OnScrollListener(
         loading = false
         previousTotal = 0
     }
+
+    /** Sets the item count the next load is measured from (0 after the list was replaced). */
+    fun setPreviousTotal(total: Int) {
+        previousTotal = total
+        loading = false
+    }
 }

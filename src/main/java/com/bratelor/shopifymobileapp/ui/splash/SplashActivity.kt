@@ -186,6 +186,7 @@ class SplashActivity : AppCompatActivity() {
         BaseApplication.language = settings?.language
         BaseApplication.credential = settings?.credential
         BaseApplication.integration = settings?.integration
+        BaseApplication.hideSearchResult = settings?.hideSearchResult
         BaseApplication.header = theme?.header
         BaseApplication.appButton = theme?.button
         BaseApplication.sideMenu = theme?.sideMenu
