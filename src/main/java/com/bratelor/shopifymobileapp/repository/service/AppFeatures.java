@@ -87,7 +87,7 @@ public final class AppFeatures {
     public static boolean isVolumeDiscountEnabled = false;
     public static boolean isRestockMasterEnabled = false;
     public static boolean isReorderEnabled = false;
-    private static boolean isHideSearchResultEnabled = false;
+    public static boolean isHideSearchResultEnabled = false;
     public static boolean isCurrencySelectorEnabled = false;
     public static boolean isOSTEnabled = false;
     private static boolean isLogBaseEnabled = false;

@@ -196,13 +196,13 @@ public final class AddressesAdapter extends RecyclerView.Adapter<BindingHolder<?
                             Function2<? super Integer, ? super Boolean, Unit> onAddressEdit,
                             Function1<? super Integer, Unit> onAddressDelete,
                             Function0<Unit> onLoadMore) {
+        super();
         Intrinsics.checkNotNullParameter(mList, "mList");
         Intrinsics.checkNotNullParameter(defaultAddressId, "defaultAddressId");
         Intrinsics.checkNotNullParameter(onAddressSelect, "onAddressSelect");
         Intrinsics.checkNotNullParameter(onAddressEdit, "onAddressEdit");
         Intrinsics.checkNotNullParameter(onAddressDelete, "onAddressDelete");
         Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
-        super();
         this.mList = mList;
         this.isSelectionEnabled = isSelectionEnabled;
         this.selectedAddressPosition = selectedAddressPosition;

@@ -69,8 +69,8 @@ public final class CountryAndProvinceAdapter extends RecyclerView.Adapter<Bindin
     }
 
     public CountryAndProvinceAdapter(int index,@NonNull Function1<? super String, Unit> onItemSelect) {
-        Intrinsics.checkNotNullParameter(onItemSelect, "onItemSelect");
         super();
+        Intrinsics.checkNotNullParameter(onItemSelect, "onItemSelect");
         this.index = index;
         this.onItemSelect = (Function1<String, Unit>)onItemSelect;
         countryAndProvinceList = new ArrayList();

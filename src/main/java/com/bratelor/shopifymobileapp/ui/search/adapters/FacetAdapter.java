@@ -3,6 +3,7 @@ package com.bratelor.shopifymobileapp.ui.search.adapters;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -60,5 +61,13 @@ public final class FacetAdapter extends RecyclerView.Adapter<BindingHolder<? ext
                 onFacetSelect.invoke(selectedTitle);
             }
         });
+    }
+
+    // Item click handler used by the shared click listener.
+    public static void onItemClicked(FacetAdapter adapter, int position, View view) {
+        String selectedTitle = adapter.itemsList.get(position).getTitle();
+        if (selectedTitle != null) {
+            adapter.onFacetSelect.invoke(selectedTitle);
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.search.adapters;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -88,5 +89,11 @@ public final class SearchaniseFilterOptionsAdapter extends RecyclerView.Adapter<
                         false
                 )
         );
+    }
+
+    // Item click handler used by the shared click listener.
+    public static void onItemClicked(SearchaniseFilterOptionsAdapter adapter, int position, View view) {
+        adapter.pos = position;
+        adapter.onFilterSelect.invoke(position);
     }
 }
