@@ -1,12 +1,16 @@
 // Stand-in for the Hulk mobile back-end (HMBA, paths api/v1/… as repository/service/RestInterface.kt names them):
 // the app token, the app details (home page sections, theme, language, integrations, credentials, plan features)
-// from store.json, currencies, and the start-up and statistics calls, which it records in memory.
+// from store.json, currencies, notification history, Instagram media, and the start-up and statistics calls,
+// which it records in memory; and its social sign-in pages (auth/facebook, auth/google), which hand the app a
+// customer access token through the page's socialMediaMessageHandler.
 package standin;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+
+import standin.Http.Reply;
 
 import javax.crypto.Cipher;
 import javax.crypto.Mac;
@@ -16,20 +20,13 @@ import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
 import java.util.Base64;
+import java.util.List;
 import java.util.Map;
 
 final class HulkMobileApi {
 
-    /** An answer: HTTP status and JSON body. */
-    static final class Reply {
-        final int status;
-        final JsonElement body;
-
-        Reply(int status, JsonElement body) {
-            this.status = status;
-            this.body = body;
-        }
-    }
+    /** the fields of an integration that the app decrypts */
+    private static final String[] ENCRYPTED = {"api_key", "api_key_private", "api_key_public", "api_token", "key"};
 
     private final Store store;
     private final String baseUrl;
@@ -108,22 +105,72 @@ final class HulkMobileApi {
             case "GET api/v1/instagram/media": {
                 if (!authorized(authorization)) return unauthenticated();
                 JsonObject media = new JsonObject();
-                media.add("media", new JsonArray());   // the Instagram feed is off: nothing to show
+                media.add("media", withBase(store.raw.get("instagram")));   // the shop's Instagram posts
                 return new Reply(200, media);
             }
             case "GET api/v1/notifications/history": {
                 if (!authorized(authorization)) return unauthenticated();
                 JsonObject history = new JsonObject();
-                history.add("history", new JsonArray());
-                history.addProperty("used", 0);
+                JsonArray sent = withBase(store.raw.get("notifications")).getAsJsonArray();
+                history.add("history", sent);
+                history.addProperty("used", sent.size());
                 history.addProperty("message", "Notification history");
                 return new Reply(200, history);
             }
+            case "GET auth/facebook":
+            case "GET auth/google":
+                return Reply.html(signInPage(path, query.get("shopify_domain"), null));
+            case "POST auth/facebook":
+            case "POST auth/google":
+                return socialSignIn(path, Http.parse(body));
             case "POST api/v1/notifications/status":
                 return notificationStatus(query, authorization);
             default:
                 return null;
         }
+    }
+
+    private String signInPage(String path, String shop, String error) {
+        String provider = path.endsWith("google") ? "Google" : "Facebook";
+        return "<!DOCTYPE html><html><head><title>Sign in with " + provider + "</title></head><body>"
+                + "<h1>Sign in with " + provider + "</h1>"
+                + (error == null ? "" : "<p class=\"error\">" + Http.escape(error) + "</p>")
+                + "<form method=\"post\" action=\"/" + path + "\">"
+                + "<input type=\"hidden\" name=\"shopify_domain\" value=\"" + Http.escape(shop) + "\">"
+                + "<input name=\"email\" type=\"email\" placeholder=\"Email\">"
+                + "<input name=\"first_name\" placeholder=\"First name\"><input name=\"last_name\" placeholder=\"Last name\">"
+                + "<button type=\"submit\">Continue</button></form></body></html>";
+    }
+
+    /**
+     * The provider's account (its e-mail) signs in to the shop: the shop's customer with that e-mail, made when
+     * there is none, gets an access token; the page hands it to the app as LoginActivity.postMessage reads it
+     * ({accessToken, expiresAt}, or {original: {message}} when it fails).
+     */
+    private Reply socialSignIn(String path, Map<String, List<String>> form) {
+        String email = form.containsKey("email") ? form.get("email").get(0).trim() : "";
+        JsonObject message = new JsonObject();
+        if (!email.matches("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")) {
+            JsonObject original = new JsonObject();
+            original.addProperty("message", "The email must be a valid email address.");
+            message.add("original", original);
+        } else {
+            Map<String, Object> customer;
+            synchronized (store) {
+                customer = store.customerByEmail(email);
+                if (customer == null) {
+                    customer = store.createCustomer(email, store.randomHex(),
+                            form.containsKey("first_name") ? form.get("first_name").get(0) : null,
+                            form.containsKey("last_name") ? form.get("last_name").get(0) : null, null);
+                }
+            }
+            Map<String, Object> token = store.issueToken(customer);
+            message.addProperty("accessToken", (String) token.get("accessToken"));
+            message.addProperty("expiresAt", (String) token.get("expiresAt"));
+        }
+        String json = message.toString();
+        return Reply.html("<!DOCTYPE html><html><body><pre id=\"message\">" + Http.escape(json) + "</pre>"
+                + "<script>socialMediaMessageHandler.postMessage(" + new JsonPrimitive(json) + ");</script></body></html>");
     }
 
     private Reply appTokenReply(Map<String, String> query) {
@@ -142,6 +189,16 @@ final class HulkMobileApi {
         JsonObject credential = details.getAsJsonObject("settings").getAsJsonObject("credential");
         credential.addProperty("shopify_token", encrypt(secrets.get("shopifyToken").getAsString()));
         credential.addProperty("storefront_access_token", encrypt(secrets.get("storefrontAccessToken").getAsString()));
+        // the partner apps' keys, as the app decrypts them in AppFeatures.initiateFeatures
+        for (Map.Entry<String, JsonElement> group : details.getAsJsonObject("settings").getAsJsonObject("integration").entrySet()) {
+            for (Map.Entry<String, JsonElement> app : group.getValue().getAsJsonObject().entrySet()) {
+                JsonObject integration = app.getValue().getAsJsonObject();
+                for (String field : ENCRYPTED) {
+                    JsonElement value = integration.get(field);
+                    if (value != null && !value.isJsonNull()) integration.addProperty(field, encrypt(value.getAsString()));
+                }
+            }
+        }
         return details;
     }
 
@@ -178,20 +235,15 @@ final class HulkMobileApi {
     }
 
     private static Reply unauthenticated() {
-        return message(401, "Unauthenticated.");
+        return Http.unauthenticated();
     }
 
     private static Reply ok(String message) {
-        JsonObject body = new JsonObject();
-        body.addProperty("status", true);
-        body.addProperty("message", message);
-        return new Reply(200, body);
+        return Http.ok(message);
     }
 
     private static Reply message(int status, String message) {
-        JsonObject body = new JsonObject();
-        body.addProperty("message", message);
-        return new Reply(status, body);
+        return Http.message(status, message);
     }
 
     /** a copy with "{base}" in every string replaced by the stand-in's base URL */

@@ -1,7 +1,9 @@
 // Stand-in back-end: one small HTTP server on 127.0.0.1 that stands in for the real services the app calls, the
-// Hulk mobile back-end (app token, app details, currencies, start-up and statistics calls; HulkMobileApi) and the
-// Shopify Storefront GraphQL API (StorefrontApi), answering from store.json and keeping what the app changes in
-// memory. Every service URL of the app may point at its base URL: the paths of the services do not overlap.
+// Hulk mobile back-end (app token, app details, currencies, start-up and statistics calls; HulkMobileApi), the
+// Shopify Storefront GraphQL API (StorefrontApi), the Shopify Admin API with the online store's pages
+// (ShopifyAdminApi), and the partner apps the app details' integrations name, each at {base}<prefix>/ (PARTNERS),
+// answering from store.json and keeping what the app changes in memory. The Hulk back-end, Storefront and Admin
+// paths do not overlap: their base URL is the stand-in's own.
 //
 // Start:  java … standin.StandInServer [port] [path/to/store.json]   (port 0 or none = any free port; prints its URL)
 // Tests:  StandInServer server = StandInServer.start(0); … server.url() … server.stop();
@@ -47,6 +49,9 @@ public final class StandInServer {
     private final String url;
     private final HulkMobileApi hulk;
     private final StorefrontApi storefront;
+    private final ShopifyAdminApi admin;
+    /** the partner apps by the path prefix of their base URL (settings.integration.*.*.url in the app details) */
+    private final Map<String, Http.Service> partners = new LinkedHashMap<>();
 
     private StandInServer(int port, Store store) throws IOException {
         System.setProperty("java.awt.headless", "true");
@@ -56,6 +61,32 @@ public final class StandInServer {
         try {
             this.hulk = new HulkMobileApi(store, url);
             this.storefront = new StorefrontApi(store, url);
+            this.admin = new ShopifyAdminApi(store, url);
+            CartAppsApi cartApps = new CartAppsApi(store, url);
+            ReviewsApi reviews = new ReviewsApi(store, url);
+            SearchApi search = new SearchApi(store, url);
+            OrderAppsApi orderApps = new OrderAppsApi(store, url);
+            ProductAppsApi productApps = new ProductAppsApi(store);
+            LoyaltyApi loyalty = new LoyaltyApi(store, url);
+            partners.put("product-options/", cartApps::productOptions);
+            partners.put("volume-discount/", cartApps::volumeDiscount);
+            partners.put("advanced-wishlist/", new WishlistApi(store, url));
+            partners.put("hulk-reviews/", reviews::hulk);
+            partners.put("judgeme/", reviews::judgeMe);
+            partners.put("stamped/", reviews::stamped);
+            partners.put("yotpo/", reviews::yotpo);
+            partners.put("boost/", search::boost);
+            partners.put("searchanise/", search::searchanise);
+            partners.put("order-tracker/", orderApps::orderStatusTracker);
+            partners.put("reorder/", orderApps::reorder);
+            partners.put("return-prime/", orderApps::returnPrime);
+            partners.put("restock/", productApps::restock);
+            partners.put("kiwi/", productApps::kiwi);
+            partners.put("recharge/", new RechargeApi(store, url));
+            partners.put("credits-yard/", loyalty::creditsYard);
+            partners.put("glow/", loyalty::glow);
+            partners.put("klaviyo/", productApps::klaviyo);
+            partners.put("mailchimp/", productApps::mailchimp);
         } catch (IOException | RuntimeException | Error e) {
             server.stop(0);
             throw e;
@@ -105,6 +136,20 @@ public final class StandInServer {
         return store.raw.getAsJsonObject("secrets").get("storefrontAccessToken").getAsString();
     }
 
+    /**
+     * Turns a partner app on in the app details the app reads next: its plan flag (planFeatures.app.{planFlag}) and
+     * its integration's status (settings.integration.{group}.{name}.status), e.g.
+     * turnOn("searchanise", "product_search", "searchanise"). They are off in store.json.
+     */
+    public void turnOn(String planFlag, String group, String name) {
+        synchronized (store) {
+            JsonObject details = store.raw.getAsJsonObject("appDetails");
+            details.getAsJsonObject("planFeatures").getAsJsonObject("app").addProperty(planFlag, true);
+            details.getAsJsonObject("settings").getAsJsonObject("integration").getAsJsonObject(group)
+                    .getAsJsonObject(name).addProperty("status", true);
+        }
+    }
+
     /** The request bodies the app posted to a recording endpoint, e.g. "api/v1/app/install". */
     public List<String> received(String path) {
         return store.received(path);
@@ -142,12 +187,31 @@ public final class StandInServer {
                 sendImage(exchange, image.group(1));
                 return;
             }
-            HulkMobileApi.Reply reply = hulk.handle(method, path, query,
-                    exchange.getRequestHeaders().getFirst("Authorization"), body);
+            Http.Reply reply = null;
+            String rawQuery = exchange.getRequestURI().getRawQuery();
+            for (Map.Entry<String, Http.Service> partner : partners.entrySet()) {
+                if (path.startsWith(partner.getKey())) {
+                    reply = partner.getValue().handle(new Http.Request(method, path.substring(partner.getKey().length()),
+                            rawQuery, exchange.getRequestHeaders(), body));
+                    break;
+                }
+            }
+            if (reply == null) reply = admin.handle(new Http.Request(method, path, rawQuery, exchange.getRequestHeaders(), body));
+            if (reply == null) {
+                reply = hulk.handle(method, path, query, exchange.getRequestHeaders().getFirst("Authorization"), body);
+            }
             if (reply == null) {
                 send(exchange, 404, json("message", "Not Found"));
-            } else {
+            } else if (reply.body != null) {
                 send(exchange, reply.status, GSON.toJson(reply.body));
+            } else {
+                if (reply.location != null) exchange.getResponseHeaders().set("Location", reply.location);
+                byte[] bytes = reply.text.getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", reply.contentType);
+                exchange.sendResponseHeaders(reply.status, bytes.length == 0 ? -1 : bytes.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(bytes);
+                }
             }
         } catch (RuntimeException e) {
             e.printStackTrace();

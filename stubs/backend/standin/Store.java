@@ -1,6 +1,8 @@
-// Stand-in for the data behind the real services (Hulk mobile back-end, Shopify Storefront API): the shop's
-// collections, products, blog, customers, their addresses and orders, read from store.json, plus what the app
-// changes (new customers, access tokens, addresses, device registrations), kept in memory while the stand-in runs.
+// Stand-in for the data behind the real services (Hulk mobile back-end, Shopify Storefront and Admin APIs, the
+// partner apps): the shop's collections, products and their stock, blog, pages, customers, their addresses and
+// orders, and the partner apps' records (reviews, wishlists, subscriptions, store credit, tracking …), read from
+// store.json, plus what the app changes (new customers, access tokens, addresses, checkouts and the orders they
+// become, device registrations, reviews, wishlists …), kept in memory while the stand-in runs.
 package standin;
 
 import com.google.gson.JsonElement;
@@ -8,6 +10,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
@@ -41,6 +45,12 @@ final class Store {
     final List<Map<String, Object>> currencies;
     final Map<Long, Map<String, Object>> variantsById = new HashMap<>();
     final Map<Long, Map<String, Object>> productOfVariant = new HashMap<>();
+    /** the partner apps' records and the shop's pages, by the name of their list in store.json ("reviews" …) */
+    private final Map<String, List<Map<String, Object>>> tables = new HashMap<>();
+    /** orders placed by guests (the customers' orders are in their "orders") */
+    final List<Map<String, Object>> guestOrders = new ArrayList<>();
+    /** Storefront carts and checkouts and the product options app's draft orders, by their numeric id */
+    final Map<Long, Map<String, Object>> checkouts = new LinkedHashMap<>();
 
     /** customer access token -> {customerId, expiresAt} */
     private final Map<String, Object[]> tokens = new HashMap<>();
@@ -73,6 +83,7 @@ final class Store {
                 article.put("blogHandle", blog.get("handle"));
             }
         }
+        for (String table : TABLES) tables.put(table, list(raw, table, null));
         for (Map<String, Object> customer : customers) {
             for (Map<String, Object> address : maps(customer.get("addresses"))) address.put("__type", "MailingAddress");
             for (Map<String, Object> order : maps(customer.get("orders"))) {
@@ -83,6 +94,11 @@ final class Store {
             }
         }
     }
+
+    /** the lists of store.json that the partner apps and the Admin API read */
+    static final String[] TABLES = {"pages", "metafields", "reviews", "questions", "wishlists", "volumeDiscounts",
+            "discountCodes", "sizeCharts", "tracking", "subscriptions", "rechargeAddresses", "sellingPlans", "credits",
+            "loyalty", "loyaltyRewards"};
 
     static Store load(Path file) throws IOException {
         try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
@@ -138,11 +154,175 @@ final class Store {
     }
 
     synchronized Map<String, Object> order(long id) {
-        for (Map<String, Object> customer : customers) {
-            Map<String, Object> o = byId(maps(customer.get("orders")), id);
-            if (o != null) return o;
+        for (Map<String, Object> o : allOrders()) if (id(o) == id) return o;
+        return null;
+    }
+
+    /** every order of the shop, the customers' and the guests' */
+    synchronized List<Map<String, Object>> allOrders() {
+        List<Map<String, Object>> all = new ArrayList<>();
+        for (Map<String, Object> customer : customers) all.addAll(maps(customer.get("orders")));
+        all.addAll(guestOrders);
+        return all;
+    }
+
+    /** the customer who placed the order, or null for a guest's */
+    synchronized Map<String, Object> customerOf(Map<String, Object> order) {
+        for (Map<String, Object> c : customers) if (maps(c.get("orders")).contains(order)) return c;
+        return null;
+    }
+
+    /** a list of store.json's partner records (see TABLES); changes to it are kept */
+    List<Map<String, Object>> table(String name) {
+        return tables.get(name);
+    }
+
+    /** a partner record by a field's value (ids compared as text) */
+    synchronized Map<String, Object> find(String table, String field, Object value) {
+        for (Map<String, Object> m : tables.get(table)) {
+            if (value != null && String.valueOf(m.get(field)).equals(String.valueOf(value))) return m;
         }
         return null;
+    }
+
+    Map<String, Object> productByHandle(String handle) {
+        for (Map<String, Object> p : products) if (Objects.equals(p.get("handle"), handle)) return p;
+        return null;
+    }
+
+    // ---- stock ----
+
+    /** units in stock of the variant (store.json's inventoryQuantity), what checkouts took already deducted */
+    synchronized int inventory(Map<String, Object> variant) {
+        Long quantity = toLong(variant.get("inventoryQuantity"));
+        return quantity == null ? 0 : quantity.intValue();
+    }
+
+    synchronized void changeInventory(Map<String, Object> variant, int delta) {
+        int left = inventory(variant) + delta;
+        variant.put("inventoryQuantity", (long) left);
+        variant.put("availableForSale", left > 0 || "continue".equals(variant.get("inventoryPolicy")));
+    }
+
+    // ---- checkouts and the orders they become ----
+
+    /**
+     * A cart, checkout or draft order ("Cart", "Checkout", "DraftOrder") of lines {variantId, quantity, attributes},
+     * paid on the stand-in's checkout page at checkouts/{token}.
+     */
+    synchronized Map<String, Object> createCheckout(String type, List<Map<String, Object>> lines,
+                                                    Map<String, Object> shippingAddress, String note) {
+        Map<String, Object> checkout = new LinkedHashMap<>();
+        checkout.put("__type", type);
+        checkout.put("id", newId());
+        checkout.put("token", randomHex());
+        checkout.put("lines", lines);
+        checkout.put("shippingAddress", shippingAddress);
+        checkout.put("note", note);
+        checkout.put("customerId", null);
+        checkout.put("completedAt", null);
+        checkout.put("orderId", null);
+        checkout.put("createdAt", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString());
+        checkouts.put(id(checkout), checkout);
+        return checkout;
+    }
+
+    synchronized Map<String, Object> checkoutByToken(String token) {
+        for (Map<String, Object> c : checkouts.values()) if (Objects.equals(c.get("token"), token)) return c;
+        return null;
+    }
+
+    /**
+     * Pays the checkout: its lines become an order (the customer's when the checkout page was opened with their
+     * access token, else a guest's), taken out of stock. Null when a line can no longer be had.
+     */
+    synchronized Map<String, Object> completeCheckout(Map<String, Object> checkout) {
+        if (checkout.get("completedAt") != null) return order(toLong(checkout.get("orderId")));
+        List<Map<String, Object>> lines = maps(checkout.get("lines"));
+        for (Map<String, Object> line : lines) {
+            Map<String, Object> variant = variantsById.get(toLong(line.get("variantId")));
+            if (variant == null || !Boolean.TRUE.equals(variant.get("availableForSale"))) return null;
+        }
+        Map<String, Object> order = new LinkedHashMap<>();
+        order.put("__type", "Order");
+        order.put("id", newId());
+        order.put("key", randomHex());
+        long number = 1000;
+        for (Map<String, Object> o : allOrders()) number = Math.max(number, toLong(o.get("orderNumber")));
+        order.put("orderNumber", number + 1);
+        order.put("processedAt", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString());
+        order.put("financialStatus", "PAID");
+        order.put("fulfillmentStatus", "UNFULFILLED");
+        order.put("shippingPrice", shop.get("shippingPrice"));
+        order.put("taxRate", shop.get("taxRate"));
+        order.put("shippingDiscount", "0.00");
+        order.put("note", checkout.get("note"));
+        order.put("cancelledAt", null);
+        List<Map<String, Object>> orderLines = new ArrayList<>();
+        for (Map<String, Object> line : lines) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("variantId", toLong(line.get("variantId")));
+            item.put("quantity", toLong(line.get("quantity")));
+            item.put("discount", line.getOrDefault("discount", "0.00"));
+            item.put("attributes", line.get("attributes"));
+            orderLines.add(item);
+            changeInventory(variantsById.get(toLong(line.get("variantId"))), -toLong(line.get("quantity")).intValue());
+        }
+        order.put("lineItems", orderLines);
+        Map<String, Object> customer = checkout.get("customerId") == null ? null
+                : byId(customers, toLong(checkout.get("customerId")));
+        @SuppressWarnings("unchecked")
+        Map<String, Object> shipTo = (Map<String, Object>) checkout.get("shippingAddress");
+        if (shipTo == null && customer != null) shipTo = address(customer, toLong(customer.get("defaultAddressId")));
+        order.put("shippingAddress", shipTo == null ? null : new LinkedHashMap<>(shipTo));
+        order.put("email", customer != null ? customer.get("email") : checkout.get("email"));
+        if (customer != null) maps(customer.get("orders")).add(order);
+        else guestOrders.add(order);
+        checkout.put("completedAt", order.get("processedAt"));
+        checkout.put("orderId", order.get("id"));
+        return order;
+    }
+
+    /** Cancels the order and puts its lines back in stock; false when it was cancelled or fulfilled already. */
+    synchronized boolean cancelOrder(Map<String, Object> order, String reason) {
+        if (order.get("cancelledAt") != null || "FULFILLED".equals(order.get("fulfillmentStatus"))) return false;
+        order.put("cancelledAt", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString());
+        order.put("cancelReason", reason);
+        if ("PAID".equals(order.get("financialStatus"))) order.put("financialStatus", "REFUNDED");
+        for (Map<String, Object> line : maps(order.get("lineItems"))) {
+            Map<String, Object> variant = variantsById.get(toLong(line.get("variantId")));
+            if (variant != null) changeInventory(variant, toLong(line.get("quantity")).intValue());
+        }
+        return true;
+    }
+
+    // ---- order amounts ----
+
+    BigDecimal linePrice(Map<String, Object> line) {
+        Map<String, Object> variant = variantsById.get(toLong(line.get("variantId")));
+        BigDecimal price = variant == null ? BigDecimal.ZERO : decimal(variant.get("price"));
+        return price.multiply(BigDecimal.valueOf(toLong(line.get("quantity")))).subtract(decimal(line.get("discount")));
+    }
+
+    BigDecimal subtotal(Map<String, Object> order) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (Map<String, Object> line : maps(order.get("lineItems"))) sum = sum.add(linePrice(line));
+        return sum;
+    }
+
+    BigDecimal tax(Map<String, Object> order) {
+        Object rate = order.get("taxRate");
+        return subtotal(order).multiply(rate == null ? BigDecimal.ZERO : new BigDecimal(rate.toString()))
+                .setScale(2, RoundingMode.HALF_UP);
+    }
+
+    BigDecimal total(Map<String, Object> order) {
+        return subtotal(order).add(tax(order)).add(decimal(order.get("shippingPrice")))
+                .subtract(decimal(order.get("shippingDiscount")));
+    }
+
+    static BigDecimal decimal(Object value) {
+        return value == null ? BigDecimal.ZERO : new BigDecimal(value.toString());
     }
 
     List<Map<String, Object>> productsOf(Map<String, Object> collection) {
@@ -180,13 +360,10 @@ final class Store {
 
     /** a new access token for the customer: {accessToken, expiresAt} */
     synchronized Map<String, Object> issueToken(Map<String, Object> customer) {
-        byte[] bytes = new byte[16];
-        random.nextBytes(bytes);
-        StringBuilder token = new StringBuilder();
-        for (byte b : bytes) token.append(String.format("%02x", b));
+        String token = randomHex();
         Instant expires = Instant.now().plus(TOKEN_DAYS, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS);
-        tokens.put(token.toString(), new Object[]{id(customer), expires});
-        return tokenView(token.toString(), expires);
+        tokens.put(token, new Object[]{id(customer), expires});
+        return tokenView(token, expires);
     }
 
     /** the same token with a new expiry, or null when it is unknown or expired */
@@ -271,6 +448,36 @@ final class Store {
 
     synchronized long newId() {
         return ++nextId;
+    }
+
+    synchronized String randomHex() {
+        byte[] bytes = new byte[16];
+        random.nextBytes(bytes);
+        StringBuilder hex = new StringBuilder();
+        for (byte b : bytes) hex.append(String.format("%02x", b));
+        return hex.toString();
+    }
+
+    static String now() {
+        return Instant.now().truncatedTo(ChronoUnit.SECONDS).toString();
+    }
+
+    // ---- the partner apps' settings in the app details ----
+
+    /** settings.integration.{group}.{name} of store.json's app details (plain keys, as the stand-in checks them) */
+    JsonObject integration(String group, String name) {
+        JsonObject integrations = raw.getAsJsonObject("appDetails").getAsJsonObject("settings")
+                .getAsJsonObject("integration");
+        JsonObject g = integrations.getAsJsonObject(group);
+        return g == null || g.getAsJsonObject(name) == null ? new JsonObject() : g.getAsJsonObject(name);
+    }
+
+    /** whether the key the app sent ("Bearer …" or bare) is the integration's field (its key, api_key …) */
+    boolean keyMatches(String group, String name, String field, String sent) {
+        JsonElement key = integration(group, name).get(field);
+        if (sent == null || key == null || key.isJsonNull()) return false;
+        String value = sent.startsWith("Bearer ") ? sent.substring(7) : sent;
+        return value.trim().equals(key.getAsString());
     }
 
     // ---- helpers ----

@@ -1,6 +1,7 @@
 // Stand-in for the Shopify Storefront API (GraphQL, version 2022-10): runs the app's documents with graphql-java
 // over storefront.graphqls (the part of Shopify's schema the app asks for), with data fetchers that read the
-// store (store.json) and the in-memory state (customers, access tokens, addresses).
+// store (store.json) and the in-memory state (customers, access tokens, addresses, carts and checkouts, whose
+// web URL is the stand-in's checkout page, see ShopifyAdminApi).
 package standin;
 
 import graphql.ExecutionInput;
@@ -94,7 +95,9 @@ final class StorefrontApi {
                         .dataFetcher("node", env -> node(env.getArgument("id")))
                         .dataFetcher("shop", env -> shop())
                         .dataFetcher("collection", this::collectionRoot)
-                        .dataFetcher("products", this::rootProducts))
+                        .dataFetcher("products", this::rootProducts)
+                        .dataFetcher("product", this::productRoot)
+                        .dataFetcher("productRecommendations", this::productRecommendations))
                 .type("Mutation", t -> t
                         .dataFetcher("customerAccessTokenCreate", this::customerAccessTokenCreate)
                         .dataFetcher("customerAccessTokenRenew", this::customerAccessTokenRenew)
@@ -103,7 +106,17 @@ final class StorefrontApi {
                         .dataFetcher("customerAddressCreate", this::customerAddressCreate)
                         .dataFetcher("customerAddressUpdate", this::customerAddressUpdate)
                         .dataFetcher("customerAddressDelete", this::customerAddressDelete)
-                        .dataFetcher("customerDefaultAddressUpdate", this::customerDefaultAddressUpdate))
+                        .dataFetcher("customerDefaultAddressUpdate", this::customerDefaultAddressUpdate)
+                        .dataFetcher("cartCreate", this::cartCreate)
+                        .dataFetcher("checkoutCreate", this::checkoutCreate))
+                .type("Cart", t -> t
+                        .dataFetcher("id", env -> gid("Cart", src(env)))
+                        .dataFetcher("checkoutUrl", env -> baseUrl + "checkouts/" + src(env).get("token")))
+                .type("Checkout", t -> t
+                        .dataFetcher("id", env -> gid("Checkout", src(env)) + "?key=" + src(env).get("token"))
+                        .dataFetcher("webUrl", env -> baseUrl + "checkouts/" + src(env).get("token"))
+                        .dataFetcher("order", env -> src(env).get("orderId") == null ? null
+                                : store.order(Store.toLong(src(env).get("orderId")))))
                 .type("Customer", t -> t
                         .dataFetcher("id", env -> gid("Customer", src(env)))
                         .dataFetcher("displayName", env -> displayName(src(env)))
@@ -238,8 +251,14 @@ final class StorefrontApi {
                 Map<String, Object> order = store.order(n);
                 return order != null && Objects.equals(order.get("key"), parts[2]) ? order : null;
             }
+            case "Cart":
+            case "Checkout": {
+                // a checkout, like an order, is reachable by id only with its key
+                Map<String, Object> checkout = store.checkouts.get(n);
+                boolean keyed = parts[0].equals("Cart") || checkout != null && Objects.equals(checkout.get("token"), parts[2]);
+                return checkout != null && parts[0].equals(checkout.get("__type")) && keyed ? checkout : null;
+            }
             default:
-                // checkouts are made by the web checkout, which the stand-in does not run: none is known here
                 return null;
         }
     }
@@ -263,6 +282,27 @@ final class StorefrontApi {
         if (handle != null) return store.collectionByHandle(handle);
         String[] parts = parseGid(env.getArgument("id"));
         return parts != null && parts[0].equals("Collection") ? store.collection(Long.parseLong(parts[1])) : null;
+    }
+
+    private Object productRoot(DataFetchingEnvironment env) {
+        String handle = env.getArgument("handle");
+        if (handle != null) return store.productByHandle(handle);
+        String[] parts = parseGid(env.getArgument("id"));
+        return parts != null && parts[0].equals("Product") ? store.product(Long.parseLong(parts[1])) : null;
+    }
+
+    /** the products sharing a collection with the product, best sellers first */
+    private Object productRecommendations(DataFetchingEnvironment env) {
+        String[] parts = parseGid(env.getArgument("productId"));
+        Map<String, Object> product = parts != null && parts[0].equals("Product") ? store.product(Long.parseLong(parts[1])) : null;
+        if (product == null) return null;
+        List<Map<String, Object>> result = new ArrayList<>();
+        for (Map<String, Object> c : store.collectionsOf(product)) {
+            if (c.get("handle").equals("frontpage")) continue;
+            for (Map<String, Object> p : store.productsOf(c)) if (p != product && !result.contains(p)) result.add(p);
+        }
+        result.sort(Comparator.comparing(p -> Store.toLong(p.get("bestSelling"))));
+        return result;
     }
 
     private Object rootProducts(DataFetchingEnvironment env) {
@@ -409,25 +449,15 @@ final class StorefrontApi {
     }
 
     private BigDecimal subtotal(Map<String, Object> order) {
-        BigDecimal sum = BigDecimal.ZERO;
-        for (Map<String, Object> line : Store.maps(order.get("lineItems"))) {
-            Map<String, Object> variant = store.variantsById.get(Store.toLong(line.get("variantId")));
-            BigDecimal price = variant == null ? BigDecimal.ZERO : decimal(variant.get("price"));
-            sum = sum.add(price.multiply(BigDecimal.valueOf(Store.toLong(line.get("quantity")))))
-                    .subtract(decimal(line.get("discount")));
-        }
-        return sum;
+        return store.subtotal(order);
     }
 
     private BigDecimal tax(Map<String, Object> order) {
-        Object rate = order.get("taxRate");
-        return subtotal(order).multiply(rate == null ? BigDecimal.ZERO : new BigDecimal(rate.toString()))
-                .setScale(2, RoundingMode.HALF_UP);
+        return store.tax(order);
     }
 
     private BigDecimal total(Map<String, Object> order) {
-        return subtotal(order).add(tax(order)).add(decimal(order.get("shippingPrice")))
-                .subtract(decimal(order.get("shippingDiscount")));
+        return store.total(order);
     }
 
     private List<Map<String, Object>> allocations(Object amount) {
@@ -562,6 +592,84 @@ final class StorefrontApi {
         payload.put("customerUserErrors", found ? errors()
                 : errors(userError("NOT_FOUND", List.of("addressId"), "Address does not exist")));
         return payload;
+    }
+
+    // ---- carts and checkouts ----
+
+    private Object cartCreate(DataFetchingEnvironment env) {
+        Map<String, Object> input = env.getArgument("input");
+        List<Map<String, Object>> errors = new ArrayList<>();
+        List<Map<String, Object>> lines = checkoutLines(input == null ? null : input.get("lines"),
+                "merchandiseId", "attributes", "lines", errors);
+        Map<String, Object> payload = new LinkedHashMap<>();
+        payload.put("cart", errors.isEmpty() ? store.createCheckout("Cart", lines, null,
+                input == null ? null : (String) input.get("note")) : null);
+        payload.put("userErrors", errors);
+        return payload;
+    }
+
+    private Object checkoutCreate(DataFetchingEnvironment env) {
+        Map<String, Object> input = env.getArgument("input");
+        List<Map<String, Object>> errors = new ArrayList<>();
+        List<Map<String, Object>> lines = checkoutLines(input.get("lineItems"), "variantId", "customAttributes",
+                "lineItems", errors);
+        String email = (String) input.get("email");
+        if (email != null && !EMAIL.matcher(email.trim()).matches()) {
+            errors.add(userError("INVALID", List.of("input", "email"), "Email is invalid"));
+        }
+        Map<String, Object> shipTo = null;
+        @SuppressWarnings("unchecked")
+        Map<String, Object> address = (Map<String, Object>) input.get("shippingAddress");
+        if (address != null) {
+            shipTo = new LinkedHashMap<>();
+            shipTo.put("__type", "MailingAddress");
+            shipTo.put("id", store.newId());
+            for (String f : Store.ADDRESS_FIELDS) shipTo.put(f, address.get(f));
+        }
+        Map<String, Object> checkout = errors.isEmpty()
+                ? store.createCheckout("Checkout", lines, shipTo, (String) input.get("note")) : null;
+        if (checkout != null) checkout.put("email", email);
+        Map<String, Object> payload = new LinkedHashMap<>();
+        payload.put("checkout", checkout);
+        payload.put("checkoutUserErrors", errors);
+        return payload;
+    }
+
+    /**
+     * The lines of a cart or checkout input {[idField]: variant gid, quantity, [attributesField]}, each checked
+     * against the store: the variant exists, the quantity is positive and in stock (errors as Shopify words them).
+     */
+    private List<Map<String, Object>> checkoutLines(Object input, String idField, String attributesField,
+                                                    String inputField, List<Map<String, Object>> errors) {
+        List<Map<String, Object>> lines = new ArrayList<>();
+        List<Map<String, Object>> items = Store.maps(input);
+        for (int i = 0; i < items.size(); i++) {
+            Map<String, Object> item = items.get(i);
+            String[] parts = parseGid((String) item.get(idField));
+            Map<String, Object> variant = parts != null && parts[0].equals("ProductVariant")
+                    ? store.variantsById.get(Long.parseLong(parts[1])) : null;
+            int quantity = item.get("quantity") == null ? 1 : ((Number) item.get("quantity")).intValue();
+            List<String> field = List.of("input", inputField, String.valueOf(i));
+            if (variant == null) {
+                errors.add(userError("INVALID", field, "The merchandise with id " + item.get(idField) + " does not exist."));
+            } else if (quantity < 1) {
+                errors.add(userError("INVALID", field, "The quantity must be greater than 0."));
+            } else if (!Boolean.TRUE.equals(variant.get("availableForSale"))) {
+                errors.add(userError("NOT_ENOUGH_IN_STOCK", field, "The product '"
+                        + store.productOfVariant.get(Store.id(variant)).get("title") + "' is already sold out."));
+            } else if (!"continue".equals(variant.get("inventoryPolicy")) && quantity > store.inventory(variant)) {
+                errors.add(userError("NOT_ENOUGH_IN_STOCK", field, "Not enough items available. Only "
+                        + store.inventory(variant) + " left."));
+            } else {
+                Map<String, Object> line = new LinkedHashMap<>();
+                line.put("variantId", Store.id(variant));
+                line.put("quantity", (long) quantity);
+                line.put("attributes", item.get(attributesField));
+                line.put("sellingPlanId", item.get("sellingPlanId"));
+                lines.add(line);
+            }
+        }
+        return lines;
     }
 
     private static Long addressId(String gid) {
