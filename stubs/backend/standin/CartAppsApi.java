@@ -100,7 +100,8 @@ final class CartAppsApi {
         return e == null || e.isJsonNull() ? null : e.getAsString();
     }
 
-    private static long cents(JsonObject o, String key) {
+    /** a number of the cart JSON (quantity, price in cents), whole */
+    private static long whole(JsonObject o, String key) {
         String value = text(o, key);
         return value == null ? 0 : new BigDecimal(value).setScale(0, RoundingMode.HALF_UP).longValue();
     }
@@ -112,8 +113,8 @@ final class CartAppsApi {
         String awayMessage = null;
         String cartMessage = null;
         for (JsonObject item : items(body.getAsJsonObject("cart_data"))) {
-            long quantity = cents(item, "quantity");
-            long price = cents(item, "price");
+            long quantity = whole(item, "quantity");
+            long price = whole(item, "price");
             Map<String, Object>[] tiers = tiers(text(item, "product_id"), quantity);
             long percent = tiers[0] == null ? 0 : Store.toLong(tiers[0].get("percent"));
             long discountedPrice = price - price * percent / 100;
@@ -158,19 +159,21 @@ final class CartAppsApi {
      */
     private Reply draftOrder(JsonObject body) {
         List<Map<String, Object>> lines = new ArrayList<>();
-        String code = text(body, "discount_code");
-        Map<String, Object> discount = code == null ? null : store.find("discountCodes", "code", code.trim().toUpperCase());
+        String discountCode = text(body, "discount_code");
+        Map<String, Object> discount = discountCode == null ? null : store.find("discountCodes", "code", discountCode.trim().toUpperCase());
         for (JsonObject item : items(body.getAsJsonObject("cart_json"))) {
             Long variantId = Store.toLong(text(item, "variant_id"));
             Map<String, Object> variant = variantId == null ? null : store.variantsById.get(variantId);
-            long quantity = cents(item, "quantity");
+            long quantity = whole(item, "quantity");
             if (variant == null || quantity < 1) return Http.message(422, "The cart has a line that is not for sale");
             Object productId = store.productOfVariant.get(variantId).get("id");
             Map<String, Object>[] tiers = tiers(productId, quantity);
-            long percent = (tiers[0] == null ? 0 : Store.toLong(tiers[0].get("percent")))
-                    + (discount == null ? 0 : Store.toLong(discount.get("percent")));
-            BigDecimal off = Store.decimal(variant.get("price")).multiply(BigDecimal.valueOf(quantity * Math.min(percent, 100)))
-                    .divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_UP);
+            // the volume discount first, then the code on what is left (as cart-details reckons them)
+            long tier = tiers[0] == null ? 0 : Store.toLong(tiers[0].get("percent"));
+            long code = discount == null ? 0 : Store.toLong(discount.get("percent"));
+            BigDecimal full = Store.decimal(variant.get("price")).multiply(BigDecimal.valueOf(quantity));
+            BigDecimal off = full.subtract(full.multiply(BigDecimal.valueOf((100 - tier) * (100 - code)))
+                    .divide(BigDecimal.valueOf(10_000), 2, RoundingMode.HALF_UP));
             lines.add(map("variantId", variantId, "quantity", quantity, "discount", off.toPlainString(),
                     "attributes", item.has("properties") ? Store.toJava(item.get("properties")) : null));
         }

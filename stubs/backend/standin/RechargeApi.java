@@ -87,10 +87,10 @@ final class RechargeApi implements Http.Service {
                 case "PUT addresses/*": {
                     Map<String, Object> address = store.find("rechargeAddresses", "id", p[1]);
                     if (address == null) return notFound();
-                    for (String f : ADDRESS_FIELDS) if (body.has(f)) address.put(f, text(body, f));
-                    if (address.get("address1") == null || String.valueOf(address.get("address1")).isBlank()) {
+                    if (body.has("address1") && (text(body, "address1") == null || text(body, "address1").isBlank())) {
                         return new Reply(422, Http.json(map("errors", map("address1", List.of("can't be blank")))));
                     }
+                    for (String f : ADDRESS_FIELDS) if (body.has(f)) address.put(f, text(body, f));
                     return Http.reply(map("address", address));
                 }
                 case "GET products":
