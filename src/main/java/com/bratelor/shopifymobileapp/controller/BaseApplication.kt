@@ -10,6 +10,7 @@ import com.bratelor.shopifymobileapp.di.KoinModulesKt
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWishListStoreSettings
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppBottomMenu
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppButton
+import com.bratelor.shopifymobileapp.repository.models.responseModel.AppUpSellCrossSell
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppCredential
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppDomain
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppHeader
@@ -162,6 +163,9 @@ class BaseApplication : Application() {
             private set
         var advancedWishListStoreSettings: AdvancedWishListStoreSettings? = null
             private set
+
+        // The up-sell / cross-sell products of each product (app details' settings), offered after an add to cart.
+        var upSellCrossSell: ArrayList<AppUpSellCrossSell>? = null
 
         fun setUpHulkReviewDisplaySettings(settings: HulkReviewSettings) {
             hulkReviewDisplaySettings = settings

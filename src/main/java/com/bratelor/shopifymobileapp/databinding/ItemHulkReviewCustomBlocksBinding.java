@@ -10,12 +10,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratelor.shopifymobileapp.R;
+import com.bratelor.shopifymobileapp.commons.hulkviews.HulkTextView;
 
 public abstract class ItemHulkReviewCustomBlocksBinding extends ViewDataBinding {
+    @NonNull
+    public final HulkTextView tvName;
+
+    @NonNull
+    public final HulkTextView tvValue;
 
     public ItemHulkReviewCustomBlocksBinding(Object _bindingComponent, View _root,
-            int _localFieldCount) {
+            int _localFieldCount, HulkTextView tvName, HulkTextView tvValue) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvName = tvName;
+        this.tvValue = tvValue;
     }
 
     @NonNull

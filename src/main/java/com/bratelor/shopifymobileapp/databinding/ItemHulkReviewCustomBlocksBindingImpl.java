@@ -21,7 +21,9 @@ public class ItemHulkReviewCustomBlocksBindingImpl extends ItemHulkReviewCustomB
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvName, 1);
+        sViewsWithIds.put(R.id.tvValue, 2);
     }
 
     private long mDirtyFlags = -1L;
@@ -30,11 +32,13 @@ public class ItemHulkReviewCustomBlocksBindingImpl extends ItemHulkReviewCustomB
     private final ConstraintLayout mboundView0;
 
     public ItemHulkReviewCustomBlocksBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemHulkReviewCustomBlocksBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.bratelor.shopifymobileapp.commons.hulkviews.HulkTextView) bindings[1]
+            , (com.bratelor.shopifymobileapp.commons.hulkviews.HulkTextView) bindings[2]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -34,7 +34,7 @@ public final class AppFeatures {
     public static String urlShopifyStore = "";
     public static String urlShopifyAdmin = "";
     public static String urlHMBA = "";
-    private static String urlProductOptions = "";
+    public static String urlProductOptions = "";
     private static String urlVolumeDiscount = "";
     public static String urlOST = "";
     private static String urlKIWI = "";
@@ -70,7 +70,7 @@ public final class AppFeatures {
     public static String mailChimpKey = null;
     public static String reorderKey = null;
     public static String restockMasterKey = null;
-    private static String logBaseCSS = null;
+    public static String logBaseCSS = null;
     public static String orderTrackerKey = null;
     public static String creditYardsKey = null;
     public static String rechargeKey = null;
@@ -82,7 +82,7 @@ public final class AppFeatures {
     public static boolean isMessengerEnabled = false;
     public static boolean isWhatsAppEnabled = false;
     private static boolean isSizeLinkEnabled = false;
-    private static boolean isKiwiSizeEnabled = false;
+    public static boolean isKiwiSizeEnabled = false;
     public static boolean isProductOptionsEnabled = false;
     public static boolean isVolumeDiscountEnabled = false;
     public static boolean isRestockMasterEnabled = false;
@@ -97,13 +97,13 @@ public final class AppFeatures {
     private static boolean isOrderLimitsEnabled = false;
     public static boolean isSearchaniseEnable = false;
     public static boolean isHulkReviewEnable = false;
-    private static boolean isYotPoEnabled = false;
-    private static boolean isJudgeMeEnable = false;
-    private static boolean isStampedIOEnable = false;
+    public static boolean isYotPoEnabled = false;
+    public static boolean isJudgeMeEnable = false;
+    public static boolean isStampedIOEnable = false;
     public static boolean isWishListEnabled = false;
     public static boolean isAutoCompleteEnable = false;
     public static boolean displayWishlistOption = false;
-    private static boolean isUpSellCrossSellEnabled = false;
+    public static boolean isUpSellCrossSellEnabled = false;
     public static boolean isCreditYardsEnabled = false;
     private static boolean isFreeGiftMotivatorEnabled = false;
     private static boolean isGlowLoyaltyEnabled = false;

@@ -3,15 +3,10 @@ package com.bratelor.shopifymobileapp.ui.productDetail
 import android.view.View
 import com.bratelor.shopifymobileapp.repository.models.graphQL.ShopifyMediaEdge
 import java.util.ArrayList
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class ProductDetailActivitySetupSliderRecyclerDataAdapterClosure(
-    receiver: Any?
-) : FunctionReferenceImpl(
-    3, receiver, ProductDetailActivity::class.java,
-    "onSliderImageClick",
-    "onSliderImageClick(ILandroid/view/View;Ljava/util/ArrayList;)V", 0
-), Function3<Int, View, ArrayList<ShopifyMediaEdge>?, Unit> {
+    private val receiver: Any?
+) : Function3<Int, View, ArrayList<ShopifyMediaEdge>?, Unit> {
     override fun invoke(p0: Int, p1: View, p2: ArrayList<ShopifyMediaEdge>?) {
         (this.receiver as ProductDetailActivity).onSliderImageClick(p0, p1, p2)
     }

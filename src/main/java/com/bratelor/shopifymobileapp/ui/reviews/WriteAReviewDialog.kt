@@ -312,7 +312,7 @@ class WriteAReviewDialog(
                 multipartList.add(multipartBody)
             }
         }
-        val hashMap = hashMapOf(
+        val hashMap = hashMapOf<String, Any>(
             Pair("author", binding.etName.text.toString().trim()),
             Pair("email", binding.etEmail.text.toString().trim()),
             Pair("rate", binding.reviewRatingBar.rating),
@@ -335,7 +335,7 @@ class WriteAReviewDialog(
         if (displayImageUpload && displayVideoUpload) option.setImageVideo()
         else if (displayImageUpload) option.setOnlyImage()
         else if (displayVideoUpload) option.setOnlyVideo()
-        option.setOnSelectedMedias(object : SelectedMedia {
+        option.setOnSelectedMedias(object : SelectedMedia() {
             override fun allMedias(medias: ArrayList<GalleryData>) {
                 hulkReviewMediaFiles.clear()
                 hulkReviewMediaFiles.addAll(medias)

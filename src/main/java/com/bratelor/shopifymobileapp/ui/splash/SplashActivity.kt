@@ -196,6 +196,7 @@ class SplashActivity : AppCompatActivity() {
         BaseApplication.appHeadingFont = theme?.typography?.headings
         BaseApplication.appSubHeadingFont = theme?.typography?.subHeadings
         userAccount.setSettings(settings?.generalSetting)
+        BaseApplication.upSellCrossSell = settings?.upSellCrossSell
 
         AppFeatures(settings?.integration, appDetails.planFeatures).initiateFeatures()
         checkAppFontsAndContinue()

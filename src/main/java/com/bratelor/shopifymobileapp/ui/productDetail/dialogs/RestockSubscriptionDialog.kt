@@ -92,14 +92,14 @@ class RestockSubscriptionDialog : AppCompatDialog, KoinComponent {
                     "radio" -> {
                         variantsDDAdapter?.list
                             ?.joinToString(separator = " / ") { variant ->
-                                "${variant.selectedOption}"
+                                "${variant.selectedValue}"
                             }
                     }
 
                     "dropdown" -> {
                         variantsAdapter?.list
                             ?.joinToString(separator = " / ") { variant ->
-                                "${variant.selectedOption}"
+                                "${variant.selectedValue}"
                             }
                     }
 
@@ -271,7 +271,7 @@ class RestockSubscriptionDialog : AppCompatDialog, KoinComponent {
             notifyMe.variantQty = binding?.txtQty?.text?.toString()
             notifyMe.email = binding?.etEmail?.text.toString()
             notifyMe.dialCode = binding?.etCode?.selectedCountryCode
-            notifyMe.mailingList = binding?.cbNewsLatter?.isChecked ?: false
+            notifyMe.isMailingList = binding?.cbNewsLatter?.isChecked ?: false
             notifyMe.phoneNo = binding?.etNumber?.text.toString()
             notifyMe.device = "mobile"
             onNotifyClick.invoke(notifyMe)
