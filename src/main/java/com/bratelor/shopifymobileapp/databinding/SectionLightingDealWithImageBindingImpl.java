@@ -96,6 +96,11 @@ public class SectionLightingDealWithImageBindingImpl extends SectionLightingDeal
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

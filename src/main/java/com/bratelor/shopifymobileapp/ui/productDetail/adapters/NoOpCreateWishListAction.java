@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-final class NoOpCreateWishListAction extends Lambda implements Function0<Unit> {
+final class NoOpCreateWishListAction extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpCreateWishListAction INSTANCE = new NoOpCreateWishListAction();
 
     public NoOpCreateWishListAction() {

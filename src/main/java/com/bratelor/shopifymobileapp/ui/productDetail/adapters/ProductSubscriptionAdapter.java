@@ -25,6 +25,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
+import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 
 /*
@@ -38,6 +39,11 @@ public final class ProductSubscriptionAdapter extends RecyclerView.Adapter<Bindi
     private final Function1<RechargePlan, Unit> planSelected;
     private int pos = -1;
     private final Lazy<CurrencyUtils> currencyUtilsDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new CurrencyUtilsInjector(this, null, null));
+
+    @Override
+    public Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
+    }
 
     public ProductSubscriptionAdapter(ArrayList<RechargePlan> mList, double productPrice, Function1<? super RechargePlan, Unit> planSelected) {
         Intrinsics.checkNotNullParameter(mList, "mList");
