@@ -44,6 +44,7 @@ import com.bratelor.shopifymobileapp.ui.search.SearchActivity
 import com.bratelor.shopifymobileapp.ui.search.boostSearch.BoostSearchActivity
 import com.bratelor.shopifymobileapp.ui.subCollection.SubCollectionActivity
 import com.bratelor.shopifymobileapp.ui.webView.WebViewActivity
+import android.view.View
 
 class CategoriesActivity : BaseActivity<ActivityCategoriesBinding>() {
 
@@ -298,5 +299,25 @@ class CategoriesActivity : BaseActivity<ActivityCategoriesBinding>() {
             }
         }
         return super.onOptionsItemSelected(item)
+    }
+
+    companion object {
+        /** Observer of this screen's live data: passes each value to [handler]. */
+        @JvmStatic
+        fun forwardObservedValue(value: Any?, handler: (Any?) -> Unit) {
+            handler(value)
+        }
+
+        /** Cart icon of the toolbar menu: handled as the cart menu item. */
+        @JvmStatic
+        fun onCartIconClicked(activity: CategoriesActivity, view: View?) {
+            activity.cartMenu?.let { activity.onOptionsItemSelected(it) }
+        }
+
+        /** Search icon of the toolbar menu: handled as the search menu item. */
+        @JvmStatic
+        fun onSearchIconClicked(activity: CategoriesActivity, view: View?) {
+            activity.searchMenu?.let { activity.onOptionsItemSelected(it) }
+        }
     }
 }

@@ -29,6 +29,8 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.FilteredPro
 import com.bratelor.shopifymobileapp.repository.service.AppFeatures
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import android.view.View
+import com.bratelor.shopifymobileapp.repository.models.responseModel.FilteredProduct
 
 class FilteredProductListAdapter(
     private var productsList: ArrayList<FilteredProductModel>,
@@ -37,6 +39,32 @@ class FilteredProductListAdapter(
     private var onQuickAdd: (product: FilteredProductModel) -> Unit,
     private var onItemClicked: (product: FilteredProductModel) -> Unit,
     private var onItemWishListed: (product: FilteredProductModel, isAdded: Boolean, position: Int) -> Unit,
+
+        companion object {
+            /** Product card tapped: opens the product at [position]. */
+            @JvmStatic
+            fun onItemClick(adapter: FilteredProductListAdapter, position: Int, view: View?) {
+                adapter.onItemClicked(adapter.productsList[position])
+            }
+
+            /** "Quick add" text of the card: quick add of the product at [position]. */
+            @JvmStatic
+            fun onQuickAddClick(adapter: FilteredProductListAdapter, position: Int, view: View?) {
+                adapter.onQuickAdd(adapter.productsList[position])
+            }
+
+            /** Quick add button of the card: quick add of the product at [position]. */
+            @JvmStatic
+            fun onButtonQuickAddClick(adapter: FilteredProductListAdapter, position: Int, view: View?) {
+                adapter.onQuickAdd(adapter.productsList[position])
+            }
+
+            /** Wish list heart of the card: adds or removes [product] (at [position]) from the wish list. */
+            @JvmStatic
+            fun onWishListClick(adapter: FilteredProductListAdapter, product: FilteredProduct?, position: Int, view: View?) {
+                adapter.onItemWishListed(adapter.productsList[position], adapter.wishList.contains(product?.id), position)
+            }
+        }
     private val onLoadMore: () -> Unit = {}
 ) : RecyclerView.Adapter<ViewBindingHolder<ItemProductCardBinding>>(), KoinComponent {
 

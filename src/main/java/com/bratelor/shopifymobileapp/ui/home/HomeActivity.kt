@@ -777,4 +777,35 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), CoroutineScope by Main
             GoogleAnalyticsManager.sendScreenName(firebaseAnalytics, screenTracker.home)
     }
 
+    companion object {
+        /** WhatsApp button: opens a chat with the shop's [number]. */
+        @JvmStatic
+        fun openWhatsAppChat(activity: HomeActivity, number: String, view: View?) {
+            ShareUtils.openWhatsApp(activity, number)
+        }
+
+        /** Cart icon of the toolbar menu: handled as the cart menu item. */
+        @JvmStatic
+        fun openCartFromMenu(activity: HomeActivity, view: View?) {
+            activity.cartMenu?.let { activity.onOptionsItemSelected(it) }
+        }
+
+        /** Search icon of the toolbar menu: handled as the search menu item. */
+        @JvmStatic
+        fun openSearchFromMenu(activity: HomeActivity, view: View?) {
+            activity.searchMenu?.let { activity.onOptionsItemSelected(it) }
+        }
+
+        /** Observer of the cart quantity shown on the menu badge: passes each value to [callback]. */
+        @JvmStatic
+        fun dispatchOptionsMenuUpdate(value: Any?, callback: (Any?) -> Unit) {
+            callback(value)
+        }
+
+        /** Observer of this screen's live data: passes each value to [listener]. */
+        @JvmStatic
+        fun dispatchToListener(value: Any?, listener: (Any?) -> Unit) {
+            listener(value)
+        }
+    }
 }

@@ -69,6 +69,80 @@ class CameraView:
             val intent = Intent(activity, CameraView::class.java)
             activity.startActivity(intent)
         }
+
+        /** Shutter tapped: a picture, unless the picker takes only videos (a long press records). */
+        @JvmStatic
+        fun takePicture(cameraView: CameraView, view: View?) {
+            if (builder.onlyVideo) {
+                timber.log.Timber.d("onlyVideo")
+                return
+            }
+            val animator = ObjectAnimator.ofFloat(cameraView.binding.camera, "alpha", 1f, 0f, 0f, 1f)
+            animator.startDelay = 200
+            animator.duration = 600
+            animator.start()
+            cameraView.binding.camera.takePicture()
+        }
+
+        /** Switch-camera button: flips between back and front camera (no flash on the front one). */
+        @JvmStatic
+        fun toggleFacing(cameraView: CameraView, view: View?) {
+            val binding = cameraView.binding
+            val firstHalf = ObjectAnimator.ofFloat(binding.front, "scaleX", 1f, 0f).setDuration(150)
+            val secondHalf = ObjectAnimator.ofFloat(binding.front, "scaleX", 0f, 1f).setDuration(150)
+            firstHalf.addListener(CameraViewSetClickClosure6x1(cameraView, secondHalf))
+            firstHalf.start()
+            if (cameraView.isBack) {
+                binding.camera.facing = Facing.FRONT
+                binding.flash.beGone()
+                cameraView.isBack = false
+            } else {
+                binding.camera.facing = Facing.BACK
+                binding.flash.beVisible()
+                cameraView.isBack = true
+            }
+        }
+
+        /** Toolbar back arrow. */
+        @JvmStatic
+        fun handleBackClick(cameraView: CameraView, view: View?) {
+            cameraView.onBackPressed()
+        }
+
+        /** "OK" of the top bar: hands the selection back. */
+        @JvmStatic
+        fun onDoneClick(cameraView: CameraView, view: View?) {
+            cameraView.sendData()
+        }
+
+        /** Send button of the bottom sheet: hands the selection back. */
+        @JvmStatic
+        fun onSendClick(cameraView: CameraView, view: View?) {
+            cameraView.sendData()
+        }
+
+        /** Multi-select check of the top bar: puts the top bar in selection mode. */
+        @JvmStatic
+        fun resetTopBar(cameraView: CameraView, view: View?) {
+            val binding = cameraView.binding
+            binding.topbar.setBackgroundColor(ContextCompat.getColor(cameraView, R.color.colorWhite))
+            binding.txtSelect.beVisible()
+            binding.txtOk.beGone()
+            binding.ivCheck.beGone()
+            binding.txtSelect.text = cameraView.resources.getString(R.string.Select_Photo)
+        }
+
+        /** Observer of the gallery list: passes each value to [callback]. */
+        @JvmStatic
+        fun forwardMediaObserve(value: Any?, callback: (Any?) -> Unit) {
+            callback(value)
+        }
+
+        /** Observer of a single gallery item: passes each value to [callback]. */
+        @JvmStatic
+        fun forwardGalleryObserve(value: Any?, callback: (Any?) -> Unit) {
+            callback(value)
+        }
     }
 
     override fun initScreen(savedInstanceState: Bundle?) {

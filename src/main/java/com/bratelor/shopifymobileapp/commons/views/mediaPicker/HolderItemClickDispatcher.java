@@ -32,7 +32,7 @@ public final class HolderItemClickDispatcher implements View.OnClickListener {
                 InitialAdapter.MediaViewHolder.onUncheckClicked((ClickCall) receiver, position, view);
                 return;
             case 1:
-                InstagramAdapter.GridHolder.handleGridClick((InstagramAdapter) receiver, position, view);
+                InstagramAdapter.handleGridClick((InstagramAdapter) receiver, position, view);
                 return;
             case 2:
                 TrustBadgeAdapter.handleBadgeClick((TrustBadgeAdapter) receiver, position, view);

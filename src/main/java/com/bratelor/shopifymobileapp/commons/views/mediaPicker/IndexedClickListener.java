@@ -45,7 +45,7 @@ public final class IndexedClickListener implements View.OnClickListener {
                 HomeActivity.openCartFromMenu((HomeActivity)this.target, view);
                 return;
             case 5:
-                SliderInstagramAdapter.InstagramVeryBigHolder.onFirstImageClick((SliderInstagramAdapter)this.target, view);
+                SliderInstagramAdapter.onFirstImageClick((SliderInstagramAdapter)this.target, view);
                 return;
             case 6:
                 ChangeRechargeOrderQuantityActivity.decrementQuantity((ChangeRechargeOrderQuantityActivity)this.target, view);

@@ -43,7 +43,7 @@ public final class IndexedDialogClickListener implements View.OnClickListener {
                 HomeActivity.openSearchFromMenu((HomeActivity)this.target, view);
                 return;
             case 5:
-                SliderInstagramAdapter.InstagramVeryBigHolder.onSecondImageClick((SliderInstagramAdapter)this.target, view);
+                SliderInstagramAdapter.onSecondImageClick((SliderInstagramAdapter)this.target, view);
                 return;
             case 6:
                 OfferDialogSection.onCloseDialogClick((Dialog)this.target, view);

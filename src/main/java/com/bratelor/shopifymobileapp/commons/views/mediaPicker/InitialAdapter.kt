@@ -1,6 +1,7 @@
 package com.bratelor.shopifymobileapp.commons.views.mediaPicker
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
@@ -98,6 +99,20 @@ class InitialAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
             binding.uncheck.setOnClickListener {
                 call?.clickunCheck(it, position)
+            }
+        }
+
+        companion object {
+            /** Thumbnail tapped: selects the media at [position]. */
+            @JvmStatic
+            fun onItemClicked(call: ClickCall?, position: Int, view: View) {
+                call?.click(view, position)
+            }
+
+            /** Check mark of a selected thumbnail tapped: unselects the media at [position]. */
+            @JvmStatic
+            fun onUncheckClicked(call: ClickCall?, position: Int, view: View) {
+                call?.clickunCheck(view, position)
             }
         }
     }

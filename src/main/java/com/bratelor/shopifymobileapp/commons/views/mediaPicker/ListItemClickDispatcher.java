@@ -40,7 +40,7 @@ public final class ListItemClickDispatcher implements View.OnClickListener {
                 FilteredProductListAdapter.onItemClick((FilteredProductListAdapter) receiver, position, view);
                 return;
             case 3:
-                InstagramAdapter.SmallSlideHolder.handleSmallSlideClick((InstagramAdapter) receiver, position, view);
+                InstagramAdapter.handleSmallSlideClick((InstagramAdapter) receiver, position, view);
                 return;
             case 4:
                 SelectionAdapter.handleSelectionClick((SelectionAdapter) receiver, position, view);

@@ -57,6 +57,20 @@ class MediaAdapter(
                 click?.clickunCheck(binding.uncheck, position)
             }
         }
+
+        companion object {
+            /** Tile tapped: selects the media at [position]. */
+            @JvmStatic
+            fun onItemClick(click: ClickCall?, position: Int, view: View) {
+                click?.click(view, position)
+            }
+
+            /** Check mark of a selected tile tapped: unselects the media at [position]. */
+            @JvmStatic
+            fun onUncheckClick(click: ClickCall?, position: Int, view: View) {
+                click?.clickunCheck(view, position)
+            }
+        }
     }
 
     class MediaHeaderViewHolder(private val binding: MediaAdapterHeaderBinding) :

@@ -11,10 +11,31 @@ import com.bratelor.shopifymobileapp.databinding.ItemListCollectionBinding
 import com.bratelor.shopifymobileapp.databinding.ItemRectangleCollectionBinding
 import com.bratelor.shopifymobileapp.databinding.ItemRoundCollectionBinding
 import com.bratelor.shopifymobileapp.repository.models.responseModel.CategoryCollection
+import android.view.View
 
 class CollectionAdapter(
     private val type: String,
     private var mList: ArrayList<CategoryCollection>,
+
+        companion object {
+            /** Round collection tile tapped: opens [collection]. */
+            @JvmStatic
+            fun onRoundClick(adapter: CollectionAdapter, collection: CategoryCollection, view: View?) {
+                adapter.onCollectionClick(collection)
+            }
+
+            /** List collection row tapped: opens [collection]. */
+            @JvmStatic
+            fun onListClick(adapter: CollectionAdapter, collection: CategoryCollection, view: View?) {
+                adapter.onCollectionClick(collection)
+            }
+
+            /** Rectangle collection tile tapped: opens [collection]. */
+            @JvmStatic
+            fun onRectangleClick(adapter: CollectionAdapter, collection: CategoryCollection, view: View?) {
+                adapter.onCollectionClick(collection)
+            }
+        }
     private val onCollectionClick: (CategoryCollection) -> Unit = {}
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

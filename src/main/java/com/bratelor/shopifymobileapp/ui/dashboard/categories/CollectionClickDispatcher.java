@@ -30,11 +30,11 @@ public final class CollectionClickDispatcher implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                CollectionAdapter.ListCollectionHolder.onListClick((CollectionAdapter) this.target,
+                CollectionAdapter.onListClick((CollectionAdapter) this.target,
                         (CategoryCollection) this.data, view);
                 return;
             case 1:
-                DashboardCollectionAdapter.LargeSquareCollectionHolder.onItemClick((DashboardCollectionAdapter) this.target,
+                DashboardCollectionAdapter.onItemClick((DashboardCollectionAdapter) this.target,
                         (AppSectionDataItem) this.data, view);
                 return;
             case 2:

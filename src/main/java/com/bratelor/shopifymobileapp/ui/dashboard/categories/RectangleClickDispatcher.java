@@ -27,11 +27,11 @@ public final class RectangleClickDispatcher implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                CollectionAdapter.RectangleCollectionHolder.onRectangleClick((CollectionAdapter) this.target,
+                CollectionAdapter.onRectangleClick((CollectionAdapter) this.target,
                         (CategoryCollection) this.data, view);
                 return;
             case 1:
-                DashboardCollectionAdapter.RectangleCollectionLargeHolder.onItemClick((DashboardCollectionAdapter) this.target,
+                DashboardCollectionAdapter.onItemClick((DashboardCollectionAdapter) this.target,
                         (AppSectionDataItem) this.data, view);
                 return;
             case 2:

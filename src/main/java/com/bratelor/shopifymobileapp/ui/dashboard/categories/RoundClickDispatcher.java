@@ -26,11 +26,11 @@ public final class RoundClickDispatcher implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                CollectionAdapter.RoundCollectionHolder.onRoundClick((CollectionAdapter) this.target,
+                CollectionAdapter.onRoundClick((CollectionAdapter) this.target,
                         (CategoryCollection) this.data, view);
                 return;
             case 1:
-                DashboardCollectionAdapter.RectangleCollectionLargeHolder.onCardClick((DashboardCollectionAdapter) this.target,
+                DashboardCollectionAdapter.onCardClick((DashboardCollectionAdapter) this.target,
                         (AppSectionDataItem) this.data, view);
                 return;
             case 2:

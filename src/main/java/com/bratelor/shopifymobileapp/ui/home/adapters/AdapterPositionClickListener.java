@@ -23,7 +23,7 @@ public final class AdapterPositionClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                BrandAdapter.BrandSlideHolder.onBrandClick((BrandAdapter) target, targetPosition, view);
+                BrandAdapter.onBrandClick((BrandAdapter) target, targetPosition, view);
                 return;
             case 1:
                 RecentViewsCarouselAdapter.onItemClick((RecentViewsCarouselAdapter) target, targetPosition, view);

@@ -19,6 +19,7 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.AppArticleI
 import com.bratelor.shopifymobileapp.ui.webView.WebViewActivity
 import java.text.SimpleDateFormat
 import java.util.Locale
+import android.view.View
 
 class BlogsAdapter(private var context: Context, private var articles: ArrayList<AppArticleItem?>) :
     RecyclerView.Adapter<BindingHolder<out ItemBlogBinding>>() {
@@ -88,5 +89,13 @@ class BlogsAdapter(private var context: Context, private var articles: ArrayList
             ((parent.measuredWidth.toFloat() - parent.paddingStart.toFloat() - parent.paddingEnd.toFloat()) * 0.7.toFloat()).toInt()
         binding.root.layoutParams.width = imgWidth
         return BindingHolder(binding)
+    }
+
+    companion object {
+        /** Blog card tapped: opens the article [item] in the web view. */
+        @JvmStatic
+        fun onBlogClick(item: AppArticleItem?, adapter: BlogsAdapter, view: View?) {
+            adapter.onBlogClick(item, adapter)
+        }
     }
 }

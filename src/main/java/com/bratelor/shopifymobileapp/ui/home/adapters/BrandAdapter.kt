@@ -10,6 +10,7 @@ import com.bratelor.shopifymobileapp.commons.extensions.loadImage
 import com.bratelor.shopifymobileapp.databinding.ItemBrandBinding
 import com.bratelor.shopifymobileapp.databinding.ItemBrandGridBinding
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppSectionDataItem
+import android.view.View
 
 class BrandAdapter(
     private val mList: ArrayList<AppSectionDataItem>,
@@ -75,4 +76,11 @@ class BrandAdapter(
         }
     }
 
+    companion object {
+        /** Brand tile tapped: opens the brand at [position]. */
+        @JvmStatic
+        fun onBrandClick(adapter: BrandAdapter, position: Int, view: View?) {
+            adapter.onBrandClick.invoke(adapter.mList[position])
+        }
+    }
 }

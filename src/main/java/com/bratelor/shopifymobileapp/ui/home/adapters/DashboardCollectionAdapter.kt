@@ -18,6 +18,7 @@ import com.bratelor.shopifymobileapp.databinding.ItemSquareCollectionLargeBindin
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppSectionDataItem
 
 import java.util.ArrayList
+import android.view.View
 
 class DashboardCollectionAdapter(
     private var collectionList: ArrayList<AppSectionDataItem>,
@@ -241,6 +242,20 @@ class DashboardCollectionAdapter(
             binding.root.setOnClickListener {
                 onCollectionSelected.invoke(item)
             }
+        }
+    }
+
+    companion object {
+        /** Collection tile tapped: opens collection [item]. */
+        @JvmStatic
+        fun onItemClick(adapter: DashboardCollectionAdapter, item: AppSectionDataItem, view: View?) {
+            adapter.onCollectionSelected.invoke(item)
+        }
+
+        /** Card of a large rectangle collection tapped: opens collection [item]. */
+        @JvmStatic
+        fun onCardClick(adapter: DashboardCollectionAdapter, item: AppSectionDataItem, view: View?) {
+            adapter.onCollectionSelected.invoke(item)
         }
     }
 }

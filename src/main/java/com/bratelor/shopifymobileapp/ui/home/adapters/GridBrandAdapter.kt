@@ -53,4 +53,12 @@ class GridBrandAdapter(
 
         return view
     }
+
+    companion object {
+        /** Brand tile tapped: opens the brand at [position]. */
+        @JvmStatic
+        fun handleBrandClick(adapter: GridBrandAdapter, position: Int, view: View?) {
+            adapter.onBrandClick.invoke(adapter.mList[position])
+        }
+    }
 }

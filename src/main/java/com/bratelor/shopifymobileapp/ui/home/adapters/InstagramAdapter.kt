@@ -18,6 +18,7 @@ import com.bratelor.shopifymobileapp.databinding.ItemInstaLargeSlideBinding
 import com.bratelor.shopifymobileapp.databinding.ItemInstaSmallSlideBinding
 import com.bratelor.shopifymobileapp.databinding.ItemInstagramGridBinding
 import com.bratelor.shopifymobileapp.repository.models.responseModel.InstaData
+import android.view.View
 
 class InstagramAdapter(private val sliderSize: String?, private val onItemClick: (position:Int) -> Unit) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -220,5 +221,25 @@ class InstagramAdapter(private val sliderSize: String?, private val onItemClick:
     fun setMedia(list: ArrayList<InstaData>) {
         mList = list
         notifyDataSetChanged()
+    }
+
+    companion object {
+        /** Post of the small slider tapped: opens the post at [position]. */
+        @JvmStatic
+        fun handleSmallSlideClick(adapter: InstagramAdapter, position: Int, view: View?) {
+            adapter.onItemClick(position)
+        }
+
+        /** Post of the large slider tapped: opens the post at [position]. */
+        @JvmStatic
+        fun handleLargeSlideClick(adapter: InstagramAdapter, position: Int, view: View?) {
+            adapter.onItemClick(position)
+        }
+
+        /** Post of the grid tapped: opens the post at [position]. */
+        @JvmStatic
+        fun handleGridClick(adapter: InstagramAdapter, position: Int, view: View?) {
+            adapter.onItemClick(position)
+        }
     }
 }

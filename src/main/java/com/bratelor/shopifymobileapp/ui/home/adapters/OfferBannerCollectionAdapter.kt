@@ -9,6 +9,7 @@ import com.bratelor.shopifymobileapp.commons.extensions.loadImage
 import com.bratelor.shopifymobileapp.commons.utils.BindingHolder
 import com.bratelor.shopifymobileapp.databinding.ItemOfferBannerBinding
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppSectionDataItem
+import android.view.View
 
 class OfferBannerCollectionAdapter(private val mList:ArrayList<AppSectionDataItem>,private val onItemClick: (item:AppSectionDataItem) -> Unit) :
     RecyclerView.Adapter<BindingHolder<ItemOfferBannerBinding>>() {
@@ -35,5 +36,13 @@ class OfferBannerCollectionAdapter(private val mList:ArrayList<AppSectionDataIte
         holder.binding.imageViewOfferBanner.loadImage(mList[position].image?.src)
 
         holder.binding.imageViewOfferBanner.setOnClickListener { onItemClick(mList[position]) }
+    }
+
+    companion object {
+        /** Banner tapped: opens the banner item at [position]. */
+        @JvmStatic
+        fun handleBannerClick(adapter: OfferBannerCollectionAdapter, position: Int, view: View?) {
+            adapter.onItemClick(adapter.mList[position])
+        }
     }
 }

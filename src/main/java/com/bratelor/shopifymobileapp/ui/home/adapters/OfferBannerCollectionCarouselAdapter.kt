@@ -9,6 +9,7 @@ import com.bratelor.shopifymobileapp.commons.extensions.loadImage
 import com.bratelor.shopifymobileapp.commons.utils.BindingHolder
 import com.bratelor.shopifymobileapp.databinding.ItemOfferBannerCarouselBinding
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppSectionDataItem
+import android.view.View
 
 class OfferBannerCollectionCarouselAdapter(private val mList:ArrayList<AppSectionDataItem>, private val onItemClick: (item:AppSectionDataItem) -> Unit) :
     RecyclerView.Adapter<BindingHolder<ItemOfferBannerCarouselBinding>>() {
@@ -34,5 +35,13 @@ class OfferBannerCollectionCarouselAdapter(private val mList:ArrayList<AppSectio
     override fun onBindViewHolder(holder: BindingHolder<ItemOfferBannerCarouselBinding>, position: Int) {
         holder.binding.imageViewOfferBanner.loadImage(mList[position].image?.src)
         holder.binding.imageViewOfferBanner.setOnClickListener { onItemClick(mList[position]) }
+    }
+
+    companion object {
+        /** Carousel banner tapped: opens the banner item at [position]. */
+        @JvmStatic
+        fun handleCarouselBannerClick(adapter: OfferBannerCollectionCarouselAdapter, position: Int, view: View?) {
+            adapter.onItemClick(adapter.mList[position])
+        }
     }
 }

@@ -15,6 +15,14 @@ class ProductImageSliderAdapter(
     private val context: Context,
     private val mList: ArrayList<ShopifyImageEdge>?,
     private var imageType: String?,
+
+        companion object {
+            /** Product image tapped. */
+            @JvmStatic
+            fun onImageClick(adapter: ProductImageSliderAdapter, view: View?) {
+                adapter.onImageClicked()
+            }
+        }
     private val onImageClicked: () -> Unit = {},
 ) :
     PagerAdapter() {

@@ -16,6 +16,7 @@ import com.bratelor.shopifymobileapp.db.pojo.RecentlyViewed
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppSectionData
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import android.view.View
 
 class RecentViewsCarouselAdapter(
     private var productsList: ArrayList<RecentlyViewed>,
@@ -65,6 +66,14 @@ class RecentViewsCarouselAdapter(
 
         holder.binding.root.setOnClickListener {
             onItemClicked(productsList[position])
+        }
+    }
+
+    companion object {
+        /** Product card tapped: opens the recently viewed product at [position]. */
+        @JvmStatic
+        fun onItemClick(adapter: RecentViewsCarouselAdapter, position: Int, view: View?) {
+            adapter.onItemClicked(adapter.productsList[position])
         }
     }
 }

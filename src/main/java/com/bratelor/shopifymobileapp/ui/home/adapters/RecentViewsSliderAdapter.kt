@@ -16,6 +16,7 @@ import com.bratelor.shopifymobileapp.db.pojo.RecentlyViewed
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppSectionData
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import android.view.View
 
 class RecentViewsSliderAdapter(
     private var productsList: ArrayList<RecentlyViewed>,
@@ -129,5 +130,13 @@ class RecentViewsSliderAdapter(
         view.root.layoutParams.width = itemWidth
 
         return ViewBindingHolder(view)
+    }
+
+    companion object {
+        /** Product card tapped: opens the recently viewed product at [position]. */
+        @JvmStatic
+        fun onItemClickForward(adapter: RecentViewsSliderAdapter, position: Int, view: View?) {
+            adapter.onItemClicked.invoke(adapter.productsList[position])
+        }
     }
 }

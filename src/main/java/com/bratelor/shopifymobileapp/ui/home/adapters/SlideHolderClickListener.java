@@ -23,7 +23,7 @@ public final class SlideHolderClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                InstagramAdapter.LargeSlideHolder.handleLargeSlideClick((InstagramAdapter) target, targetPosition, view);
+                InstagramAdapter.handleLargeSlideClick((InstagramAdapter) target, targetPosition, view);
                 return;
             case 1:
                 ReviewMediaViewAdapter.handleRemoveClick((ReviewMediaViewAdapter) target, targetPosition, view);

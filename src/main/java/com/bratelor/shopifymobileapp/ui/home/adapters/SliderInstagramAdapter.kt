@@ -11,10 +11,25 @@ import com.bratelor.shopifymobileapp.databinding.ItemInstagramLargeBinding
 import com.bratelor.shopifymobileapp.databinding.ItemInstagramSmallBinding
 import com.bratelor.shopifymobileapp.databinding.ItemInstagramVeryBigBinding
 import com.bratelor.shopifymobileapp.repository.models.responseModel.Instagram
+import android.view.View
 
 class SliderInstagramAdapter(
     private val type: String,
     private val list: ArrayList<List<Instagram>>,
+
+        companion object {
+            /** First post of a very big tile tapped. */
+            @JvmStatic
+            fun onFirstImageClick(adapter: SliderInstagramAdapter, view: View?) {
+                adapter.onClick()
+            }
+
+            /** Second post of a very big tile tapped. */
+            @JvmStatic
+            fun onSecondImageClick(adapter: SliderInstagramAdapter, view: View?) {
+                adapter.onClick()
+            }
+        }
     private val onLoadMore: () -> Unit = {},
     private val onClick: () -> Unit = {},
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -47,4 +47,12 @@ class TopSliderAdapter(
     override fun isViewFromObject(view: View, `object`: Any): Boolean {
         return view === `object` as LinearLayout
     }
+
+    companion object {
+        /** Slide tapped: follows the link of the slide at [position]. */
+        @JvmStatic
+        fun handleSlideClick(adapter: TopSliderAdapter, position: Int, view: View?) {
+            adapter.onItemClick(adapter.mList[position].link)
+        }
+    }
 }

@@ -10,9 +10,18 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.AppSectionD
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppSectionSliderLink
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.view.View
 
 class TrustBadgeAdapter(
     private var mList: ArrayList<AppSectionDataItem>,
+
+        companion object {
+            /** Badge tapped: follows the link of the badge at [position]. */
+            @JvmStatic
+            fun handleBadgeClick(adapter: TrustBadgeAdapter, position: Int, view: View?) {
+                adapter.onItemClick(adapter.mList[position].link)
+            }
+        }
     private var onItemClick: (link: AppSectionSliderLink) -> Unit = {}
 ) : RecyclerView.Adapter<BindingHolder<ItemTrustBadgeBinding>>() {
 
