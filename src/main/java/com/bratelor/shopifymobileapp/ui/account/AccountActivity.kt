@@ -441,4 +441,41 @@ class AccountActivity : BaseActivity<ActivityAccountBinding>() {
         binding.account.listAccount.layoutManager = LinearLayoutManager(this)
         binding.account.listAccount.adapter = accountAdapter
     }
+
+    companion object {
+        /** Search icon of the toolbar menu: handled as the search menu item. */
+        @JvmStatic
+        fun onSearchMenuClick(activity: AccountActivity, view: View?) {
+            activity.searchMenu?.let { activity.onOptionsItemSelected(it) }
+        }
+
+        /** Login button of a guest's account: opens the login screen, which returns here. */
+        @JvmStatic
+        fun onLoginButtonClick(activity: AccountActivity, view: View?) {
+            activity.startActivity(Intent(activity, LoginActivity::class.java).putExtra("loginRoute", LoginRoutes.OnResultRoute))
+        }
+
+        /** Currency card: loads the shop's currencies once (when online), then shows the currency picker. */
+        @JvmStatic
+        fun onCurrencyClick(activity: AccountActivity, view: View?) {
+            if (activity.currencyUtils.getCurrencies().isNotEmpty()) {
+                activity.displayCurrencyPicker()
+                return
+            }
+            if (Utils.checkConnection(activity)) {
+                activity.mLoader.show()
+                activity.mViewModel.collectMultiCurrencies(BaseApplication.appEmblem,
+                        hashMapOf("shop" to BaseApplication.DEV_URL,
+                                "new_currency" to BaseApplication.appDomain?.currency.orEmpty()))
+            } else {
+                val message = activity.mLanguage?.noInternetConnection
+                if (!message.isNullOrEmpty()) {
+                    val snackbar = Snackbar.make(activity.binding.root, message, Snackbar.LENGTH_LONG)
+                    val text = snackbar.view.findViewById<TextView>(R.id.snackbar_text)
+                    text.typeface = BaseApplication.appSubHeadingFont?.getFontTypeFace(Dataset.fontLocation)
+                    snackbar.show()
+                }
+            }
+        }
+    }
 }

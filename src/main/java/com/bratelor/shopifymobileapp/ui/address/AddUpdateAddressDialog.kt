@@ -1072,4 +1072,34 @@ class AddUpdateAddressDialog : DialogFragment() {
             }
         }
     }
+
+    companion object {
+        /** Address line 1: Google's autocomplete when enabled, else plain typing. */
+        @JvmStatic
+        fun onAddress1Click(dialog: AddUpdateAddressDialog, view: View?) {
+            if (AppFeatures.isAutoCompleteEnable) {
+                dialog.startGoogleAutocomplete?.invoke()
+            } else {
+                dialog.binding.etAddress1.requestFocus()
+            }
+        }
+
+        /** Country field: opens the country list. */
+        @JvmStatic
+        fun onCountryFieldClick(dialog: AddUpdateAddressDialog, view: View?) {
+            dialog.openCountryForm()
+        }
+
+        /** State field: opens the province list of the chosen country. */
+        @JvmStatic
+        fun onStateFieldClick(dialog: AddUpdateAddressDialog, view: View) {
+            dialog.openProvinceForm(view)
+        }
+
+        /** Close of the country/province list: switches back to the address form. */
+        @JvmStatic
+        fun onToggleLayoutClick(dialog: AddUpdateAddressDialog, view: View?) {
+            dialog.layoutAnimation()
+        }
+    }
 }

@@ -33,6 +33,7 @@ import com.bratelor.shopifymobileapp.ui.address.liveData.AddressViewModel
 import com.bratelor.shopifymobileapp.ui.commons.BaseActivity
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import android.view.View
 
 /**
  * The customer's addresses (Storefront customer.addresses, default first marked): add and edit
@@ -186,5 +187,16 @@ class AddressListActivity : BaseActivity<ActivityAddressListBinding>() {
         snackbar.view.findViewById<TextView>(R.id.snackbar_text).typeface =
             BaseApplication.appSubHeadingFont?.getFontTypeFace(Dataset.fontLocation)
         snackbar.show()
+    }
+
+    companion object {
+        /** "Add new address" button: opens the address form; the list reloads once the address is added. */
+        @JvmStatic
+        fun onAddAddressClick(activity: AddressListActivity, view: View?) {
+            AddUpdateAddressDialog.Builder(activity)
+                .setAddressState(AddAddressGraphQL)
+                .onAddAddress { activity.getAddressList() }
+                .show()
+        }
     }
 }

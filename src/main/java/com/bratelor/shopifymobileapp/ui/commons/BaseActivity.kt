@@ -32,6 +32,7 @@ import com.bratelor.shopifymobileapp.db.contracts.CartContract
 import com.bratelor.shopifymobileapp.ui.splash.SplashActivity
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
+import android.view.View
 
 abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
     lateinit var firebaseAnalytics: FirebaseAnalytics
@@ -44,6 +45,12 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
     companion object {
         const val REQUEST_CODE_PERMISSION = 2
+
+        /** Back arrow of the toolbar. */
+        @JvmStatic
+        fun handleToolbarClick(activity: BaseActivity<*>, view: View?) {
+            activity.onBackPressed()
+        }
     }
 
     private var commonMsgDialog: AlertDialog? = null

@@ -273,4 +273,12 @@ class CreditYardsActivity : BaseActivity<ActivityCreditYardsBinding>(), Coroutin
             BaseApplication.appSubHeadingFont?.getFontTypeFace(Dataset.fontLocation)
         snackbar.show()
     }
+
+    companion object {
+        /** Checkout button: starts the store-credit checkout. */
+        @JvmStatic
+        fun onCheckoutClick(activity: CreditYardsActivity, view: View?) {
+            activity.handleCheckoutClick()
+        }
+    }
 }

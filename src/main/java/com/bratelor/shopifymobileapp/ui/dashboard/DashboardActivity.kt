@@ -129,6 +129,48 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), CoroutineSco
         const val MENU_WISH_LIST = 3
         const val MENU_CART = 4
         const val MENU_ACCOUNT = 5
+
+        /** Observer of this screen's live data: passes each value to [callback]. */
+        @JvmStatic
+        fun forwardObservedValue(value: Any?, callback: (Any?) -> Unit) {
+            callback(value)
+        }
+
+        /** Cart icon of the toolbar menu: handled as the cart menu item. */
+        @JvmStatic
+        fun onCartMenuClick(activity: DashboardActivity, view: View?) {
+            activity.cartMenu?.let { activity.onOptionsItemSelected(it) }
+        }
+
+        /** Search icon of the toolbar menu: handled as the search menu item. */
+        @JvmStatic
+        fun onSearchMenuClick(activity: DashboardActivity, view: View?) {
+            activity.searchMenu?.let { activity.onOptionsItemSelected(it) }
+        }
+
+        /** Menu button of the toolbar: opens the side menu when the app has one. */
+        @JvmStatic
+        fun onDrawerButtonClick(activity: DashboardActivity, view: View?) {
+            if (activity.isDrawerEnabled) activity.binding.drawerLayout.openDrawer(GravityCompat.START)
+        }
+
+        /** Logout of the preview app: forgets the store and goes back to the store URL screen. */
+        @JvmStatic
+        fun onLogoutClick(activity: DashboardActivity, view: View?) {
+            activity.clearStoreDetails()
+            activity.startActivity(Intent(activity, StoreUrlActivity::class.java))
+            activity.finishAffinity()
+        }
+
+        /** Order tracker disabled by the back-end: drops the tracker entry from the account menu. */
+        @JvmStatic
+        fun onOstDisabled(activity: DashboardActivity, value: Any?) {
+            AppFeatures.isOSTEnabled = false
+            val tag = AccountFragment::class.java.name
+            val accountFragment =
+                    activity.supportFragmentManager.findFragmentByTag(tag) as AccountFragment?
+            accountFragment?.removeOSTMenuIfAlreadyIncluded()
+        }
     }
 
     private val orderTrackerViewModel: OrderTrackerViewModel by ViewModelLazy(

@@ -56,7 +56,7 @@ public final class FilterOptionsAdapter extends RecyclerView.Adapter<BindingHold
     }
 
     // Toggles the row's checkbox and reports the new state for the given position.
-    private static final void onBindViewHolderClick(BindingHolder bindingHolder, FilterOptionsAdapter filterOptionsAdapter, int i, View view) {
+    public static final void onBindViewHolderClick(BindingHolder bindingHolder, FilterOptionsAdapter filterOptionsAdapter, int i, View view) {
         Intrinsics.checkNotNullParameter(bindingHolder, "$holder");
         Intrinsics.checkNotNullParameter(filterOptionsAdapter, "this$0");
         CompoundButton compoundButton = ((ItemFilterOptionsBinding) bindingHolder.getBinding()).cbSelect;

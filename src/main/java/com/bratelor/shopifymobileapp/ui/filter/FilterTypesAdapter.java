@@ -79,7 +79,7 @@ public final class FilterTypesAdapter extends RecyclerView.Adapter<BindingHolder
         bindingHolder.getBinding().getRoot().setOnClickListener(view -> onBindViewHolderClick(this, i, view));
     }
 
-    private static final void onBindViewHolderClick(FilterTypesAdapter filterTypesAdapter, int i, View view) {
+    public static final void onBindViewHolderClick(FilterTypesAdapter filterTypesAdapter, int i, View view) {
         Intrinsics.checkNotNullParameter(filterTypesAdapter, "this$0");
         filterTypesAdapter.onItemSelected.invoke(i);
     }

@@ -95,4 +95,18 @@ class AppUpdateBottomSheetDialog : BottomSheetDialogFragment() {
     binding.btnCancel.setBackgroundColor(Color.parseColor(userAccount.suggestUpdate?.cancelButtonColor ?: "#000000"))
     binding.btnCancel.setTextColor(Color.parseColor(userAccount.suggestUpdate?.cancelButtonTextColor ?: "#FFFFFF"))
   }
+
+  companion object {
+    /** "Update" button: the caller opens the store. */
+    @JvmStatic
+    fun onAgreeClick(dialog: AppUpdateBottomSheetDialog, view: View?) {
+      dialog.onSelectUpdate?.invoke()
+    }
+
+    /** "Later" button: the caller gets the kind of update that was declined. */
+    @JvmStatic
+    fun onCancelClick(dialog: AppUpdateBottomSheetDialog, view: View?) {
+      dialog.onCancelUpdate?.invoke(dialog.appUpdateState)
+    }
+  }
 }

@@ -111,4 +111,11 @@ class AppUpdateFloatingDialog : AppCompatDialogFragment() {
         }
     }
 
+    companion object {
+        /** "Update" button: the caller opens the store. */
+        @JvmStatic
+        fun handleAgreeClick(dialog: AppUpdateFloatingDialog, view: View?) {
+            dialog.onSelectUpdate?.invoke()
+        }
+    }
 }

@@ -19,6 +19,8 @@ import com.bratelor.shopifymobileapp.commons.utils.Utils
 import com.bratelor.shopifymobileapp.controller.BaseApplication
 import com.bratelor.shopifymobileapp.databinding.BottomSheetUserInputBinding
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppLanguage
+import android.view.KeyEvent
+import android.widget.TextView
 
 class ForgotPasswordDialog private constructor() : BottomSheetDialogFragment() {
 
@@ -110,5 +112,23 @@ class ForgotPasswordDialog private constructor() : BottomSheetDialogFragment() {
             }
         }
         message.showToast(requireContext())
+    }
+
+    companion object {
+        /** "Done" of the keyboard on the e-mail field: hides the keyboard and checks the address. */
+        @JvmStatic
+        fun onEditorAction(dialog: ForgotPasswordDialog, textView: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+            if (actionId == EditorInfo.IME_ACTION_DONE) {
+                dialog.activity?.hideKeyboard()
+                dialog.checkEmailValidation()
+            }
+            return false
+        }
+
+        /** Submit button: checks the address and hands it to the caller. */
+        @JvmStatic
+        fun onClick(dialog: ForgotPasswordDialog, view: View?) {
+            dialog.checkEmailValidation()
+        }
     }
 }

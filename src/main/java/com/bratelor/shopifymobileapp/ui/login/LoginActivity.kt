@@ -868,4 +868,30 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
             }
         }
     }
+
+    companion object {
+        /** Login button: validates the form and logs in. */
+        @JvmStatic
+        fun onLoginButtonClick(activity: LoginActivity, view: View?) {
+            activity.validateLoginForm()
+        }
+
+        /** "Forgot password" link: opens the reset dialog. */
+        @JvmStatic
+        fun onForgotPasswordClick(activity: LoginActivity, view: View?) {
+            activity.displayForgotPasswordDialog()
+        }
+
+        /** Facebook button: social login through the web view. */
+        @JvmStatic
+        fun onFacebookLoginClick(activity: LoginActivity, view: View?) {
+            activity.performFacebookLogin()
+        }
+
+        /** Google button: social login through the web view. */
+        @JvmStatic
+        fun onGoogleLoginClick(activity: LoginActivity, view: View?) {
+            activity.performGoogleLogin()
+        }
+    }
 }

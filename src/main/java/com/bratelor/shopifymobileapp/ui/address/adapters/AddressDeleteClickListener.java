@@ -32,7 +32,7 @@ public final class AddressDeleteClickListener implements View.OnClickListener {
                 );
                 break;
             case 2:
-                FilterTypesAdapter.onItemClick(
+                FilterTypesAdapter.onBindViewHolderClick(
                         (FilterTypesAdapter)adapter, this.position, view
                 );
                 break;

@@ -42,7 +42,7 @@ public final class AddressEditClickListener implements View.OnClickListener {
                 );
                 break;
             default:
-                FilterOptionsAdapter.onItemClick(
+                FilterOptionsAdapter.onBindViewHolderClick(
                         (BindingHolder)target, (FilterOptionsAdapter)this.item,
                         this.position, view
                 );

@@ -14,6 +14,7 @@ import com.bratelor.shopifymobileapp.commons.utils.BindingHolder
 import com.bratelor.shopifymobileapp.databinding.AdapterGiftsVariantsBinding
 import com.bratelor.shopifymobileapp.repository.models.local.FreeGiftMotivator
 import com.bratelor.shopifymobileapp.repository.models.local.FreeGifts
+import android.view.View
 
 class GiftsVariantsAdapter(
     private var freeProductMotivator: FreeGiftMotivator? = null,
@@ -56,6 +57,17 @@ class GiftsVariantsAdapter(
         }
         holder.binding.cbSelect.setOnClickListener {
             holder.binding.root.performClick()
+        }
+    }
+
+    companion object {
+        /** Gift row tapped: picks the gift at [position], unless the motivator adds gifts by itself. */
+        @JvmStatic
+        fun handleItemClick(adapter: GiftsVariantsAdapter, position: Int, view: View?) {
+            if (adapter.freeProductMotivator != null) {
+                if (!adapter.freeProductMotivator!!.autoAdd)
+                    adapter.clickCallBack(position)
+            }
         }
     }
 }

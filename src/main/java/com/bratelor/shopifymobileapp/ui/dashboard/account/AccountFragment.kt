@@ -460,6 +460,22 @@ class AccountFragment : Fragment() {
         fun killInstance() {
             if (instance != null) instance = null
         }
+
+        /** Currency card: loads the shop's currencies once (when online), then shows the currency picker. */
+        @JvmStatic
+        fun onCurrencyCardClick(fragment: AccountFragment, view: View?) = with(fragment) {
+            if (currencyUtils.getCurrencies().isEmpty()) {
+                if (Utils.checkConnection(requireActivity())) {
+                    mLoader.show()
+                    mViewModel.collectMultiCurrencies(
+                        BaseApplication.appEmblem, hashMapOf(
+                            "shop" to BaseApplication.DEV_URL,
+                            "new_currency" to BaseApplication.appDomain?.currency
+                        )
+                    )
+                } else binding.root.showSnackbar(mLanguage?.noInternetConnection)
+            } else displayCurrencyPicker()
+        }
     }
 
     override fun onDestroy() {

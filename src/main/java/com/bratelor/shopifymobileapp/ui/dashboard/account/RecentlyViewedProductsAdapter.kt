@@ -17,6 +17,7 @@ import com.bratelor.shopifymobileapp.db.pojo.RecentlyViewed
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppSectionData
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import android.view.View
 
 class RecentlyViewedProductsAdapter(
     private var productsList: ArrayList<RecentlyViewed>,
@@ -97,4 +98,11 @@ class RecentlyViewedProductsAdapter(
         }
     }
 
+    companion object {
+        /** Product card tapped: opens the recently viewed product at [position]. */
+        @JvmStatic
+        fun handleItemClick(adapter: RecentlyViewedProductsAdapter, position: Int, view: View?) {
+            adapter.onItemClicked(adapter.productsList[position])
+        }
+    }
 }

@@ -15,6 +15,7 @@ import com.bratelor.shopifymobileapp.commons.utils.BindingHolder
 import com.bratelor.shopifymobileapp.commons.utils.animateView
 import com.bratelor.shopifymobileapp.databinding.ItemDrawerMenuBinding
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppBottomMenuItem
+import android.view.View
 
 class DrawerAdapter(
     private val context: Context,
@@ -74,5 +75,13 @@ class DrawerAdapter(
             onItemClicked.invoke(menuItem, position)
         }
         isRotate = true
+    }
+
+    companion object {
+        /** Arrow of a side-menu entry: expands or collapses [menuItem]'s sub-entries. */
+        @JvmStatic
+        fun handleExpandMainMenuClick(adapter: DrawerAdapter, menuItem: AppBottomMenuItem, position: Int, view: View?) {
+            adapter.onExpandMainMenu.invoke(menuItem, position)
+        }
     }
 }

@@ -20,6 +20,7 @@ import java.text.DecimalFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
+import android.view.View
 
 class CountdownTimerWithImageSection(
     private val context: AppCompatActivity,
@@ -127,5 +128,11 @@ class CountdownTimerWithImageSection(
         }
     }
 
-
+    companion object {
+        /** Deal card tapped: follows the deal's link. */
+        @JvmStatic
+        fun onMainLayoutClicked(section: CountdownTimerWithImageSection, data: AppSectionData, view: View?) {
+            section.onClickedLightningDeal(data)
+        }
+    }
 }

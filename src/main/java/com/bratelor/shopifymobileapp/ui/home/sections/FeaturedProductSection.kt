@@ -512,4 +512,12 @@ class FeaturedProductSection(
             setDefaultTitlePrice()
         }
     }
+
+    companion object {
+        /** "Add to cart" of the featured product: adds the selected variant. */
+        @JvmStatic
+        fun onAddToCartClick(section: FeaturedProductSection, view: View?) {
+            section.doSimpleAddToCart()
+        }
+    }
 }

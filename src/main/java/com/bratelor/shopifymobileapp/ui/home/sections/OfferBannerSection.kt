@@ -8,6 +8,7 @@ import com.bratelor.shopifymobileapp.databinding.SectionBannerBinding
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppSectionData
 import com.bratelor.shopifymobileapp.ui.dashboard.DashboardActivity
 import com.bratelor.shopifymobileapp.ui.home.HomeActivity
+import android.view.View
 
 class OfferBannerSection(
     private val context: AppCompatActivity,
@@ -26,6 +27,19 @@ class OfferBannerSection(
                     (context as DashboardActivity).globalClickManager(link)
                 } else if (context is HomeActivity) {
                     (context as HomeActivity).globalClickManager(link)
+                }
+            }
+        }
+    }
+
+    companion object {
+        /** Banner tapped: follows the section's link. */
+        @JvmStatic
+        fun onBannerClick(data: AppSectionData, section: OfferBannerSection, view: View?) {
+            data.link?.let { link ->
+                when (val context = section.context) {
+                    is DashboardActivity -> context.globalClickManager(link)
+                    is HomeActivity -> context.globalClickManager(link)
                 }
             }
         }

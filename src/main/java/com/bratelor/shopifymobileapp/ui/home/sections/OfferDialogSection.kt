@@ -86,4 +86,12 @@ class OfferDialogSection(
             }.start()
         }
     }
+
+    companion object {
+        /** Close icon of the offer pop-up. */
+        @JvmStatic
+        fun onCloseDialogClick(dialog: Dialog, view: View?) {
+            dialog.dismiss()
+        }
+    }
 }
