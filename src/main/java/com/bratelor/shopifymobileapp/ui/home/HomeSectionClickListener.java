@@ -27,7 +27,7 @@ public final class HomeSectionClickListener implements View.OnClickListener {
                 RecentlyViewedSection.onSectionClick((RecentlyViewedSection) target, (AppSectionData) value, view);
                 return;
             default:
-                WishListProductsAdapter.SquareHolder.addProductToCartFromSquare((WishListProductsAdapter)target,(AdvancedWishListProduct)value,view);
+                WishListProductsAdapter.addProductToCartFromSquare((WishListProductsAdapter)target,(AdvancedWishListProduct)value,view);
                 return;
         }
     }

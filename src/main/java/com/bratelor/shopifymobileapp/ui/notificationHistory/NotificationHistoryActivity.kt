@@ -203,4 +203,11 @@ class NotificationHistoryActivity : BaseActivity<ActivityNotificationHistoryBind
 		snackbar.show()
 	}
 
+	companion object {
+		/** Notifications switch: turns push notifications on or off as the switch now shows. */
+		@JvmStatic
+		fun onSwitchClick(activity: NotificationHistoryActivity, view: View?) {
+			activity.onOffNotifications(activity.binding.switchNotification.isChecked)
+		}
+	}
 }

@@ -132,4 +132,15 @@ class DialogTrackOrder private constructor() : BottomSheetDialogFragment() {
             }
         }
     }
+
+    companion object {
+        /** "Check" button: tracks the order entered, once the form is valid. */
+        @JvmStatic
+        fun onCheckButtonClick(dialog: DialogTrackOrder, view: View?) {
+            if (dialog.validateForm()) {
+                dialog.onOrderTrack?.invoke(dialog.binding.etEmailAddress.text.toString(), dialog.binding.etNameOrId.text.toString())
+                dialog.dismiss()
+            }
+        }
+    }
 }

@@ -6,6 +6,7 @@ import android.content.SharedPreferences
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.snackbar.Snackbar
@@ -574,5 +575,28 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
         initViews()
         getIntentData()
         listenToViewModel()
+    }
+
+    companion object {
+        /** "Cancel order" button. */
+        @JvmStatic
+        fun onCancelOrderClick(activity: OrderDetailActivity, view: View?) {
+            activity.cancelAnOrder()
+        }
+
+        /** "Reorder" button: opens the reorder screen for this order. */
+        @JvmStatic
+        fun onReorderClick(activity: OrderDetailActivity, view: View?) {
+            Utils.startNewActivity(
+                activity,
+                Intent(activity, ReorderActivity::class.java).putExtra("orderId", activity.orderDetails?.id?.split("/")?.last()?.split("?")?.first())
+            )
+        }
+
+        /** "Track order" button: opens the order's tracking page. */
+        @JvmStatic
+        fun onTrackOrderClick(activity: OrderDetailActivity, view: View?) {
+            activity.startActivity(Intent(activity, WebViewActivity::class.java).putExtra("webUrl", activity.orderTrackUrl))
+        }
     }
 }

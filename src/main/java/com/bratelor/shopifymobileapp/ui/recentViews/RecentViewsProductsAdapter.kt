@@ -16,6 +16,7 @@ import com.bratelor.shopifymobileapp.db.pojo.RecentlyViewed
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppSectionData
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import android.view.View
 
 class RecentViewsProductsAdapter(
     private var productsList: ArrayList<RecentlyViewed>,
@@ -96,4 +97,12 @@ class RecentViewsProductsAdapter(
                 false
             )
         )
+
+    companion object {
+        /** Product card tapped: opens the recently viewed product at [position]. */
+        @JvmStatic
+        fun dispatchItemClick(adapter: RecentViewsProductsAdapter, position: Int, view: View?) {
+            adapter.onItemClicked(adapter.productsList[position])
+        }
+    }
 }

@@ -80,4 +80,11 @@ class SubscriptionsListAdapter(
 
     override fun getItemCount(): Int = subscriptions.size
 
+    companion object {
+        /** Status button of a subscription (edit/view or reactivate): the caller gets the button and [position]. */
+        @JvmStatic
+        fun dispatchStatusClick(adapter: SubscriptionsListAdapter, position: Int, view: View) {
+            adapter.onChangeSubscription(view, position)
+        }
+    }
 }

@@ -72,6 +72,18 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
         fun notifyCallback(value: Any?, callback: Function1<Any?, Unit>) {
             callback.invoke(value)
         }
+
+        /** Toolbar back arrow. */
+        @JvmStatic
+        fun onBackClick(activity: SearchActivity, view: View?) {
+            activity.onBackPressed()
+        }
+
+        /** Clear icon of the search field: empties the query. */
+        @JvmStatic
+        fun onClearClick(activity: SearchActivity, view: View?) {
+            activity.binding.autoSearch.setText("")
+        }
     }
 
     override val binding: ActivitySearchBinding by viewBinding(ActivitySearchBinding::inflate)

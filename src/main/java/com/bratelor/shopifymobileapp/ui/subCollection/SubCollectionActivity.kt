@@ -190,4 +190,18 @@ class SubCollectionActivity : BaseActivity<ActivitySubCollectionBinding>() {
             GoogleAnalyticsManager.sendScreenName(firebaseAnalytics, screenTracker.subCollection)
         }
     }
+
+    companion object {
+        /** Observer of this screen's live data: passes each value to [callback]. */
+        @JvmStatic
+        fun forwardObservedValue(value: Any?, callback: (Any?) -> Unit) {
+            callback(value)
+        }
+
+        /** Search icon of the toolbar menu: handled as the search menu item. */
+        @JvmStatic
+        fun onSearchIconClick(activity: SubCollectionActivity, view: View?) {
+            activity.searchMenu?.let { activity.onOptionsItemSelected(it) }
+        }
+    }
 }

@@ -10,10 +10,25 @@ import com.bratelor.shopifymobileapp.databinding.ItemRoundSubCollectionBinding
 import com.bratelor.shopifymobileapp.databinding.ItemSquareSubCollectionBinding
 import com.bratelor.shopifymobileapp.repository.models.responseModel.SubCollectionLink
 import java.util.ArrayList
+import android.view.View
 
 class SubCollectionsAdapter(
     private val mList: ArrayList<SubCollectionLink>,
     private val type: String,
+
+        companion object {
+            /** Sub-collection tile tapped: opens the sub-collection at [position]. */
+            @JvmStatic
+            fun forwardClickFirst(adapter: SubCollectionsAdapter, position: Int, view: View?) {
+                adapter.onClick(adapter.mList[position])
+            }
+
+            /** Sub-collection tile tapped: opens the sub-collection at [position]. */
+            @JvmStatic
+            fun forwardClickFifth(adapter: SubCollectionsAdapter, position: Int, view: View?) {
+                adapter.onClick(adapter.mList[position])
+            }
+        }
     private val onClick: (SubCollectionLink) -> Unit = {},
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -30,7 +30,7 @@ public final class MultiTargetClickListener implements View.OnClickListener {
                 break;
             case 2:
             default:
-                WishListProductsAdapter.SquareHolder.selectProductFromSquare((WishListProductsAdapter) target, (AdvancedWishListProduct) argument, view);
+                WishListProductsAdapter.selectProductFromSquare((WishListProductsAdapter) target, (AdvancedWishListProduct) argument, view);
                 break;
         }
     }

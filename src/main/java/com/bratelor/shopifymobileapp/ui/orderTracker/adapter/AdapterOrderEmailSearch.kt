@@ -19,6 +19,7 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.OrdersItem
 import com.bratelor.shopifymobileapp.repository.service.AppFeatures
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import android.view.View
 
 /**
  * The orders Order Status Tracker found for an e-mail: number, status, items, total and date,
@@ -28,6 +29,14 @@ class AdapterOrderEmailSearch(
     private val ordersList: ArrayList<OrdersItem>,
     private val onOrderClick: (OrdersItem) -> Unit,
     private val onReorder: (String?) -> Unit,
+
+        companion object {
+            /** "View details" of an order row: opens the order at [position]. */
+            @JvmStatic
+            fun handleOrderClick(adapter: AdapterOrderEmailSearch, position: Int, view: View?) {
+                adapter.onOrderClick(adapter.ordersList[position])
+            }
+        }
     private val onLoadMore: () -> Unit = {},
 ) : RecyclerView.Adapter<BindingHolder<out ItemMyOrdersBinding>>(), KoinComponent {
 

@@ -23,9 +23,18 @@ import com.bratelor.shopifymobileapp.repository.service.AppFeatures
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import java.util.ArrayList
+import android.view.View
 
 class MyOrdersAdapter(
     private val ordersList: ArrayList<OrdersEdge>,
+
+        companion object {
+            /** "View details" of an order row: opens the order at [position]. */
+            @JvmStatic
+            fun onOrderItemClick(adapter: MyOrdersAdapter, position: Int, view: View?) {
+                adapter.onOrderClick(adapter.ordersList[position])
+            }
+        }
     private val onLoadMore: () -> Unit = {},
     private val onOrderClick: (order: OrdersEdge) -> Unit,
     private val onRepeatOrder: (order: OrdersEdge) -> Unit,

@@ -29,6 +29,7 @@ import com.bratelor.shopifymobileapp.repository.service.AppFeatures
 import java.util.ArrayList
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import android.view.View
 
 class ProductListAdapter(
     private var productsList: ArrayList<ShopifyProductEdge>,
@@ -187,5 +188,19 @@ class ProductListAdapter(
         wishList.clear()
         wishList.addAll(mList)
         notifyDataSetChanged()
+    }
+
+    companion object {
+        /** "Quick add" text of a product card: quick add of [product]. */
+        @JvmStatic
+        fun onQuickAddClick(product: ShopifyProductNode, adapter: ProductListAdapter, view: View?) {
+            adapter.onQuickAdd.invoke(product)
+        }
+
+        /** Quick add button of a product card: quick add of [product]. */
+        @JvmStatic
+        fun onQuickAddButtonClick(product: ShopifyProductNode, adapter: ProductListAdapter, view: View?) {
+            adapter.onQuickAdd.invoke(product)
+        }
     }
 }

@@ -173,4 +173,17 @@ class ChangeSubscriptionDateActivity : BaseActivity<ActivityChangeSubscriptionDa
         binding.appbar.textViewToolBarTitle.text = "Change order date"
     }
 
+    companion object {
+        /** Date field: picks the next charge date. */
+        @JvmStatic
+        fun onDateFieldClicked(activity: ChangeSubscriptionDateActivity, view: View) {
+            activity.onDateFieldClicked(view)
+        }
+
+        /** Update button: sends the chosen date, or asks for one. */
+        @JvmStatic
+        fun onUpdateClicked(activity: ChangeSubscriptionDateActivity, view: View) {
+            activity.onUpdateClicked(view)
+        }
+    }
 }

@@ -182,4 +182,11 @@ class ChangeRechargeOrderFrequencyActivity :
         }
     }
 
+    companion object {
+        /** Update button: sends the chosen delivery frequency. */
+        @JvmStatic
+        fun onChangeFrequencyClick(activity: ChangeRechargeOrderFrequencyActivity, view: View?) {
+            activity.updateSubscriptionFrequency()
+        }
+    }
 }

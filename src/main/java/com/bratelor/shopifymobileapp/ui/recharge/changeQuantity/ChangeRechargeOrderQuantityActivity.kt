@@ -22,6 +22,7 @@ import com.bratelor.shopifymobileapp.repository.service.GoogleAnalyticsManager
 import com.bratelor.shopifymobileapp.ui.commons.BaseActivity
 import com.bratelor.shopifymobileapp.ui.recharge.RechargeViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import android.view.View
 
 class ChangeRechargeOrderQuantityActivity :
     BaseActivity<ActivityChangeRechargeOrderQuantityBinding>() {
@@ -158,6 +159,23 @@ class ChangeRechargeOrderQuantityActivity :
         if (intent.extras != null) {
             subscriptionModel =
                 intent.getSerializableExtra("subscription") as RechargeSubscription?
+        }
+    }
+
+    companion object {
+        /** Minus of the quantity stepper: one less, down to 1. */
+        @JvmStatic
+        fun decrementQuantity(activity: ChangeRechargeOrderQuantityActivity, view: View?) {
+            if (activity.quantity > 1) {
+                activity.quantity--
+            }
+            activity.setQuantity()
+        }
+
+        /** Update button: sends the new quantity. */
+        @JvmStatic
+        fun updateSubscription(activity: ChangeRechargeOrderQuantityActivity, view: View?) {
+            activity.callUpdateSubscriptionAPI()
         }
     }
 }

@@ -36,6 +36,12 @@ class SearchaniseFilterValueAdapter(
             fun invokeSelectCallback(onFilterSelect: Function1<Int, Unit>, position: Int, view: View?) {
                 onFilterSelect(position)
             }
+
+            /** Row of a value tapped: toggles its check box, which selects the value. */
+            @JvmStatic
+            fun performCheckClick(holder: FilterSelectViewHolder, view: View?) {
+                holder.binding.cbValue.performClick()
+            }
         }
     }
 

@@ -58,6 +58,18 @@ class BoostSearchActivity : BaseActivity<ActivitySearchBinding>() {
         fun onClearClick(activity: BoostSearchActivity, view: View?) {
             activity.binding.autoSearch.setText("")
         }
+
+        /** Toolbar back arrow. */
+        @JvmStatic
+        fun onBackClick(activity: BoostSearchActivity, view: View?) {
+            activity.onBackPressed()
+        }
+
+        /** Observer of this screen's live data: passes each value to [callback]. */
+        @JvmStatic
+        fun forwardObservedValue(value: Any?, callback: (Any?) -> Unit) {
+            callback(value)
+        }
     }
 
     override val binding: ActivitySearchBinding by viewBinding(ActivitySearchBinding::inflate)

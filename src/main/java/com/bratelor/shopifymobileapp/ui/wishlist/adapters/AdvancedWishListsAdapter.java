@@ -103,6 +103,16 @@ public final class AdvancedWishListsAdapter extends RecyclerView.Adapter<Recycle
             AdvancedWishListsAdapter advancedWishListsAdapter2 = AdvancedWishListsAdapter.this;
             ivMoreOptions.setOnClickListener(view -> advancedWishListsAdapter2.onMoreOptionsSelected.invoke(advancedWishListModel));
         }
+
+        /* A wish list's row tapped: opens that list, as the shared click dispatcher forwards it. */
+        public static void selectItem(AdvancedWishListsAdapter adapter, AdvancedWishListModel model, View view) {
+            adapter.onItemSelected.invoke(model);
+        }
+
+        /* A wish list's "more" icon tapped: that list's options, as the shared click dispatcher forwards it. */
+        public static void selectMoreOptions(AdvancedWishListsAdapter adapter, AdvancedWishListModel model, View view) {
+            adapter.onMoreOptionsSelected.invoke(model);
+        }
     }
 
     public AdvancedWishListsAdapter(ArrayList<AdvancedWishListModel> arrayList, Function1<? super AdvancedWishListModel, Unit> function1, Function1<? super AdvancedWishListModel, Unit> function12, Function0<Unit> function0) {

@@ -56,4 +56,9 @@ public final class WishListMenusAdapter extends RecyclerView.Adapter<BindingHold
         ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_menu, viewGroup, false);
         return new BindingHolder<>((ItemMenuBinding) inflate);
     }
+
+    /* A menu entry tapped: the caller gets the option at the position, as the shared click dispatcher forwards it. */
+    public static void onMenuClick(WishListMenusAdapter adapter, int position, View view) {
+        adapter.onItemSelect.invoke(adapter.list.get(position));
+    }
 }

@@ -20,6 +20,7 @@ import com.bratelor.shopifymobileapp.databinding.ItemAdvancedWishListProductPort
 import com.bratelor.shopifymobileapp.databinding.ItemAdvancedWishListProductSquareBinding
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWishListProduct
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppSectionData
+import android.view.View
 
 class WishListProductsAdapter constructor(
     private var mList: ArrayList<AdvancedWishListProduct>?,
@@ -27,6 +28,20 @@ class WishListProductsAdapter constructor(
     private var onItemSelected: ((AdvancedWishListProduct) -> Unit),
     private var onItemDeleted: ((AdvancedWishListProduct, Int) -> Unit),
     private var onItemAddToCart: ((AdvancedWishListProduct) -> Unit),
+
+        companion object {
+            /** Product tile tapped: opens [product]. */
+            @JvmStatic
+            fun selectProductFromSquare(adapter: WishListProductsAdapter, product: AdvancedWishListProduct, view: View?) {
+                adapter.onItemSelected(product)
+            }
+
+            /** "Add to cart" of a product tile: adds [product] to the cart. */
+            @JvmStatic
+            fun addProductToCartFromSquare(adapter: WishListProductsAdapter, product: AdvancedWishListProduct, view: View?) {
+                adapter.onItemAddToCart(product)
+            }
+        }
     private var onLoadMore: () -> Unit = {}
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
