@@ -13,7 +13,7 @@ import com.bratelor.shopifymobileapp.ui.search.adapters.SearchaniseFilterValueAd
 import com.bratelor.shopifymobileapp.ui.search.boostSearch.BoostSearchActivity;
 import com.bratelor.shopifymobileapp.ui.subCollection.SubCollectionActivity;
 
-import datepicker.DateSelectionDialog;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import java.text.SimpleDateFormat;
 
@@ -63,9 +63,9 @@ public final class IndexedClickListener implements View.OnClickListener {
                 SubCollectionActivity.onSearchIconClick((SubCollectionActivity)this.target, view);
                 return;
             default:
-                DateSelectionDialog this_ = (DateSelectionDialog)this.target;
-                SimpleDateFormat simpleDateFormat = DateSelectionDialog.DATE_FORMAT;
-                this_.onCancelClicked();
+                // the date picker library's own cancel button (DatePickerDialog.onCreateView), merged here by R8
+                DatePickerDialog this_ = (DatePickerDialog)this.target;
+                this_.tryVibrate();
                 if(this_.getDialog() != null){
                     this_.getDialog().cancel();
                 }

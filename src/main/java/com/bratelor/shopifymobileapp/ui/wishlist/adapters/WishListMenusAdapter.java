@@ -1,6 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.wishlist.adapters;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
