@@ -39,32 +39,6 @@ class FilteredProductListAdapter(
     private var onQuickAdd: (product: FilteredProductModel) -> Unit,
     private var onItemClicked: (product: FilteredProductModel) -> Unit,
     private var onItemWishListed: (product: FilteredProductModel, isAdded: Boolean, position: Int) -> Unit,
-
-        companion object {
-            /** Product card tapped: opens the product at [position]. */
-            @JvmStatic
-            fun onItemClick(adapter: FilteredProductListAdapter, position: Int, view: View?) {
-                adapter.onItemClicked(adapter.productsList[position])
-            }
-
-            /** "Quick add" text of the card: quick add of the product at [position]. */
-            @JvmStatic
-            fun onQuickAddClick(adapter: FilteredProductListAdapter, position: Int, view: View?) {
-                adapter.onQuickAdd(adapter.productsList[position])
-            }
-
-            /** Quick add button of the card: quick add of the product at [position]. */
-            @JvmStatic
-            fun onButtonQuickAddClick(adapter: FilteredProductListAdapter, position: Int, view: View?) {
-                adapter.onQuickAdd(adapter.productsList[position])
-            }
-
-            /** Wish list heart of the card: adds or removes [product] (at [position]) from the wish list. */
-            @JvmStatic
-            fun onWishListClick(adapter: FilteredProductListAdapter, product: FilteredProduct?, position: Int, view: View?) {
-                adapter.onItemWishListed(adapter.productsList[position], adapter.wishList.contains(product?.id), position)
-            }
-        }
     private val onLoadMore: () -> Unit = {}
 ) : RecyclerView.Adapter<ViewBindingHolder<ItemProductCardBinding>>(), KoinComponent {
 
@@ -259,5 +233,31 @@ class FilteredProductListAdapter(
         wishList.clear()
         wishList.addAll(mList)
         notifyDataSetChanged()
+    }
+
+    companion object {
+        /** Product card tapped: opens the product at [position]. */
+        @JvmStatic
+        fun onItemClick(adapter: FilteredProductListAdapter, position: Int, view: View?) {
+            adapter.onItemClicked(adapter.productsList[position])
+        }
+
+        /** "Quick add" text of the card: quick add of the product at [position]. */
+        @JvmStatic
+        fun onQuickAddClick(adapter: FilteredProductListAdapter, position: Int, view: View?) {
+            adapter.onQuickAdd(adapter.productsList[position])
+        }
+
+        /** Quick add button of the card: quick add of the product at [position]. */
+        @JvmStatic
+        fun onButtonQuickAddClick(adapter: FilteredProductListAdapter, position: Int, view: View?) {
+            adapter.onQuickAdd(adapter.productsList[position])
+        }
+
+        /** Wish list heart of the card: adds or removes [product] (at [position]) from the wish list. */
+        @JvmStatic
+        fun onWishListClick(adapter: FilteredProductListAdapter, product: FilteredProduct?, position: Int, view: View?) {
+            adapter.onItemWishListed(adapter.productsList[position], adapter.wishList.contains(product?.id), position)
+        }
     }
 }

@@ -15,20 +15,6 @@ import android.view.View
 class SubCollectionsAdapter(
     private val mList: ArrayList<SubCollectionLink>,
     private val type: String,
-
-        companion object {
-            /** Sub-collection tile tapped: opens the sub-collection at [position]. */
-            @JvmStatic
-            fun forwardClickFirst(adapter: SubCollectionsAdapter, position: Int, view: View?) {
-                adapter.onClick(adapter.mList[position])
-            }
-
-            /** Sub-collection tile tapped: opens the sub-collection at [position]. */
-            @JvmStatic
-            fun forwardClickFifth(adapter: SubCollectionsAdapter, position: Int, view: View?) {
-                adapter.onClick(adapter.mList[position])
-            }
-        }
     private val onClick: (SubCollectionLink) -> Unit = {},
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -109,5 +95,19 @@ class SubCollectionsAdapter(
         val binding: ItemListSubCollectionBinding,
     ) : RecyclerView.ViewHolder(binding.root) {
 
+    }
+
+    companion object {
+        /** Sub-collection tile tapped: opens the sub-collection at [position]. */
+        @JvmStatic
+        fun forwardClickFirst(adapter: SubCollectionsAdapter, position: Int, view: View?) {
+            adapter.onClick(adapter.mList[position])
+        }
+
+        /** Sub-collection tile tapped: opens the sub-collection at [position]. */
+        @JvmStatic
+        fun forwardClickFifth(adapter: SubCollectionsAdapter, position: Int, view: View?) {
+            adapter.onClick(adapter.mList[position])
+        }
     }
 }

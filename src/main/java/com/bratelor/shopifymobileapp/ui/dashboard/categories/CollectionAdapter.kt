@@ -16,26 +16,6 @@ import android.view.View
 class CollectionAdapter(
     private val type: String,
     private var mList: ArrayList<CategoryCollection>,
-
-        companion object {
-            /** Round collection tile tapped: opens [collection]. */
-            @JvmStatic
-            fun onRoundClick(adapter: CollectionAdapter, collection: CategoryCollection, view: View?) {
-                adapter.onCollectionClick(collection)
-            }
-
-            /** List collection row tapped: opens [collection]. */
-            @JvmStatic
-            fun onListClick(adapter: CollectionAdapter, collection: CategoryCollection, view: View?) {
-                adapter.onCollectionClick(collection)
-            }
-
-            /** Rectangle collection tile tapped: opens [collection]. */
-            @JvmStatic
-            fun onRectangleClick(adapter: CollectionAdapter, collection: CategoryCollection, view: View?) {
-                adapter.onCollectionClick(collection)
-            }
-        }
     private val onCollectionClick: (CategoryCollection) -> Unit = {}
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -125,6 +105,26 @@ class CollectionAdapter(
             binding.root.setOnClickListener {
                 this@CollectionAdapter.onCollectionClick.invoke(collection)
             }
+        }
+    }
+
+    companion object {
+        /** Round collection tile tapped: opens [collection]. */
+        @JvmStatic
+        fun onRoundClick(adapter: CollectionAdapter, collection: CategoryCollection, view: View?) {
+            adapter.onCollectionClick(collection)
+        }
+
+        /** List collection row tapped: opens [collection]. */
+        @JvmStatic
+        fun onListClick(adapter: CollectionAdapter, collection: CategoryCollection, view: View?) {
+            adapter.onCollectionClick(collection)
+        }
+
+        /** Rectangle collection tile tapped: opens [collection]. */
+        @JvmStatic
+        fun onRectangleClick(adapter: CollectionAdapter, collection: CategoryCollection, view: View?) {
+            adapter.onCollectionClick(collection)
         }
     }
 }

@@ -15,14 +15,6 @@ class ProductImageSliderAdapter(
     private val context: Context,
     private val mList: ArrayList<ShopifyImageEdge>?,
     private var imageType: String?,
-
-        companion object {
-            /** Product image tapped. */
-            @JvmStatic
-            fun onImageClick(adapter: ProductImageSliderAdapter, view: View?) {
-                adapter.onImageClicked()
-            }
-        }
     private val onImageClicked: () -> Unit = {},
 ) :
     PagerAdapter() {
@@ -60,5 +52,14 @@ class ProductImageSliderAdapter(
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
         container.removeView(`object` as LinearLayout)
+    }
+
+    companion object {
+
+        /** Product image tapped. */
+        @JvmStatic
+        fun onImageClick(adapter: ProductImageSliderAdapter, view: View?) {
+            adapter.onImageClicked()
+        }
     }
 }

@@ -16,20 +16,6 @@ import android.view.View
 class SliderInstagramAdapter(
     private val type: String,
     private val list: ArrayList<List<Instagram>>,
-
-        companion object {
-            /** First post of a very big tile tapped. */
-            @JvmStatic
-            fun onFirstImageClick(adapter: SliderInstagramAdapter, view: View?) {
-                adapter.onClick()
-            }
-
-            /** Second post of a very big tile tapped. */
-            @JvmStatic
-            fun onSecondImageClick(adapter: SliderInstagramAdapter, view: View?) {
-                adapter.onClick()
-            }
-        }
     private val onLoadMore: () -> Unit = {},
     private val onClick: () -> Unit = {},
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -129,4 +115,17 @@ class SliderInstagramAdapter(
         }
     }
 
+    companion object {
+        /** First post of a very big tile tapped. */
+        @JvmStatic
+        fun onFirstImageClick(adapter: SliderInstagramAdapter, view: View?) {
+            adapter.onClick()
+        }
+
+        /** Second post of a very big tile tapped. */
+        @JvmStatic
+        fun onSecondImageClick(adapter: SliderInstagramAdapter, view: View?) {
+            adapter.onClick()
+        }
+    }
 }

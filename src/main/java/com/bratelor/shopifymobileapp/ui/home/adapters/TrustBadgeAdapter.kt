@@ -14,14 +14,6 @@ import android.view.View
 
 class TrustBadgeAdapter(
     private var mList: ArrayList<AppSectionDataItem>,
-
-        companion object {
-            /** Badge tapped: follows the link of the badge at [position]. */
-            @JvmStatic
-            fun handleBadgeClick(adapter: TrustBadgeAdapter, position: Int, view: View?) {
-                adapter.onItemClick(adapter.mList[position].link)
-            }
-        }
     private var onItemClick: (link: AppSectionSliderLink) -> Unit = {}
 ) : RecyclerView.Adapter<BindingHolder<ItemTrustBadgeBinding>>() {
 
@@ -48,6 +40,14 @@ class TrustBadgeAdapter(
             holder.binding.ivTrustBadge.setOnClickListener {
                 onItemClick(mList[position].link)
             }
+        }
+    }
+
+    companion object {
+        /** Badge tapped: follows the link of the badge at [position]. */
+        @JvmStatic
+        fun handleBadgeClick(adapter: TrustBadgeAdapter, position: Int, view: View?) {
+            adapter.onItemClick(adapter.mList[position].link)
         }
     }
 }

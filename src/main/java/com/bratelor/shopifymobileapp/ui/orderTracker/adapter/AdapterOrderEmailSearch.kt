@@ -29,14 +29,6 @@ class AdapterOrderEmailSearch(
     private val ordersList: ArrayList<OrdersItem>,
     private val onOrderClick: (OrdersItem) -> Unit,
     private val onReorder: (String?) -> Unit,
-
-        companion object {
-            /** "View details" of an order row: opens the order at [position]. */
-            @JvmStatic
-            fun handleOrderClick(adapter: AdapterOrderEmailSearch, position: Int, view: View?) {
-                adapter.onOrderClick(adapter.ordersList[position])
-            }
-        }
     private val onLoadMore: () -> Unit = {},
 ) : RecyclerView.Adapter<BindingHolder<out ItemMyOrdersBinding>>(), KoinComponent {
 
@@ -85,6 +77,14 @@ class AdapterOrderEmailSearch(
             }
             buttonViewDetails.setOnClickListener { onOrderClick(item) }
             buttonReOrder.setOnClickListener { onReorder(item.id) }
+        }
+    }
+
+    companion object {
+        /** "View details" of an order row: opens the order at [position]. */
+        @JvmStatic
+        fun handleOrderClick(adapter: AdapterOrderEmailSearch, position: Int, view: View?) {
+            adapter.onOrderClick(adapter.ordersList[position])
         }
     }
 }

@@ -27,14 +27,6 @@ import android.view.View
 
 class MyOrdersAdapter(
     private val ordersList: ArrayList<OrdersEdge>,
-
-        companion object {
-            /** "View details" of an order row: opens the order at [position]. */
-            @JvmStatic
-            fun onOrderItemClick(adapter: MyOrdersAdapter, position: Int, view: View?) {
-                adapter.onOrderClick(adapter.ordersList[position])
-            }
-        }
     private val onLoadMore: () -> Unit = {},
     private val onOrderClick: (order: OrdersEdge) -> Unit,
     private val onRepeatOrder: (order: OrdersEdge) -> Unit,
@@ -116,4 +108,12 @@ class MyOrdersAdapter(
     }
 
     override fun getItemCount(): Int = ordersList.size
+
+    companion object {
+        /** "View details" of an order row: opens the order at [position]. */
+        @JvmStatic
+        fun onOrderItemClick(adapter: MyOrdersAdapter, position: Int, view: View?) {
+            adapter.onOrderClick(adapter.ordersList[position])
+        }
+    }
 }

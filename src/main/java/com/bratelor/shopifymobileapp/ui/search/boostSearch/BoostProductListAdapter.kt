@@ -37,26 +37,6 @@ class BoostProductListAdapter(
     private var showWishList: Boolean,
     private var onQuickAdd: (SearchProducts) -> Unit,
     private var onItemClicked: (SearchProducts) -> Unit,
-
-        companion object {
-            /** Product card tapped: opens [product]. */
-            @JvmStatic
-            fun onItemClick(adapter: BoostProductListAdapter, product: SearchProducts, view: View?) {
-                adapter.onItemClicked(product)
-            }
-
-            /** Quick add button of a product card: quick add of [product]. */
-            @JvmStatic
-            fun onQuickAddButtonClick(adapter: BoostProductListAdapter, product: SearchProducts, view: View?) {
-                adapter.onQuickAdd(product)
-            }
-
-            /** Wish list heart of a product card: adds or removes [product] (at [position]) from the wish list. */
-            @JvmStatic
-            fun onWishListClick(adapter: BoostProductListAdapter, product: SearchProducts, position: Int, view: View?) {
-                adapter.onItemWishListed(product, adapter.wishList.contains(product.id), position)
-            }
-        }
     private var onItemWishListed: (SearchProducts, Boolean, Int) -> Unit = { _, _, _ -> },
     private val onLoadMore: (String) -> Unit = {},
 ) : RecyclerView.Adapter<ViewBindingHolder<ItemProductCardBinding>>(), KoinComponent {
@@ -203,4 +183,23 @@ class BoostProductListAdapter(
         notifyDataSetChanged()
     }
 
+    companion object {
+        /** Product card tapped: opens [product]. */
+        @JvmStatic
+        fun onItemClick(adapter: BoostProductListAdapter, product: SearchProducts, view: View?) {
+            adapter.onItemClicked(product)
+        }
+
+        /** Quick add button of a product card: quick add of [product]. */
+        @JvmStatic
+        fun onQuickAddButtonClick(adapter: BoostProductListAdapter, product: SearchProducts, view: View?) {
+            adapter.onQuickAdd(product)
+        }
+
+        /** Wish list heart of a product card: adds or removes [product] (at [position]) from the wish list. */
+        @JvmStatic
+        fun onWishListClick(adapter: BoostProductListAdapter, product: SearchProducts, position: Int, view: View?) {
+            adapter.onItemWishListed(product, adapter.wishList.contains(product.id), position)
+        }
+    }
 }

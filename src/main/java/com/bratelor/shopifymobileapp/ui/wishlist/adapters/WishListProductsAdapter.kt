@@ -28,20 +28,6 @@ class WishListProductsAdapter constructor(
     private var onItemSelected: ((AdvancedWishListProduct) -> Unit),
     private var onItemDeleted: ((AdvancedWishListProduct, Int) -> Unit),
     private var onItemAddToCart: ((AdvancedWishListProduct) -> Unit),
-
-        companion object {
-            /** Product tile tapped: opens [product]. */
-            @JvmStatic
-            fun selectProductFromSquare(adapter: WishListProductsAdapter, product: AdvancedWishListProduct, view: View?) {
-                adapter.onItemSelected(product)
-            }
-
-            /** "Add to cart" of a product tile: adds [product] to the cart. */
-            @JvmStatic
-            fun addProductToCartFromSquare(adapter: WishListProductsAdapter, product: AdvancedWishListProduct, view: View?) {
-                adapter.onItemAddToCart(product)
-            }
-        }
     private var onLoadMore: () -> Unit = {}
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -184,5 +170,19 @@ class WishListProductsAdapter constructor(
         wishList.clear()
         wishList.addAll(mList)
         notifyDataSetChanged()
+    }
+
+    companion object {
+        /** Product tile tapped: opens [product]. */
+        @JvmStatic
+        fun selectProductFromSquare(adapter: WishListProductsAdapter, product: AdvancedWishListProduct, view: View?) {
+            adapter.onItemSelected(product)
+        }
+
+        /** "Add to cart" of a product tile: adds [product] to the cart. */
+        @JvmStatic
+        fun addProductToCartFromSquare(adapter: WishListProductsAdapter, product: AdvancedWishListProduct, view: View?) {
+            adapter.onItemAddToCart(product)
+        }
     }
 }
