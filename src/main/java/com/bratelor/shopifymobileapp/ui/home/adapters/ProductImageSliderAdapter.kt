@@ -53,4 +53,13 @@ class ProductImageSliderAdapter(
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
         container.removeView(`object` as LinearLayout)
     }
+
+    companion object {
+
+        /** Product image tapped. */
+        @JvmStatic
+        fun onImageClick(adapter: ProductImageSliderAdapter, view: View?) {
+            adapter.onImageClicked()
+        }
+    }
 }

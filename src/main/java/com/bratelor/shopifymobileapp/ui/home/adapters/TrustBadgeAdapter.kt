@@ -10,6 +10,7 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.AppSectionD
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppSectionSliderLink
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.view.View
 
 class TrustBadgeAdapter(
     private var mList: ArrayList<AppSectionDataItem>,
@@ -39,6 +40,14 @@ class TrustBadgeAdapter(
             holder.binding.ivTrustBadge.setOnClickListener {
                 onItemClick(mList[position].link)
             }
+        }
+    }
+
+    companion object {
+        /** Badge tapped: follows the link of the badge at [position]. */
+        @JvmStatic
+        fun handleBadgeClick(adapter: TrustBadgeAdapter, position: Int, view: View?) {
+            adapter.onItemClick(adapter.mList[position].link)
         }
     }
 }

@@ -23,6 +23,7 @@ import com.bratelor.shopifymobileapp.repository.service.AppFeatures
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import java.util.ArrayList
+import android.view.View
 
 class MyOrdersAdapter(
     private val ordersList: ArrayList<OrdersEdge>,
@@ -107,4 +108,12 @@ class MyOrdersAdapter(
     }
 
     override fun getItemCount(): Int = ordersList.size
+
+    companion object {
+        /** "View details" of an order row: opens the order at [position]. */
+        @JvmStatic
+        fun onOrderItemClick(adapter: MyOrdersAdapter, position: Int, view: View?) {
+            adapter.onOrderClick(adapter.ordersList[position])
+        }
+    }
 }

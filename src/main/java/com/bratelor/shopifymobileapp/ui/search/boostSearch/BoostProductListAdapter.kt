@@ -29,6 +29,7 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.SearchProdu
 import com.bratelor.shopifymobileapp.repository.service.AppFeatures
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import android.view.View
 
 class BoostProductListAdapter(
     private var productsList: ArrayList<SearchProducts>,
@@ -182,4 +183,23 @@ class BoostProductListAdapter(
         notifyDataSetChanged()
     }
 
+    companion object {
+        /** Product card tapped: opens [product]. */
+        @JvmStatic
+        fun onItemClick(adapter: BoostProductListAdapter, product: SearchProducts, view: View?) {
+            adapter.onItemClicked(product)
+        }
+
+        /** Quick add button of a product card: quick add of [product]. */
+        @JvmStatic
+        fun onQuickAddButtonClick(adapter: BoostProductListAdapter, product: SearchProducts, view: View?) {
+            adapter.onQuickAdd(product)
+        }
+
+        /** Wish list heart of a product card: adds or removes [product] (at [position]) from the wish list. */
+        @JvmStatic
+        fun onWishListClick(adapter: BoostProductListAdapter, product: SearchProducts, position: Int, view: View?) {
+            adapter.onItemWishListed(product, adapter.wishList.contains(product.id), position)
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.wishlist.adapters;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -55,5 +56,10 @@ public final class WishListMenusAdapter extends RecyclerView.Adapter<BindingHold
     public BindingHolder<ItemMenuBinding> onCreateViewHolder(ViewGroup viewGroup, int i) {
         ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_menu, viewGroup, false);
         return new BindingHolder<>((ItemMenuBinding) inflate);
+    }
+
+    /* A menu entry tapped: the caller gets the option at the position, as the shared click dispatcher forwards it. */
+    public static void onMenuClick(WishListMenusAdapter adapter, int position, View view) {
+        adapter.onItemSelect.invoke(adapter.list.get(position));
     }
 }
