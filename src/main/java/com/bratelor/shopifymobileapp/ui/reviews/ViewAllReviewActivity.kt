@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.graphics.Color
 import android.os.Bundle
+import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bratelor.shopifymobileapp.commons.extensions.beGone
@@ -441,6 +442,18 @@ class ViewAllReviewActivity : BaseActivity<ActivityViewAllReviewBinding>() {
     override fun sendScreenEvent() {
         if (AppFeatures.isGoogleAnalyticsEnabled) {
             GoogleAnalyticsManager.sendScreenName(firebaseAnalytics, screenTracker.reviews)
+        }
+    }
+
+    companion object {
+        /** Write-a-review/question button: hands the request back to the product screen and closes. */
+        @JvmStatic
+        fun onWriteReviewButtonClick(activity: ViewAllReviewActivity, view: View) {
+            activity.utilLiveData.buttonWriteAReviewClick.value = when (activity.reviewAppState) {
+                is HulkReviewState -> activity.isReviewOnTop
+                else -> true
+            }
+            activity.finish()
         }
     }
 }

@@ -7,6 +7,7 @@ import android.text.TextUtils
 import android.util.Patterns
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.view.Window
@@ -407,6 +408,18 @@ class WriteAReviewDialog(
             this.title = binding.etTitle.text.toString().trim()
             this.body = binding.etMessage.text.toString().trim()
             this.productId = state.product?.id?.decodeShopifyId()
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onSubmitClick(dialog: WriteAReviewDialog, view: View) {
+            dialog.handleSubmitReviewState()
+        }
+
+        @JvmStatic
+        fun onDismissClick(dialog: WriteAReviewDialog, view: View) {
+            dialog.dismiss()
         }
     }
 }

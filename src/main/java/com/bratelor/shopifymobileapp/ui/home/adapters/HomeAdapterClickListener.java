@@ -30,7 +30,7 @@ public final class HomeAdapterClickListener implements View.OnClickListener {
                 CountdownTimerWithImageSection.onMainLayoutClicked((CountdownTimerWithImageSection) target, (AppSectionData) value, view);
                 return;
             case 2:
-                UpSellCrossSellAdapter.PortraitTypeHolder.openProductDetail((UpSellCrossSellAdapter) target, (UpSellCrossSellProducts) value, view);
+                UpSellCrossSellAdapter.openProductDetail((UpSellCrossSellAdapter) target, (UpSellCrossSellProducts) value, view);
                 return;
             default:
                 BoostProductListAdapter.onQuickAddButtonClick((BoostProductListAdapter) target, (SearchProducts) value, view);

@@ -17,7 +17,7 @@ public final class DeferredSectionRunnable implements Runnable {
                 break;
             case 1:
             default:
-                RecentlyViewedSection$showRecentlyViewedProducts$16.showRecentlyViewed((RecentlyViewedSection) target);
+                ((RecentlyViewedSection) target).showRecentlyViewed();
                 break;
         }
     }

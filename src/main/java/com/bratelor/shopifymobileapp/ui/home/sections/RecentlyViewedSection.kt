@@ -57,6 +57,12 @@ class RecentlyViewedSection(
         val list = value as? List<RecentlyViewed>
         productsList.clear()
         list?.let { productsList.addAll(it.reversed()) }
+        showRecentlyViewed()
+    }
+
+    /** Shows the section with the current products, or hides it while none has been viewed. */
+    @Suppress("NotifyDataSetChanged")
+    fun showRecentlyViewed() {
         if (productsList.isEmpty()) binding.root.beGone() else binding.root.beVisible()
         mAdapter?.notifyDataSetChanged()
     }

@@ -2,6 +2,7 @@ package com.bratelor.shopifymobileapp.ui.productDetail.adapters
 
 import android.graphics.Paint
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 
@@ -105,4 +106,10 @@ class MoreProductAdapter(
         }
     }
 
+    companion object {
+        @JvmStatic
+        fun forwardItemClick(adapter: MoreProductAdapter, product: ShopifyProductNode, view: View) {
+            adapter.onItemClick(product)
+        }
+    }
 }

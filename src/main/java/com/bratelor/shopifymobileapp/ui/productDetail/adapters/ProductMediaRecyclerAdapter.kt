@@ -144,4 +144,11 @@ class ProductMediaRecyclerAdapter(
     override fun getItemCount(): Int {
         return size
     }
+
+    companion object {
+        @JvmStatic
+        fun handleItemClick(adapter: ProductMediaRecyclerAdapter, position: Int, view: View) {
+            adapter.onSliderImageClick(position, view, adapter.sliderMediaList)
+        }
+    }
 }

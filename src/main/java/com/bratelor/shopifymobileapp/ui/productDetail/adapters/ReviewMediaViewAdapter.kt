@@ -1,6 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.productDetail.adapters
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bratelor.shopifymobileapp.commons.extensions.loadImage
@@ -43,5 +44,12 @@ class ReviewMediaViewAdapter(private val onRemoveClick:(pos:Int)->Unit): Recycle
    }
 
    class ReviewMediaViewHolder(val binding: AdapterReviewMediaViewBinding) : RecyclerView.ViewHolder(binding.root)
+
+   companion object {
+      @JvmStatic
+      fun handleRemoveClick(adapter: ReviewMediaViewAdapter, position: Int, view: View) {
+         adapter.onRemoveClick(position)
+      }
+   }
 
 }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 
@@ -162,4 +163,15 @@ class UpSellCrossSellAdapter(
 
     }
 
+    companion object {
+        /** A product card's tap (its holders are inner classes): closes the sheet and opens the product. */
+        @JvmStatic
+        fun openProductDetail(adapter: UpSellCrossSellAdapter, item: UpSellCrossSellProducts, view: View) {
+            adapter.onDismiss.invoke()
+            adapter.context.startActivity(
+                Intent(adapter.context, ProductDetailActivity::class.java)
+                    .putExtra("ProductKey", item.id?.encodeProductID())
+            )
+        }
+    }
 }

@@ -278,4 +278,11 @@ class RestockSubscriptionDialog : AppCompatDialog, KoinComponent {
             finishDialog()
         }
     }
+
+    companion object {
+        @JvmStatic
+        fun onCloseClick(dialog: RestockSubscriptionDialog, view: View) {
+            dialog.finishDialog()
+        }
+    }
 }

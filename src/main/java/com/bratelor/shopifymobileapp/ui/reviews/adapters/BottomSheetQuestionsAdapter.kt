@@ -3,6 +3,7 @@ package com.bratelor.shopifymobileapp.ui.reviews.adapters
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -111,5 +112,12 @@ class BottomSheetQuestionsAdapter(
             false
         )
         return ViewBindingHolder(layoutVideoBinding)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onUpvoteClick(adapter: BottomSheetQuestionsAdapter, position: Int, view: View) {
+            adapter.onUpvoteQuestion(position)
+        }
     }
 }

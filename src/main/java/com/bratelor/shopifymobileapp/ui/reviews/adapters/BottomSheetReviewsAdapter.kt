@@ -3,6 +3,7 @@ package com.bratelor.shopifymobileapp.ui.reviews.adapters
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -232,5 +233,12 @@ class BottomSheetReviewsAdapter(
         (reviewAppState as HulkReviewState).reviews = list
         // Notify the adapter that the data set has changed
         notifyDataSetChanged()
+    }
+
+    companion object {
+        @JvmStatic
+        fun onHelpfulClicked(adapter: BottomSheetReviewsAdapter, position: Int, view: View) {
+            adapter.tvHelpful.invoke(position)
+        }
     }
 }

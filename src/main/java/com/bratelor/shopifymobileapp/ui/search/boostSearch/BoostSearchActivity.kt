@@ -65,6 +65,14 @@ class BoostSearchActivity : BaseActivity<ActivitySearchBinding>() {
             activity.onBackPressed()
         }
 
+        /**
+         * Filter button (IndexedDialogClickListener): this search keeps no filter state and its
+         * tvFilter stays hidden (initViews), so there is nothing to open: a no-op.
+         */
+        @JvmStatic
+        fun onFilterClick(activity: BoostSearchActivity, view: View?) {
+        }
+
         /** Observer of this screen's live data: passes each value to [callback]. */
         @JvmStatic
         fun forwardObservedValue(value: Any?, callback: (Any?) -> Unit) {
