@@ -1,5 +1,6 @@
 package com.bratelor.shopifymobileapp.controller
 
+import com.google.firebase.FirebaseApp
 import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
@@ -68,6 +69,8 @@ class BaseApplication : Application() {
         DEV_URL = shopDomain(startUrl)
 
         Companion.deviceId = readDeviceId()
+        // FirebaseInitProvider does this before onCreate on a device; Robolectric starts no providers
+        FirebaseApp.initializeApp(this)
 
         // Robolectric creates a new Application for every test in the same JVM: a Koin started by an
         // earlier one would still hold that application's context, so it is replaced.

@@ -18,8 +18,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.koin.core.context.stopKoin
 import standin.AppDriver
 import standin.StandInServer
 
@@ -28,10 +30,14 @@ import standin.StandInServer
 class AppStartTest {
 
     private var server: StandInServer? = null
+    private val started = mutableListOf<ActivityController<*>>()
 
     @After
     fun stop() {
+        // the dashboard's fragments are kept in statics until its onDestroy, as in the app
+        started.reversed().forEach { it.pause().stop().destroy() }
         server?.stop()
+        stopKoin()
     }
 
     private fun launch(path: String): Pair<Application, SplashActivity> {
@@ -40,7 +46,7 @@ class AppStartTest {
         val app = RuntimeEnvironment.getApplication()
         app.onCreate()
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        return app to Robolectric.buildActivity(SplashActivity::class.java, launcher).setup().get()
+        return app to Robolectric.buildActivity(SplashActivity::class.java, launcher).also { started += it }.setup().get()
     }
 
     private fun startedDashboard(app: Application): Intent? =
@@ -49,14 +55,16 @@ class AppStartTest {
     private fun openDashboard(): DashboardActivity {
         val (app, _) = launch("")
         assertTrue("the splash screen opens the dashboard", AppDriver.waitFor({ startedDashboard(app) != null }, 30_000))
-        return Robolectric.buildActivity(DashboardActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        return Robolectric.buildActivity(DashboardActivity::class.java, shadowOf(app).nextStartedActivity)
+            .also { started += it }.setup().get()
     }
 
     @Test
     fun launcherOpensTheDashboardWithTheStoreHomeSections() {
         val dashboard = openDashboard()
-        assertTrue(AppDriver.waitFor({ AppDriver.visibleTexts(dashboard).contains("Shop by collection") }, 15_000))
-        assertTrue(AppDriver.visibleTexts(dashboard).contains("From the blog"))
+        // store.json's home page: a slideshow, a collection list, the featured product and the blog
+        assertTrue(AppDriver.dump(dashboard), AppDriver.waitFor({ AppDriver.visibleTexts(dashboard).contains("From the blog") }, 15_000))
+        assertTrue(AppDriver.visibleTexts(dashboard).containsAll(listOf("Featured", "Classic Tee", "Stand-in Apparel")))
     }
 
     @Test
@@ -70,11 +78,14 @@ class AppStartTest {
             DashboardActivity.MENU_ACCOUNT to AccountFragment::class.java,
             DashboardActivity.MENU_HOME to HomeFragment::class.java
         )
-        tabs.forEach { (menu, fragment) ->
-            binding.bottomNavigationView.selectedItemId = menu
+        // the store's bottom menu (store.json): home, categories, cart and account, the last one first
+        val menu = binding.bottomNavigationView.menu
+        assertEquals(4, menu.size())
+        (menu.size() - 1 downTo 0).map { menu.getItem(it).itemId }.forEach { id ->
+            binding.bottomNavigationView.selectedItemId = id
             AppDriver.waitFor({ false }, 200)
             val shown: Fragment? = dashboard.supportFragmentManager.fragments.singleOrNull { it.isVisible }
-            assertEquals(fragment, shown?.javaClass)
+            assertEquals(AppDriver.dump(dashboard), tabs[id], shown?.javaClass)
         }
     }
 
