@@ -35,7 +35,9 @@ public class AppHost {
         StandInServer server = AppDriver.startBackEnd("");
         try {
             System.out.println("Stand-in back-end: " + server.url());
+            // the application read its start settings before this ran: start it again with the stand-in's
             android.app.Application app = RuntimeEnvironment.getApplication();
+            app.onCreate();
             Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             Activity splash = Robolectric.buildActivity(Class.forName(launcher.getComponent().getClassName())
                     .asSubclass(Activity.class), launcher).setup().get();
