@@ -1,0 +1,41 @@
+package com.bratelor.shopifymobileapp
+
+import android.app.Activity
+import android.content.Intent
+import com.bratelor.shopifymobileapp.ui.dashboard.DashboardActivity
+import com.bratelor.shopifymobileapp.ui.splash.SplashActivity
+import org.junit.Assert.assertTrue
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import standin.AppDriver
+import standin.StandInServer
+
+/** The app started against the stand-in from its launcher, up to the dashboard's start; screens opened after it. */
+class StandInApp {
+
+    private lateinit var server: StandInServer
+    private val started = mutableListOf<ActivityController<*>>()
+
+    fun start() {
+        server = AppDriver.startBackEnd("")
+        val app = RuntimeEnvironment.getApplication().apply { onCreate() }
+        open(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        assertTrue(AppDriver.waitFor({
+            shadowOf(app).peekNextStartedActivity()?.component?.className == DashboardActivity::class.java.name
+        }, 30_000))
+    }
+
+    fun intent(screen: Class<out Activity>): Intent = Intent(RuntimeEnvironment.getApplication(), screen)
+
+    fun <T : Activity> open(screen: Class<T>, intent: Intent = intent(screen)): T =
+        Robolectric.buildActivity(screen, intent).also { started += it }.setup().get()
+
+    fun close() {
+        started.reversed().forEach { it.pause().stop().destroy() }
+        server.stop()
+        stopKoin()
+    }
+}
