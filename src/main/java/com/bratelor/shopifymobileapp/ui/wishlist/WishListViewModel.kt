@@ -1,5 +1,11 @@
 package com.bratelor.shopifymobileapp.ui.wishlist
 
+import android.content.SharedPreferences
+import com.bratelor.shopifymobileapp.commons.extensions.decodeShopifyId
+import com.bratelor.shopifymobileapp.commons.extensions.getUserId
+import com.bratelor.shopifymobileapp.commons.extensions.getWishListGuestUUID
+import com.bratelor.shopifymobileapp.commons.extensions.isLoggedIn
+import com.bratelor.shopifymobileapp.controller.BaseApplication
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -251,5 +257,63 @@ class WishListViewModel(
         } catch (e: Exception) {
             _errorResponse.postValue(e)
         }
+    }
+
+    // The wish-list heart of the product lists: the product that waits for the customer's default list
+    private var pendingHeart: Pair<String?, String?>? = null
+
+    /** Removes the product from the wish list, or adds it: to the guest's list, or to the customer's default one. */
+    fun toggleHeart(preferences: SharedPreferences, productId: String?, variantId: String?, wishListed: Boolean) {
+        if (preferences.isLoggedIn()) {
+            if (wishListed) {
+                removeProductFromWishList(AddProductToWishList().apply {
+                    customerId = preferences.getUserId().decodeShopifyId()
+                    this.productId = productId
+                    this.variantId = variantId
+                    shop = BaseApplication.DEV_URL
+                })
+            } else {
+                pendingHeart = productId to variantId
+                getListOfWishLists(preferences.getUserId().decodeShopifyId(), BaseApplication.DEV_URL)
+            }
+        } else {
+            val body = AddProductToWishListGuest().apply {
+                this.productId = productId
+                this.variantId = variantId
+                uuid = preferences.getWishListGuestUUID()
+                shop = BaseApplication.DEV_URL
+            }
+            if (wishListed) removeProductFromWishListGuest(body) else addProductToWishListGuest(body)
+        }
+    }
+
+    /** Adds the waiting product to the default list (made first when there is none); false when nothing waits. */
+    fun addPendingToDefaultList(preferences: SharedPreferences, wishLists: ArrayList<AdvancedWishListModel>?): Boolean {
+        val item = pendingHeart ?: return false
+        val wishList = wishLists?.firstOrNull { it.isDefault } ?: wishLists?.firstOrNull()
+        if (wishList == null) {
+            createAWishList(CreateAWishList().apply {
+                customerId = preferences.getUserId().decodeShopifyId()
+                name = BaseApplication.advancedWishListStoreSettings?.language?.wishList?.my ?: "Wishlist"
+                shop = BaseApplication.DEV_URL
+            })
+            return true
+        }
+        pendingHeart = null
+        addProductToWishList(AddProductToWishList().apply {
+            customerId = preferences.getUserId().decodeShopifyId()
+            productId = item.first
+            variantId = item.second
+            shop = BaseApplication.DEV_URL
+            wishListIds = arrayListOf(wishList.id)
+        })
+        return true
+    }
+
+    /** A list was made for the waiting product: the lists are asked for again; false when nothing waits. */
+    fun afterWishListCreated(preferences: SharedPreferences): Boolean {
+        if (pendingHeart == null) return false
+        getListOfWishLists(preferences.getUserId().decodeShopifyId(), BaseApplication.DEV_URL)
+        return true
     }
 }

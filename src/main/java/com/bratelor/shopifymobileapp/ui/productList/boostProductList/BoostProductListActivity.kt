@@ -106,7 +106,6 @@ class BoostProductListActivity : BaseActivity<ActivityProductListBinding>() {
     private var sortingPosition = CollectionSortingKt.getDefaultSortingIndex(collectionSettings.defaultSorting)
     private var searchMenu: MenuItem? = null
     private var cartMenu: MenuItem? = null
-    private var pendingWishListItem: Pair<String?, String?>? = null
     private val showWishList = AppFeatures.isWishListEnabled
 
     companion object {
@@ -376,55 +375,16 @@ class BoostProductListActivity : BaseActivity<ActivityProductListBinding>() {
         val productId = product.id
         val variantId = product.variants?.firstOrNull()?.id
         mLoader.show()
-        if (preferences.isLoggedIn()) {
-            if (wishListed) {
-                wishListViewModel.removeProductFromWishList(AddProductToWishList().apply {
-                    customerId = preferences.getUserId().decodeShopifyId()
-                    this.productId = productId
-                    this.variantId = variantId
-                    shop = BaseApplication.DEV_URL
-                })
-            } else {
-                pendingWishListItem = productId to variantId
-                wishListViewModel.getListOfWishLists(preferences.getUserId().decodeShopifyId(), BaseApplication.DEV_URL)
-            }
-        } else {
-            val body = AddProductToWishListGuest().apply {
-                this.productId = productId
-                this.variantId = variantId
-                uuid = preferences.getWishListGuestUUID()
-                shop = BaseApplication.DEV_URL
-            }
-            if (wishListed) wishListViewModel.removeProductFromWishListGuest(body)
-            else wishListViewModel.addProductToWishListGuest(body)
-        }
+        wishListViewModel.toggleHeart(preferences, productId, variantId, wishListed)
     }
 
     // The product waiting to be added goes to the customer's default wish list (made when missing)
     internal fun handleWishListsResponse(wishLists: ArrayList<AdvancedWishListModel>?) {
-        val item = pendingWishListItem ?: return mLoader.hide()
-        val wishList = wishLists?.firstOrNull { it.isDefault } ?: wishLists?.firstOrNull()
-        if (wishList == null) {
-            wishListViewModel.createAWishList(CreateAWishList().apply {
-                customerId = preferences.getUserId().decodeShopifyId()
-                name = BaseApplication.advancedWishListStoreSettings?.language?.wishList?.my ?: "Wishlist"
-                shop = BaseApplication.DEV_URL
-            })
-            return
-        }
-        pendingWishListItem = null
-        wishListViewModel.addProductToWishList(AddProductToWishList().apply {
-            customerId = preferences.getUserId().decodeShopifyId()
-            productId = item.first
-            variantId = item.second
-            shop = BaseApplication.DEV_URL
-            wishListIds = arrayListOf(wishList.id)
-        })
+        if (!wishListViewModel.addPendingToDefaultList(preferences, wishLists)) mLoader.hide()
     }
 
     internal fun handleCreateWishListResponse(response: AdvancedWishListResponse?) {
-        if (pendingWishListItem == null) return mLoader.hide()
-        wishListViewModel.getListOfWishLists(preferences.getUserId().decodeShopifyId(), BaseApplication.DEV_URL)
+        if (!wishListViewModel.afterWishListCreated(preferences)) mLoader.hide()
     }
 
     internal fun handleAddToWishListResponse(response: AdvancedWishListResponse?) {
