@@ -1,7 +1,7 @@
 // Stand-in back-end: one small HTTP server on 127.0.0.1 that stands in for the real services the app calls, the
 // Hulk mobile back-end (app token, app details, currencies, start-up and statistics calls; HulkMobileApi), the
 // Shopify Storefront GraphQL API (StorefrontApi), the Shopify Admin API with the online store's pages
-// (ShopifyAdminApi), and the partner apps the app details' integrations name, each at {base}<prefix>/ (PARTNERS),
+// (ShopifyAdminApi), and the partner apps the app details' integrations name, each at {base}<prefix>/ (partners),
 // answering from store.json and keeping what the app changes in memory. The Hulk back-end, Storefront and Admin
 // paths do not overlap: their base URL is the stand-in's own.
 //
@@ -50,7 +50,7 @@ public final class StandInServer {
     private final HulkMobileApi hulk;
     private final StorefrontApi storefront;
     private final ShopifyAdminApi admin;
-    /** the partner apps by the path prefix of their base URL (settings.integration.*.*.url in the app details) */
+    /** the partner apps by the path prefix of their base URL (BaseApplication: -Dstore.services, default the start URL) */
     private final Map<String, Http.Service> partners = new LinkedHashMap<>();
 
     private StandInServer(int port, Store store) throws IOException {

@@ -66,6 +66,7 @@ class BaseApplication : Application() {
         AppFeatures.urlShopifyStore = startUrl
         AppFeatures.urlShopifyAdmin = startUrl
         AppFeatures.aes = System.getProperty(STORE_AES_PROPERTY)
+        setPartnerUrls(System.getProperty(STORE_SERVICES_PROPERTY)?.trim()?.let { if (it.endsWith("/")) it else "$it/" } ?: startUrl)
         DEV_URL = shopDomain(startUrl)
 
         Companion.deviceId = readDeviceId()
@@ -79,6 +80,32 @@ class BaseApplication : Application() {
             androidContext(this@BaseApplication)
             modules(KoinModulesKt.getMainAppModules())
         }
+    }
+
+    /**
+     * The partner apps the app details switch on (AppFeatures.initiateFeatures) are served each at its own base URL,
+     * a build setting like the AES key: -Dstore.services=<base> puts them at <base><app>/ (default: the start URL).
+     * Mailchimp's is built at its call site from the list's data centre and stays as it is.
+     */
+    private fun setPartnerUrls(base: String) = with(AppFeatures.Companion) {
+        setUrlProductOptions(base + "product-options/")
+        setUrlVolumeDiscount(base + "volume-discount/")
+        setUrlAdvancedWishListURL(base + "advanced-wishlist/")
+        setUrlHulkReviews(base + "hulk-reviews/")
+        setUrlJudgeMe(base + "judgeme/")
+        setUrlStampedIO(base + "stamped/")
+        setUrlYotPo(base + "yotpo/")
+        setUrlBoost(base + "boost/")
+        setUrlSearchanise(base + "searchanise/")
+        setUrlOST(base + "order-tracker/")
+        setUrlReorder(base + "reorder/")
+        setUrlReturnPrime(base + "return-prime/")
+        setUrlRestock(base + "restock/")
+        setUrlKIWI(base + "kiwi/")
+        setUrlRecharge(base + "recharge/")
+        setUrlCreditYards(base + "credits-yard/")
+        setUrlGlowLoyalty(base + "glow/")
+        setUrlKlaviyo(base + "klaviyo/")
     }
 
     /** Settings.Secure.ANDROID_ID, or a random id kept in the app's preferences where there is none. */
@@ -103,6 +130,7 @@ class BaseApplication : Application() {
         const val STORE_URL_PROPERTY = "store.url"
         const val DEFAULT_STORE_URL = "https://bratelor.myshopify.com/"
         const val STORE_AES_PROPERTY = "store.aes"
+        const val STORE_SERVICES_PROPERTY = "store.services"
 
         private const val KEY_DEVICE_ID = "device_id"
 
