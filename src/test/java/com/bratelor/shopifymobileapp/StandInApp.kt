@@ -16,11 +16,13 @@ import standin.StandInServer
 /** The app started against the stand-in from its launcher, up to the dashboard's start; screens opened after it. */
 class StandInApp {
 
-    private lateinit var server: StandInServer
+    lateinit var server: StandInServer
     private val started = mutableListOf<ActivityController<*>>()
 
-    fun start() {
+    /** [setUp] runs once the stand-in is up, before the app asks it for its settings (e.g. server.turnOn). */
+    fun start(setUp: (StandInServer) -> Unit = {}) {
         server = AppDriver.startBackEnd("")
+        setUp(server)
         val app = RuntimeEnvironment.getApplication().apply { onCreate() }
         open(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         assertTrue(AppDriver.waitFor({
