@@ -49,6 +49,8 @@ class AddressListActivity : BaseActivity<ActivityAddressListBinding>() {
 
     private val addressList = arrayListOf<AddressEdge>()
     private var defaultAddressId: String? = null
+    // the open address form: it closes once the address is saved
+    private var addressDialog: AddUpdateAddressDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -75,9 +77,9 @@ class AddressListActivity : BaseActivity<ActivityAddressListBinding>() {
         binding.listAddresses.layoutManager = LinearLayoutManager(this)
         binding.buttonAddAddress.text = mLanguage?.addNewAddressButton ?: "Add New Address"
         binding.buttonAddAddress.setOnClickListener {
-            AddUpdateAddressDialog.Builder(this)
+            addressDialog = AddUpdateAddressDialog.Builder(this)
                 .setAddressState(AddAddressGraphQL)
-                .onAddAddress { getAddressList() }
+                .onAddAddress { onAddressSaved() }
                 .show()
         }
     }
@@ -160,10 +162,15 @@ class AddressListActivity : BaseActivity<ActivityAddressListBinding>() {
 
     private fun editAddress(position: Int, isDefault: Boolean) {
         val address = addressList.getOrNull(position)?.node ?: return
-        AddUpdateAddressDialog.Builder(this)
+        addressDialog = AddUpdateAddressDialog.Builder(this)
             .setAddressState(UpdateAddressGraphQL(address, isDefault))
-            .onUpdateAddress { getAddressList() }
+            .onUpdateAddress { onAddressSaved() }
             .show()
+    }
+
+    private fun onAddressSaved() {
+        addressDialog?.dismiss()
+        getAddressList()
     }
 
     private fun deleteAddress(position: Int) {
@@ -193,9 +200,9 @@ class AddressListActivity : BaseActivity<ActivityAddressListBinding>() {
         /** "Add new address" button: opens the address form; the list reloads once the address is added. */
         @JvmStatic
         fun onAddAddressClick(activity: AddressListActivity, view: View?) {
-            AddUpdateAddressDialog.Builder(activity)
+            activity.addressDialog = AddUpdateAddressDialog.Builder(activity)
                 .setAddressState(AddAddressGraphQL)
-                .onAddAddress { activity.getAddressList() }
+                .onAddAddress { activity.onAddressSaved() }
                 .show()
         }
     }
