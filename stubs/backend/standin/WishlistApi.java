@@ -210,8 +210,8 @@ final class WishlistApi implements Http.Service {
         JsonArray wanted = ids != null && ids.isJsonArray() ? ids.getAsJsonArray() : new JsonArray();
         for (JsonElement e : wanted) {
             JsonObject id = e.getAsJsonObject();
-            String productId = plainId(text(id, "productId"));
-            String variantId = plainId(text(id, "variantId"));
+            String productId = plainId(text(id, "product_id"));
+            String variantId = plainId(text(id, "variant_id"));
             List<String> in = new ArrayList<>();
             String name = null;
             for (Map<String, Object> w : lists) {
