@@ -110,6 +110,8 @@ import com.bratelor.shopifymobileapp.ui.productList.adapters.QuickViewOptionsAda
 import com.bratelor.shopifymobileapp.ui.reviews.ViewAllReviewActivity
 import com.bratelor.shopifymobileapp.ui.reviews.WriteAReviewDialog
 import com.bratelor.shopifymobileapp.ui.wishlist.WishListViewModel
+import com.bratelor.shopifymobileapp.ui.wishlist.dialogs.CreateWishListDialog
+import com.bratelor.shopifymobileapp.ui.wishlist.dialogs.SelectWishListDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -940,13 +942,16 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>() {
         }
     }
 
-    // A filled heart when the product is in a wish list; a tap takes it out, else adds it.
+    // A filled heart when the product is in a wish list; a tap takes it out, else adds it
+    // (a customer of a store with several lists ticks the lists that hold it instead).
     private fun onWishListClick() {
         val node = productData ?: return
         val productId = node.id.decodeShopifyId()
         val variantId = selectedVariant()?.id.decodeShopifyId()
         val isInWishList = binding.ivWishList.isSelected
-        if (preferences.isLoggedIn()) {
+        if (preferences.isLoggedIn() && BaseApplication.advancedWishListStoreSettings?.general?.hasMultipleWishList == true) {
+            selectWishListDialog(productId, variantId)
+        } else if (preferences.isLoggedIn()) {
             val body = AddProductToWishList()
             body.shop = BaseApplication.DEV_URL
             body.customerId = preferences.userId.decodeShopifyId()
@@ -969,6 +974,32 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>() {
             if (isInWishList) wishListViewModel.removeProductFromWishListGuest(body)
             else wishListViewModel.addProductToWishListGuest(body)
         }
+    }
+
+    // The lists ticked in the sheet get the product, the unticked ones that held it lose it.
+    private fun selectWishListDialog(productId: String?, variantId: String?) {
+        SelectWishListDialog.Builder(this)
+            .wishLists(ArrayList(wishLists))
+            .wishListIds(ArrayList(productWishListIds))
+            .onDone { ids ->
+                val body = { lists: List<String> ->
+                    AddProductToWishList().apply {
+                        shop = BaseApplication.DEV_URL
+                        customerId = preferences.userId.decodeShopifyId()
+                        this.productId = productId
+                        this.variantId = variantId
+                        wishListIds = ArrayList(lists)
+                    }
+                }
+                val added = ids - productWishListIds.toSet()
+                val removed = productWishListIds - ids.toSet()
+                if (added.isNotEmpty()) wishListViewModel.addProductToWishList(body(added))
+                if (removed.isNotEmpty()) wishListViewModel.removeProductFromWishList(body(removed))
+            }
+            .onCreateWishList {
+                CreateWishListDialog.Builder(this).onCreateWishList { wishListViewModel.createAWishList(it) }.show()
+            }
+            .show()
     }
 
     private fun setWishListSelected(selected: Boolean) {
