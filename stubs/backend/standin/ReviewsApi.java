@@ -22,7 +22,7 @@ import static standin.Http.map;
 
 final class ReviewsApi {
 
-    private static final Pattern HULK = Pattern.compile("api/hulkapps/([^/]+)/(reviews|review|questions|question)(?:/(\\d+|settings))?");
+    private static final Pattern HULK = Pattern.compile("api/hulkapps/([^/]*)/(reviews|review|questions|question)(?:/(\\d+|settings))?");
     private static final Pattern YOTPO = Pattern.compile("v1/widget/([^/]+)/products/([^/]+)/reviews\\.json");
     private static final String EMAIL = "^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$";
     private static final int PER_PAGE = 5;

@@ -282,7 +282,7 @@ class ProductDetailsViewModel(
 
     fun getHulkAppsReviews(customerId: String?, productId: String?, page: Int) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
-            hulkReviewsRepository.getHulkAppsReviews(customerId!!, productId!!, page)
+            hulkReviewsRepository.getHulkAppsReviews(customerId.orEmpty(), productId!!, page)
                 .collect(ProductDetailsViewModelGetHulkAppsReviewsClosure1x1(this@ProductDetailsViewModel))
         }
     }
@@ -311,7 +311,7 @@ class ProductDetailsViewModel(
 
     fun getHulkAppsQuestions(customerId: String?, productId: String?, page: Int) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
-            hulkReviewsRepository.getHulkAppsQuestions(customerId!!, productId!!, page)
+            hulkReviewsRepository.getHulkAppsQuestions(customerId.orEmpty(), productId!!, page)
                 .collect(ProductDetailsViewModelGetHulkAppsQuestionsClosure1x1(this@ProductDetailsViewModel))
         }
     }

@@ -1,0 +1,148 @@
+package com.bratelor.shopifymobileapp.ui.productDetail.reviews
+
+import android.content.Context
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.bratelor.shopifymobileapp.R
+import com.bratelor.shopifymobileapp.StandInApp
+import com.bratelor.shopifymobileapp.commons.extensions.encodeProductID
+import com.bratelor.shopifymobileapp.commons.extensions.isLoggedIn
+import com.bratelor.shopifymobileapp.ui.login.LoginActivity
+import com.bratelor.shopifymobileapp.ui.productDetail.ProductDetailActivity
+import com.bratelor.shopifymobileapp.ui.reviews.ViewAllReviewActivity
+import com.example.ratingbar.ScaleRatingBar
+import org.junit.After
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import standin.AppDriver
+import standin.StandInServer
+
+/** Product reviews (J12) on the product screen and ViewAllReviewActivity, for each review app the store may turn on. */
+@RunWith(RobolectricTestRunner::class)
+class ReviewsTest {
+
+    private val app = StandInApp()
+
+    @After
+    fun stop() = app.close()
+
+    private fun openProduct(provider: Triple<String, String, String>, logIn: Boolean = false,
+                            setUp: (StandInServer) -> Unit = {}): ProductDetailActivity {
+        app.start { it.turnOn(provider.first, provider.second, provider.third); setUp(it) }
+        if (logIn) {
+            val login = app.open(LoginActivity::class.java)
+            login.binding.etEmail.setText("jane@example.com")
+            login.binding.etPassword.setText("secret123")
+            login.binding.btnLogin.performClick()
+            val context = RuntimeEnvironment.getApplication()
+            val preferences = context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE)
+            assertTrue(AppDriver.waitFor({ preferences.isLoggedIn() }, 10_000))
+        }
+        return app.open(ProductDetailActivity::class.java,
+            app.intent(ProductDetailActivity::class.java).putExtra("ProductKey", "7001".encodeProductID()))
+    }
+
+    /** rating and body of each review of the list, as its rows show them (the rebuilt flat layouts lay out only the first) */
+    @Suppress("UNCHECKED_CAST")
+    private fun shown(list: RecyclerView): List<Pair<String, String>> {
+        val adapter = list.adapter as? RecyclerView.Adapter<RecyclerView.ViewHolder> ?: return emptyList()
+        return (0 until adapter.itemCount).map { position ->
+            val row = adapter.createViewHolder(list, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
+            row.findViewById<TextView>(R.id.tv_rating).text.toString() to row.findViewById<TextView>(R.id.tv_description).text.toString()
+        }
+    }
+
+    private fun shows(product: ProductDetailActivity, vararg reviews: Pair<String, String>) =
+        AppDriver.waitFor({ shown(product.binding.rvReviews).containsAll(reviews.toList()) }, 15_000)
+
+    private fun writeReview(product: ProductDetailActivity, rating: Float, body: String) {
+        product.binding.tvWriteReview.performClick()
+        val dialog = product.writeReviewDialog!!
+        dialog.findViewById<EditText>(R.id.et_name)!!.setText("Jane Doe")
+        dialog.findViewById<EditText>(R.id.et_email)!!.setText("jane@example.com")
+        dialog.findViewById<EditText>(R.id.et_title)!!.setText("Still great")
+        dialog.findViewById<EditText>(R.id.et_message)!!.setText(body)
+        dialog.findViewById<ScaleRatingBar>(R.id.reviewRatingBar)!!.rating = rating
+        dialog.findViewById<View>(R.id.btn_submit_review)!!.performClick()
+    }
+
+    @Test
+    fun hulkReviewsAreListedWithTheirRatingAndAWrittenReviewAppears() {
+        val product = openProduct(HULK, logIn = true)
+        assertTrue(AppDriver.dump(product), shows(product, "5" to "Soft and fits well.", "4" to "Good quality, runs a little large."))
+
+        writeReview(product, 3f, "Washes well.")
+        assertTrue(AppDriver.dump(product), shows(product, "3" to "Washes well."))
+
+        product.binding.tvViewAllReviews.performClick()
+        val all = app.open(ViewAllReviewActivity::class.java, shadowOf(product).nextStartedActivity)
+        val rating = RuntimeEnvironment.getApplication().getString(R.string.text_review_average, "3")
+        assertTrue(shown(all.binding.rvReviews).contains(rating to "Washes well."))
+    }
+
+    @Test
+    fun guestSeesHulkReviewsAndScrollsToTheirNextPage() {
+        val product = openProduct(HULK) { server ->
+            repeat(4) { // through Judge.me's create call, to the same reviews: 6 in all, 5 a page, the oldest (Jane's) on page 2
+                val post = URL(server.url() + "judgeme/api/v1/reviews").openConnection() as HttpURLConnection
+                post.doOutput = true
+                post.setRequestProperty("Content-Type", "application/json")
+                post.outputStream.use { out -> out.write("""{"id":"7001","name":"Ann","email":"ann@example.com","rating":4,"body":"Fine $it"}""".toByteArray()) }
+                assertEquals(200, post.responseCode)
+            }
+        }
+        assertTrue(AppDriver.dump(product), shows(product, "4" to "Fine 3", "4" to "Good quality, runs a little large."))
+
+        product.binding.tvViewAllReviews.performClick()
+        val all = app.open(ViewAllReviewActivity::class.java, shadowOf(product).nextStartedActivity)
+        assertFalse(shown(all.binding.rvReviews).any { it.second == "Soft and fits well." })
+        all.binding.rvReviews.scrollBy(0, 300)
+        assertTrue(AppDriver.waitFor({ shown(all.binding.rvReviews).any { it.second == "Soft and fits well." } }, 15_000))
+    }
+
+    @Test
+    fun reviewWithoutRatingOrBodyIsRefused() {
+        val product = openProduct(JUDGE_ME)
+        assertTrue(AppDriver.dump(product), shows(product, "5" to "Soft and fits well."))
+
+        writeReview(product, 0f, "Washes well.")
+        assertEquals("Please provide rating", ShadowToast.getTextOfLatestToast())
+        writeReview(product, 4f, " ")
+        assertEquals("Please enter message", ShadowToast.getTextOfLatestToast())
+        AppDriver.waitFor({ false }, 2_000)
+        assertEquals(2, shown(product.binding.rvReviews).size)
+    }
+
+    @Test
+    fun judgeMeReviewsAreListed() {
+        assertTrue(shows(openProduct(JUDGE_ME), "5" to "Soft and fits well.", "4" to "Good quality, runs a little large."))
+    }
+
+    @Test
+    fun stampedIoReviewsAreListed() {
+        assertTrue(shows(openProduct(STAMPED), "5" to "Soft and fits well.", "4" to "Good quality, runs a little large."))
+    }
+
+    @Test
+    fun yotpoReviewsAreListed() {
+        assertTrue(shows(openProduct(YOTPO), "5" to "Soft and fits well.", "4" to "Good quality, runs a little large."))
+    }
+
+    companion object {
+        val HULK = Triple("productReviewsByHulkapps", "product_review", "product_review_by_hulkapps")
+        val JUDGE_ME = Triple("judgeMe", "product_review", "judge_me")
+        val STAMPED = Triple("stampedIO", "product_review", "stamped_io")
+        val YOTPO = Triple("yopto", "product_review", "yotpo")
+    }
+}
