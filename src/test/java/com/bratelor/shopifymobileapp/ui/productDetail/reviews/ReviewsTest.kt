@@ -1,5 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.productDetail.reviews
 
+import android.Manifest.permission.READ_MEDIA_IMAGES
+import android.Manifest.permission.READ_MEDIA_VIDEO
 import android.content.Context
 import android.view.View
 import android.widget.EditText
@@ -9,6 +11,9 @@ import com.bratelor.shopifymobileapp.R
 import com.bratelor.shopifymobileapp.StandInApp
 import com.bratelor.shopifymobileapp.commons.extensions.encodeProductID
 import com.bratelor.shopifymobileapp.commons.extensions.isLoggedIn
+import com.bratelor.shopifymobileapp.commons.views.mediaPicker.CameraView
+import com.bratelor.shopifymobileapp.controller.BaseApplication
+import com.bratelor.shopifymobileapp.ui.dashboard.DashboardActivity
 import com.bratelor.shopifymobileapp.ui.login.LoginActivity
 import com.bratelor.shopifymobileapp.ui.productDetail.ProductDetailActivity
 import com.bratelor.shopifymobileapp.ui.reviews.ViewAllReviewActivity
@@ -53,14 +58,16 @@ class ReviewsTest {
             app.intent(ProductDetailActivity::class.java).putExtra("ProductKey", "7001".encodeProductID()))
     }
 
-    /** rating and body of each review of the list, as its rows show them (the rebuilt flat layouts lay out only the first) */
+    /** a row of the list as it shows when scrolled to (the rebuilt flat layouts lay out only the first) */
     @Suppress("UNCHECKED_CAST")
-    private fun shown(list: RecyclerView): List<Pair<String, String>> {
-        val adapter = list.adapter as? RecyclerView.Adapter<RecyclerView.ViewHolder> ?: return emptyList()
-        return (0 until adapter.itemCount).map { position ->
-            val row = adapter.createViewHolder(list, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
-            row.findViewById<TextView>(R.id.tv_rating).text.toString() to row.findViewById<TextView>(R.id.tv_description).text.toString()
-        }
+    private fun row(list: RecyclerView, position: Int): View {
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        return adapter.createViewHolder(list, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
+    }
+
+    /** rating and body of each review of the list */
+    private fun shown(list: RecyclerView) = (0 until (list.adapter?.itemCount ?: 0)).map { row(list, it) }.map {
+        it.findViewById<TextView>(R.id.tv_rating).text.toString() to it.findViewById<TextView>(R.id.tv_description).text.toString()
     }
 
     private fun shows(product: ProductDetailActivity, vararg reviews: Pair<String, String>) =
@@ -109,6 +116,18 @@ class ReviewsTest {
         assertFalse(shown(all.binding.rvReviews).any { it.second == "Soft and fits well." })
         all.binding.rvReviews.scrollBy(0, 300)
         assertTrue(AppDriver.waitFor({ shown(all.binding.rvReviews).any { it.second == "Soft and fits well." } }, 15_000))
+    }
+
+    /** J31: the media picker itself (CameraView) cannot be inflated here: its layout's otaliastudios CameraView needs egloo, not on the classpath. */
+    @Test
+    fun reviewPhotoUploadOpensTheMediaPicker() {
+        val product = openProduct(HULK, logIn = true)
+        app.open(DashboardActivity::class.java)  // the dashboard reads the Hulk settings: photos allowed (imageUploadLimit)
+        assertTrue(AppDriver.waitFor({ BaseApplication.hulkReviewDisplaySettings != null }, 15_000))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_IMAGES, READ_MEDIA_VIDEO)
+        product.binding.tvWriteReview.performClick()
+        product.writeReviewDialog!!.findViewById<View>(R.id.bgUpload)!!.performClick()
+        assertEquals(CameraView::class.java.name, shadowOf(product).nextStartedActivity?.component?.className)
     }
 
     @Test
