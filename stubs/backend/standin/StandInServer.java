@@ -150,6 +150,16 @@ public final class StandInServer {
         }
     }
 
+    /**
+     * Changes the app details the app reads next, as the merchant changes them in the Hulk back-end, e.g. a newer
+     * Android version (app.app_version.android) with a required update (settings.general-setting.items).
+     */
+    public void editAppDetails(java.util.function.Consumer<JsonObject> edit) {
+        synchronized (store) {
+            edit.accept(store.raw.getAsJsonObject("appDetails"));
+        }
+    }
+
     /** The request bodies the app posted to a recording endpoint, e.g. "api/v1/app/install". */
     public List<String> received(String path) {
         return store.received(path);
