@@ -1,0 +1,131 @@
+package com.bratelor.shopifymobileapp.ui.dashboard
+
+import android.app.NotificationManager
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import com.bratelor.shopifymobileapp.R
+import com.bratelor.shopifymobileapp.StandInApp
+import com.bratelor.shopifymobileapp.commons.extensions.encodeProductID
+import com.bratelor.shopifymobileapp.databinding.ActivityDashboardBinding
+import com.bratelor.shopifymobileapp.fcm.MyFirebaseMessagingService
+import com.bratelor.shopifymobileapp.ui.blogList.BlogListActivity
+import com.bratelor.shopifymobileapp.ui.dashboard.account.AccountFragment
+import com.bratelor.shopifymobileapp.ui.productDetail.ProductDetailActivity
+import com.bratelor.shopifymobileapp.ui.productList.ProductListActivity
+import com.bratelor.shopifymobileapp.ui.splash.SplashActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkInfo
+import standin.AppDriver
+
+/** What reaches the dashboard from outside the home tab: the update check, push messages, the network, the side menu. */
+@RunWith(RobolectricTestRunner::class)
+class DashboardTest {
+
+    private val app = StandInApp()
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() = app.close()
+
+    private fun started(): Intent? = shadowOf(context).nextStartedActivity
+
+    @Test
+    fun requiredUpdateShowsTheForceUpdateDialogInsteadOfTheDashboard() {
+        app.server = AppDriver.startBackEnd("")
+        app.server.editAppDetails { details ->
+            details.getAsJsonObject("app").getAsJsonObject("app_version").addProperty("android", 3.0)
+            details.getAsJsonObject("settings").getAsJsonObject("general-setting").getAsJsonObject("items")
+                .getAsJsonObject("app_update_announcement").apply { addProperty("is_enable", true); addProperty("popup_type", "force_update") }
+        }
+        context.onCreate()
+        val splash = app.open(SplashActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
+        val dialog = { splash.supportFragmentManager.findFragmentByTag("AppUpdateDialog") as DialogFragment? }
+        assertTrue(AppDriver.waitFor({ dialog() != null }, 30_000))
+        val view = dialog()!!.requireView()
+        assertEquals("Update required", view.findViewById<TextView>(R.id.tv_title).text.toString())
+        assertNull("no dashboard before the update", started())
+
+        view.findViewById<View>(R.id.btn_agree).performClick()
+        assertEquals(Uri.parse("market://details?id=${context.packageName}"), started()!!.data)
+        view.findViewById<View>(R.id.btn_cancel).performClick()
+        assertTrue(splash.isFinishing)
+        assertNull(started())
+    }
+
+    @Test
+    fun pushMessageWithAProductLinkOpensTheProductThroughTheSplashScreen() {
+        app.start()
+        started()
+        Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().handleIntent(
+            Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("title", "Back in stock")
+                .putExtra("body", "The Canvas Sneaker is back").putExtra("link", """{"type":"product","id":"7002"}""")
+        )
+        val notification = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        app.open(SplashActivity::class.java, shadowOf(notification.contentIntent).savedIntent)
+        assertTrue(AppDriver.waitFor({ shadowOf(context).peekNextStartedActivity() != null }, 30_000))
+        app.open(DashboardActivity::class.java, started()!!)
+        val productIntent = started()!!
+        assertEquals("7002".encodeProductID(), productIntent.getStringExtra("ProductKey"))
+        val product = app.open(ProductDetailActivity::class.java, productIntent)
+        assertTrue(AppDriver.dump(product), AppDriver.waitFor({ AppDriver.visibleTexts(product).contains("Canvas Sneaker") }, 15_000))
+    }
+
+    @Test
+    fun losingTheNetworkShowsTheNoInternetBanner() {
+        app.start()
+        val network = shadowOf(context.getSystemService(ConnectivityManager::class.java))
+        val online = context.getSystemService(ConnectivityManager::class.java).activeNetworkInfo
+        network.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED))
+        val blog = app.open(BlogListActivity::class.java, app.intent(BlogListActivity::class.java).putExtra("blogId", "5001"))
+        assertTrue(AppDriver.waitFor({ blog.binding.layoutNoInternet.mainLayout.isShown }, 5_000))
+
+        network.setActiveNetworkInfo(online)
+        context.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        assertTrue(AppDriver.dump(blog), AppDriver.waitFor({ AppDriver.visibleTexts(blog).contains("Our spring collection is here") }, 15_000))
+        assertTrue(!blog.binding.layoutNoInternet.mainLayout.isShown)
+    }
+
+    @Test
+    fun sideMenuLinksOpenTheirScreens() {
+        app.start()
+        val dashboard = app.open(DashboardActivity::class.java, started()!!)
+        val binding = dashboard.binding as ActivityDashboardBinding
+        binding.appbar.imageLeftMenu.performClick()
+        AppDriver.waitFor({ false }, 200)
+        fun texts(v: View): List<String> = (if (v is TextView) listOf(v.text.toString()) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList())
+        val list = binding.listDrawerMenu
+        // scrolls the drawer's list to the item with the title and taps it
+        fun choose(title: String) = (0 until list.adapter!!.itemCount).firstNotNullOf { i ->
+            list.scrollToPosition(i)
+            AppDriver.waitFor({ false }, 100)
+            list.findViewHolderForAdapterPosition(i)?.itemView?.takeIf { title in texts(it) }
+        }.performClick()
+
+        choose("News")
+        started()!!.let { assertEquals(BlogListActivity::class.java.name to "5001", it.component!!.className to it.getStringExtra("blogId")) }
+        choose("Shoes and bags")
+        started()!!.let {
+            assertEquals(ProductListActivity::class.java.name to "shoes-and-bags", it.component!!.className to it.getStringExtra("collectionHandle"))
+        }
+        choose("Account")
+        AppDriver.waitFor({ false }, 200)
+        assertEquals(AccountFragment::class.java, dashboard.supportFragmentManager.fragments.single { it.isVisible }.javaClass)
+    }
+}
