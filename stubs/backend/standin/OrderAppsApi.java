@@ -102,11 +102,10 @@ final class OrderAppsApi {
                     "location", map("lat", tracking.get("lat"), "lng", tracking.get("lng")), "lineitems", lines,
                     "email_subscription", false, "created_at", o.get("processedAt"), "updated_at", o.get("processedAt")));
         }
-        String status = o.get("cancelledAt") != null ? "cancelled" : tracking != null ? String.valueOf(tracking.get("status")) : "ordered";
         return map("id", String.valueOf(o.get("id")), "email", emailOf(o), "order_number", String.valueOf(o.get("orderNumber")),
                 "order_date", o.get("processedAt"), "customer_name", customer == null ? null
                         : (customer.get("firstName") + " " + customer.get("lastName")).trim(),
-                "order_status_key", status, "shop_id", 1L, "email_subscription", false,
+                "order_status_key", o.get("key"), "shop_id", 1L, "email_subscription", false,
                 "created_at", o.get("processedAt"), "updated_at", o.get("processedAt"),
                 "fulfillments", fulfillments, "lineitems", lines);
     }
