@@ -224,6 +224,7 @@ final class HulkMobileApi {
         synchronized (store) {
             store.notificationStatus.put(device, Integer.parseInt(status));
         }
+        store.record("api/v1/notifications/status", "device_id=" + device + "&status=" + status);
         return ok(status.equals("1") ? "Notifications turned on" : "Notifications turned off");
     }
 

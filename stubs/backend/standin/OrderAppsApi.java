@@ -56,8 +56,9 @@ final class OrderAppsApi {
         return null;
     }
 
+    /** an order the tracker cannot find: answered with its error in the body (the app reads OrderDetail.error) */
     private static Reply ostNotFound() {
-        return new Reply(404, Http.json(map("error", "Order not found. Please check the order number and e-mail.")));
+        return new Reply(200, Http.json(map("error", "Order not found. Please check the order number and e-mail.")));
     }
 
     /** an order by its id or its number ("1001", "#1001") */
@@ -97,7 +98,7 @@ final class OrderAppsApi {
             fulfillments.add(map("id", String.valueOf(tracking.get("id")), "order_id", String.valueOf(o.get("id")),
                     "tracking_number", tracking.get("trackingNumber"), "tracking_service", tracking.get("service"),
                     "shopify_carrier", tracking.get("carrier"), "shopify_status", "success",
-                    "hulkapps_status", tracking.get("status"), "hulkapps_data", tracker, "tracker", tracker,
+                    "hulkapps_status", tracking.get("status"), "shopify_updated_at", o.get("processedAt"), "hulkapps_data", tracker, "tracker", tracker,
                     "total_tracking_details", (long) Store.maps(tracking.get("events")).size(),
                     "location", map("lat", tracking.get("lat"), "lng", tracking.get("lng")), "lineitems", lines,
                     "email_subscription", false, "created_at", o.get("processedAt"), "updated_at", o.get("processedAt")));

@@ -150,6 +150,16 @@ public final class StandInServer {
         }
     }
 
+    /**
+     * Changes a partner app's own setting (appSettings.{app}.{section}.{name}) before the app reads it, e.g.
+     * setAppSetting("orderTracker", "search_page", "required_input", "email").
+     */
+    public void setAppSetting(String app, String section, String name, String value) {
+        synchronized (store) {
+            store.raw.getAsJsonObject("appSettings").getAsJsonObject(app).getAsJsonObject(section).addProperty(name, value);
+        }
+    }
+
     /** The request bodies the app posted to a recording endpoint, e.g. "api/v1/app/install". */
     public List<String> received(String path) {
         return store.received(path);
