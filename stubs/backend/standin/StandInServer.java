@@ -151,12 +151,12 @@ public final class StandInServer {
     }
 
     /**
-     * Changes the app details the app reads next, as the merchant changes them in the Hulk back-end, e.g. a newer
-     * Android version (app.app_version.android) with a required update (settings.general-setting.items).
+     * Changes the store file's data the app reads next, as the merchant changes it, e.g. a newer Android version with
+     * a required update in appDetails, or a partner app's own setting in appSettings.
      */
-    public void editAppDetails(java.util.function.Consumer<JsonObject> edit) {
+    public void edit(java.util.function.Consumer<JsonObject> change) {
         synchronized (store) {
-            edit.accept(store.raw.getAsJsonObject("appDetails"));
+            change.accept(store.raw);
         }
     }
 

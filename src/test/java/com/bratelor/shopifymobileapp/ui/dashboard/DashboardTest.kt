@@ -47,7 +47,8 @@ class DashboardTest {
     @Test
     fun requiredUpdateShowsTheForceUpdateDialogInsteadOfTheDashboard() {
         app.server = AppDriver.startBackEnd("")
-        app.server.editAppDetails { details ->
+        app.server.edit { store ->
+            val details = store.getAsJsonObject("appDetails")
             details.getAsJsonObject("app").getAsJsonObject("app_version").addProperty("android", 3.0)
             details.getAsJsonObject("settings").getAsJsonObject("general-setting").getAsJsonObject("items")
                 .getAsJsonObject("app_update_announcement").apply { addProperty("is_enable", true); addProperty("popup_type", "force_update") }
