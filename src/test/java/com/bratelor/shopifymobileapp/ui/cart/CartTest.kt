@@ -1,0 +1,127 @@
+package com.bratelor.shopifymobileapp.ui.cart
+
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.bratelor.shopifymobileapp.StandInApp
+import com.bratelor.shopifymobileapp.commons.extensions.encodeProductID
+import com.bratelor.shopifymobileapp.commons.utils.BindingHolder
+import com.bratelor.shopifymobileapp.databinding.ItemCartBinding
+import com.bratelor.shopifymobileapp.db.provider.DaoProvider
+import com.bratelor.shopifymobileapp.ui.dashboard.DashboardActivity
+import com.bratelor.shopifymobileapp.ui.dashboard.cart.CartFragment
+import com.bratelor.shopifymobileapp.ui.productDetail.ProductDetailActivity
+import com.bratelor.shopifymobileapp.ui.webView.WebViewActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+import standin.AppDriver
+
+/** The cart (J10), its checkout in the web view up to the thank-you page (J11). */
+@RunWith(RobolectricTestRunner::class)
+class CartTest {
+
+    private val app = StandInApp()
+    private val cart get() = GlobalContext.get().get<DaoProvider>().cartDao
+
+    @After
+    fun stop() = app.close()
+
+    /** The product's first variant, added with its screen's add-to-cart button (AddToCartController). */
+    private fun addFromProductScreen(id: String, title: String) {
+        val product = app.open(ProductDetailActivity::class.java,
+            app.intent(ProductDetailActivity::class.java).putExtra("ProductKey", id.encodeProductID()))
+        assertTrue(AppDriver.dump(product), AppDriver.waitFor({ AppDriver.visibleTexts(product).contains(title) }, 15_000))
+        val lines = cart.allProductsFromCart.size
+        product.binding.btnAddToCart.performClick()
+        assertTrue(AppDriver.dump(product), AppDriver.waitFor({ cart.allProductsFromCart.size > lines }, 15_000))
+    }
+
+    private fun line(list: RecyclerView, position: Int): ItemCartBinding {
+        AppDriver.waitFor({ list.findViewHolderForAdapterPosition(position) != null }, 5_000)
+        @Suppress("UNCHECKED_CAST")
+        return (list.findViewHolderForAdapterPosition(position) as BindingHolder<ItemCartBinding>).binding
+    }
+
+    /** The next screen started of the kind, the ones started before it skipped. */
+    private fun started(screen: Class<*>): Intent? {
+        val shadow = shadowOf(RuntimeEnvironment.getApplication())
+        while (true) {
+            val next = shadow.nextStartedActivity ?: return null
+            if (next.component?.className == screen.name) return next
+        }
+    }
+
+    @Test
+    fun cartListsTheAddedLinesAndItsTotalFollowsQuantityAndRemoval() {
+        app.start()
+        addFromProductScreen("7002", "Canvas Sneaker")
+        addFromProductScreen("7001", "Classic Tee")
+        val screen = app.open(ShoppingCartActivity::class.java)
+        assertTrue(AppDriver.dump(screen), AppDriver.waitFor({
+            AppDriver.visibleTexts(screen).containsAll(listOf("Classic Tee", "Canvas Sneaker"))
+        }, 5_000))
+        assertEquals("$68.00", screen.binding.layoutCart.tvTotal.text.toString())
+
+        line(screen.binding.layoutCart.listCartItems, 0).linearNumberStepper.btnAdd.performClick()
+        assertTrue(AppDriver.dump(screen), AppDriver.waitFor({ screen.binding.layoutCart.tvTotal.text.toString() == "$117.00" }, 10_000))
+
+        line(screen.binding.layoutCart.listCartItems, 1).ivDeleteItem.performClick()
+        assertTrue(AppDriver.dump(screen), AppDriver.waitFor({ screen.binding.layoutCart.tvTotal.text.toString() == "$98.00" }, 10_000))
+        assertEquals(listOf("Canvas Sneaker"), cart.allProductsFromCart.map { it.productTitle })
+    }
+
+    @Test
+    fun cartTabShowsTheEmptyStateOnceItsLastLineIsTakenOut() {
+        app.start()
+        val dashboard = app.open(DashboardActivity::class.java, started(DashboardActivity::class.java)!!)
+        addFromProductScreen("7003", "Wool Beanie")
+        dashboard.binding.bottomNavigationView.selectedItemId = DashboardActivity.MENU_CART
+        var tab: CartFragment? = null
+        assertTrue(AppDriver.waitFor({
+            tab = dashboard.supportFragmentManager.fragments.filterIsInstance<CartFragment>().singleOrNull { it.isVisible }
+            tab != null && AppDriver.visibleTexts(dashboard).contains("Wool Beanie")
+        }, 10_000))
+        assertEquals("$24.50", tab!!.binding.layoutCart.tvTotal.text.toString())
+
+        line(tab!!.binding.layoutCart.listCartItems, 0).linearNumberStepper.btnMinus.performClick()
+        assertTrue(AppDriver.dump(dashboard), AppDriver.waitFor({ AppDriver.visibleTexts(dashboard).contains("Your cart is empty") }, 10_000))
+        assertEquals(View.GONE, tab!!.binding.btnCheckout.visibility)
+        assertTrue(cart.allProductsFromCart.isEmpty())
+    }
+
+    @Test
+    fun checkoutOpensTheStandInCartInTheWebViewAndItsThankYouPageClearsTheCart() {
+        app.start()
+        addFromProductScreen("7003", "Wool Beanie")
+        val screen = app.open(ShoppingCartActivity::class.java)
+        assertTrue(AppDriver.waitFor({ screen.binding.btnCheckout.visibility == View.VISIBLE }, 5_000))
+        screen.binding.btnCheckout.performClick()
+        var checkout: Intent? = null
+        assertTrue(AppDriver.dump(screen), AppDriver.waitFor({ started(WebViewActivity::class.java)?.also { checkout = it } != null }, 10_000))
+        val url = checkout!!.getStringExtra("webUrl")!!
+        assertTrue(url, url.startsWith(app.server.url() + "checkouts/"))
+        assertTrue(URL(url).readText().contains("Wool Beanie - Default Title"))
+
+        val web = app.open(WebViewActivity::class.java, checkout!!)
+        val webView = shadowOf(web.binding.mWebView)
+        assertEquals(url, webView.lastLoadedUrl)
+        // the page's "Pay now" form: the stand-in answers with the thank-you page the web view then shows
+        val pay = (URL(url).openConnection() as HttpURLConnection).apply { requestMethod = "POST"; instanceFollowRedirects = false }
+        val thankYou = pay.getHeaderField("Location")
+        assertEquals("$url/thank_you", thankYou)
+        webView.webViewClient.doUpdateVisitedHistory(web.binding.mWebView, thankYou, false)
+        assertTrue(AppDriver.waitFor({ cart.allProductsFromCart.isEmpty() }, 10_000))
+
+        web.onBackPressed()
+        assertEquals("Thank you page", started(DashboardActivity::class.java)?.getStringExtra("from"))
+    }
+}
