@@ -157,12 +157,12 @@ final class OrderAppsApi {
             int inStock = store.inventory(v);
             boolean tracked = !"continue".equals(v.get("inventoryPolicy"));
             long orderable = tracked ? Math.min(quantity, inStock) : quantity;
-            lines.add(map("name", product.get("title") + " - " + v.get("title"), "productTitle", product.get("title"),
-                    "variantTitle", v.get("title"), "productId", String.valueOf(product.get("id")), "variantId", String.valueOf(v.get("id")),
+            lines.add(map("name", product.get("title") + " - " + v.get("title"), "product_title", product.get("title"),
+                    "variant_title", v.get("title"), "product_id", String.valueOf(product.get("id")), "variant_id", String.valueOf(v.get("id")),
                     "price", v.get("price"), "image", baseUrl + "cdn/images/" + v.get("image") + ".png",
-                    "quantity", String.valueOf(quantity), "orderableQuantity", String.valueOf(orderable),
-                    "canOrder", Boolean.TRUE.equals(v.get("availableForSale")) && orderable > 0,
-                    "inventoryTracked", String.valueOf(tracked), "productQuantity", inStock));
+                    "quantity", String.valueOf(quantity), "orderable_quantity", String.valueOf(orderable),
+                    "can_order", Boolean.TRUE.equals(v.get("availableForSale")) && orderable > 0,
+                    "inventory_tracked", String.valueOf(tracked), "productQuantity", inStock));
         }
         return Http.reply(map("status", 200, "message", "Order details", "data", lines));
     }
