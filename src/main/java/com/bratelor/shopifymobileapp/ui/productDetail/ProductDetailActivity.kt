@@ -534,6 +534,9 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>() {
         }
         binding.rvVariantsList.layoutManager = layoutManager
         binding.rvVariantsList.adapter = variantsAdapter
+        variantOptionsList.forEach { option ->
+            if (option.selectedValue == "") option.values?.firstOrNull()?.let { option.selectedValue = it }
+        }
         getSelectedVariantDropdown()
     }
 

@@ -39,7 +39,9 @@ class CartTest {
     private fun addFromProductScreen(id: String, title: String) {
         val product = app.open(ProductDetailActivity::class.java,
             app.intent(ProductDetailActivity::class.java).putExtra("ProductKey", id.encodeProductID()))
-        assertTrue(AppDriver.dump(product), AppDriver.waitFor({ AppDriver.visibleTexts(product).contains(title) }, 15_000))
+        assertTrue(AppDriver.dump(product), AppDriver.waitFor({
+            AppDriver.visibleTexts(product).contains(title) && product.binding.btnAddToCart.isEnabled
+        }, 15_000))
         val lines = cart.allProductsFromCart.size
         product.binding.btnAddToCart.performClick()
         assertTrue(AppDriver.dump(product), AppDriver.waitFor({ cart.allProductsFromCart.size > lines }, 15_000))
