@@ -57,7 +57,7 @@ final class RechargeApi implements Http.Service {
                     });
                 case "POST subscriptions/*/cancel":
                     return change(p[1], s -> {
-                        String reason = text(body, "reason");
+                        String reason = text(body, "cancellation_reason");
                         if (reason == null || reason.isBlank()) return "A cancellation reason is required";
                         s.put("status", "CANCELLED");
                         s.put("cancelledAt", LocalDateTime.now().format(DATE_TIME));
