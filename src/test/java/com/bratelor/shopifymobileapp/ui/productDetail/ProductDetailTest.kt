@@ -1,36 +1,115 @@
 package com.bratelor.shopifymobileapp.ui.productDetail
 
+import android.widget.EditText
+import com.bratelor.shopifymobileapp.R
 import com.bratelor.shopifymobileapp.StandInApp
 import com.bratelor.shopifymobileapp.commons.extensions.encodeProductID
 import com.bratelor.shopifymobileapp.db.provider.DaoProvider
+import com.bratelor.shopifymobileapp.ui.productList.ProductListActivity
+import com.bratelor.shopifymobileapp.ui.productList.clickText
+import com.bratelor.shopifymobileapp.ui.productList.openStarted
+import com.bratelor.shopifymobileapp.ui.productList.productTitles
+import com.bratelor.shopifymobileapp.ui.productList.rowWith
+import com.bratelor.shopifymobileapp.ui.recentViews.RecentViewsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import standin.AppDriver
 
-/** The product screen against the stand-in, after the app's start has loaded the store's settings. */
+/** The product screen (J8, J9, J28): options choose the variant, the cart takes it with its quantity, sold out, restock, recently viewed. */
 @RunWith(RobolectricTestRunner::class)
 class ProductDetailTest {
 
     private val app = StandInApp()
+    private val cart by lazy { GlobalContext.get().get<DaoProvider>().cartDao }
 
     @After
     fun stop() = app.close()
 
-    @Test
-    fun productScreenShowsTheProductAndAddsItToTheCart() {
-        app.start()
+    private fun product(id: String, title: String): ProductDetailActivity {
         val product = app.open(ProductDetailActivity::class.java,
-            app.intent(ProductDetailActivity::class.java).putExtra("ProductKey", "7001".encodeProductID()))
-        assertTrue(AppDriver.dump(product), AppDriver.waitFor({ AppDriver.visibleTexts(product).contains("Classic Tee") }, 15_000))
+            app.intent(ProductDetailActivity::class.java).putExtra("ProductKey", id.encodeProductID()))
+        assertTrue(AppDriver.dump(product), AppDriver.waitFor({ title in AppDriver.visibleTexts(product) }, 15_000))
+        return product
+    }
 
+    /** Picks [value] for the option drop-down at [position] from its values sheet. */
+    private fun choose(product: ProductDetailActivity, position: Int, value: String) {
+        product.binding.rvVariantsList.getChildAt(position).findViewById<EditText>(R.id.et_variant).performClick()
+        clickText(ShadowDialog.getLatestDialog().window!!.decorView, value)
+    }
+
+    @Test
+    fun aVariantChosenByItsOptionsIsAddedWithItsQuantity() {
+        app.start()
+        val list = app.open(ProductListActivity::class.java, app.intent(ProductListActivity::class.java)
+            .putExtra("collectionHandle", "apparel").putExtra("collectionId", "6002").putExtra("title", "Apparel"))
+        assertTrue(AppDriver.waitFor({ "Classic Tee" in productTitles(list) }, 15_000))
+        rowWith(list.binding.rvProductList, "Classic Tee").performClick()
+        val product = app.openStarted(ProductDetailActivity::class.java)
+        assertTrue(AppDriver.dump(product), AppDriver.waitFor({ "Classic Tee" in AppDriver.visibleTexts(product) }, 15_000))
+
+        choose(product, 0, "White")
+        choose(product, 1, "M")
+        product.binding.linearNumberStepper.btnAdd.performClick()
         product.binding.btnAddToCart.performClick()
-        val cart = GlobalContext.get().get<DaoProvider>().cartDao
+
         assertTrue(AppDriver.dump(product), AppDriver.waitFor({ cart.allProductsFromCart.isNotEmpty() }, 15_000))
-        assertEquals("Classic Tee", cart.allProductsFromCart.single().productTitle)
+        val line = cart.allProductsFromCart.single()
+        assertEquals("Classic Tee" to "White / M", line.productTitle to line.proVariantTitle)
+        assertEquals(2, line.productQuantity)
+    }
+
+    @Test
+    fun aSoldOutVariantCannotBeAdded() {
+        app.start()
+        val product = product("7001", "Classic Tee")
+        choose(product, 0, "White")
+        choose(product, 1, "L")
+        assertEquals("Sold out", product.binding.btnAddToCart.text.toString())
+        assertFalse(product.binding.btnAddToCart.isEnabled)
+    }
+
+    @Test
+    fun moreThanTheStockIsRefused() {
+        app.start()
+        val product = product("7004", "Leather Backpack")
+        // Brown: 2 in stock
+        repeat(2) { product.binding.linearNumberStepper.btnAdd.performClick() }
+        product.binding.btnAddToCart.performClick()
+        assertTrue(AppDriver.dump(product), AppDriver.waitFor({ "Product quantity error" in AppDriver.visibleTexts(product) }, 15_000))
+        assertTrue(cart.allProductsFromCart.isEmpty())
+    }
+
+    @Test
+    fun restockNotifyMeRefusesAnEmptyEmail() {
+        app.start { it.turnOn("restockApp", "sales_and_conversion", "restock_app") }
+        val product = product("7004", "Leather Backpack")
+        choose(product, 0, "Black")
+        product.binding.btnRestock.performClick()
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+
+        clickText(dialog, "Notify me")
+        assertEquals("Please enter email", ShadowToast.getTextOfLatestToast())
+        assertTrue(app.server.received("restock").isEmpty())
+
+        dialog.findViewById<EditText>(R.id.etEmail).setText("ada@example.com")
+        clickText(dialog, "Notify me")
+        assertTrue(AppDriver.waitFor({ app.server.received("restock") == listOf("8012 ada@example.com") }, 15_000))
+    }
+
+    @Test
+    fun theOpenedProductIsInRecentlyViewed() {
+        app.start()
+        product("7003", "Wool Beanie")
+        val recent = app.open(RecentViewsActivity::class.java)
+        assertTrue(AppDriver.dump(recent), AppDriver.waitFor({ "Wool Beanie" in AppDriver.visibleTexts(recent) }, 15_000))
     }
 }
