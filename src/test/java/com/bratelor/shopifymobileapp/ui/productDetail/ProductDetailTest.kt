@@ -4,7 +4,9 @@ import android.widget.EditText
 import com.bratelor.shopifymobileapp.R
 import com.bratelor.shopifymobileapp.StandInApp
 import com.bratelor.shopifymobileapp.commons.extensions.encodeProductID
+import com.bratelor.shopifymobileapp.controller.BaseApplication
 import com.bratelor.shopifymobileapp.db.provider.DaoProvider
+import com.bratelor.shopifymobileapp.ui.dashboard.DashboardActivity
 import com.bratelor.shopifymobileapp.ui.productList.ProductListActivity
 import com.bratelor.shopifymobileapp.ui.productList.clickText
 import com.bratelor.shopifymobileapp.ui.productList.openStarted
@@ -91,6 +93,9 @@ class ProductDetailTest {
     @Test
     fun restockNotifyMeRefusesAnEmptyEmail() {
         app.start { it.turnOn("restockApp", "sales_and_conversion", "restock_app") }
+        // the dashboard reads Restock's settings
+        app.openStarted(DashboardActivity::class.java)
+        assertTrue(AppDriver.waitFor({ BaseApplication.restockMasterAppSettings != null }, 15_000))
         val product = product("7004", "Leather Backpack")
         choose(product, 0, "Black")
         product.binding.btnRestock.performClick()

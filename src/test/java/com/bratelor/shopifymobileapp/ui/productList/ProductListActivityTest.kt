@@ -40,6 +40,8 @@ class ProductListActivityTest {
     /** The dashboard the launcher opened, on its categories tab; a tap on [collection] opens its list. */
     private fun <T : Activity> openFromCategories(collection: String, screen: Class<T>): T {
         val dashboard = app.openStarted(DashboardActivity::class.java)
+        // the dashboard lands on its first tab once it has read its menu
+        assertTrue(AppDriver.waitFor({ dashboard.supportFragmentManager.fragments.any { it.isVisible } }, 15_000))
         (dashboard.binding as ActivityDashboardBinding).bottomNavigationView.selectedItemId = DashboardActivity.MENU_CATEGORIES
         assertTrue(AppDriver.dump(dashboard), AppDriver.waitFor({ collection in AppDriver.visibleTexts(dashboard) }, 15_000))
         clickText(dashboard.findViewById<RecyclerView>(R.id.list_collection), collection)
@@ -129,7 +131,8 @@ internal fun <T : Activity> StandInApp.openStarted(screen: Class<T>): T {
 
 /** Clicks the visible view under [root] that shows [text], or the nearest parent that listens for clicks. */
 internal fun clickText(root: View, text: String) {
-    var view: View? = withText(root, text) ?: throw AssertionError("no \"$text\" shown")
+    assertTrue("no \"$text\" shown", AppDriver.waitFor({ withText(root, text) != null }, 5_000))
+    var view: View? = withText(root, text)
     while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
     view!!.performClick()
     AppDriver.waitFor({ true }, 0)
