@@ -7,8 +7,8 @@ import com.bratelor.shopifymobileapp.commons.extensions.encodeProductID
 import com.bratelor.shopifymobileapp.controller.BaseApplication
 import com.bratelor.shopifymobileapp.db.provider.DaoProvider
 import com.bratelor.shopifymobileapp.ui.dashboard.DashboardActivity
-import com.bratelor.shopifymobileapp.ui.productList.ProductListActivity
 import com.bratelor.shopifymobileapp.ui.productList.clickText
+import com.bratelor.shopifymobileapp.ui.productList.openApparel
 import com.bratelor.shopifymobileapp.ui.productList.openStarted
 import com.bratelor.shopifymobileapp.ui.productList.productTitles
 import com.bratelor.shopifymobileapp.ui.productList.rowWith
@@ -51,8 +51,7 @@ class ProductDetailTest {
     @Test
     fun aVariantChosenByItsOptionsIsAddedWithItsQuantity() {
         app.start()
-        val list = app.open(ProductListActivity::class.java, app.intent(ProductListActivity::class.java)
-            .putExtra("collectionHandle", "apparel").putExtra("collectionId", "6002").putExtra("title", "Apparel"))
+        val list = app.openApparel()
         assertTrue(AppDriver.waitFor({ "Classic Tee" in productTitles(list) }, 15_000))
         rowWith(list.binding.rvProductList, "Classic Tee").performClick()
         val product = app.openStarted(ProductDetailActivity::class.java)

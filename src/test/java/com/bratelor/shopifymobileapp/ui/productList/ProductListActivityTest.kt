@@ -48,9 +48,6 @@ class ProductListActivityTest {
         return app.openStarted(screen)
     }
 
-    private fun apparel(): ProductListActivity = app.open(ProductListActivity::class.java,
-        app.intent(ProductListActivity::class.java).putExtra("collectionHandle", "apparel").putExtra("collectionId", "6002").putExtra("title", "Apparel"))
-
     @Test
     fun categoriesTabOpensACollectionInTheChosenSortOrder() {
         app.start()
@@ -66,7 +63,7 @@ class ProductListActivityTest {
     @Test
     fun aTagFilterNarrowsTheList() {
         app.start()
-        val list = apparel()
+        val list = app.openApparel()
         assertTrue(AppDriver.waitFor({ "Wool Beanie" in productTitles(list) }, 15_000))
 
         list.binding.tvFilter.performClick()
@@ -90,15 +87,14 @@ class ProductListActivityTest {
     fun withBoostOnTheCategoryOpensTheBoostList() {
         app.start { it.turnOn("productFilterAndSearch", "product_search", "product_filter_and_search") }
         val list = openFromCategories("Shoes and bags", BoostProductListActivity::class.java)
-        assertTrue(AppDriver.dump(list), AppDriver.waitFor({
-            productTitles(list).toSet() == setOf("Canvas Sneaker", "Leather Backpack")
-        }, 15_000))
+        // Boost's answer in the store's default sort, best selling first
+        assertTrue(AppDriver.dump(list), AppDriver.waitFor({ productTitles(list) == listOf("Canvas Sneaker", "Leather Backpack") }, 15_000))
     }
 
     @Test
     fun quickAddPutsTheChosenVariantInTheCart() {
         app.start()
-        val list = apparel()
+        val list = app.openApparel()
         assertTrue(AppDriver.waitFor({ "Classic Tee" in productTitles(list) }, 15_000))
         clickText(rowWith(list.binding.rvProductList, "Classic Tee"), "Quick view")
         AppDriver.waitFor({ false }, 200)
@@ -118,6 +114,10 @@ private val STORE_PRODUCTS = setOf("Classic Tee", "Canvas Sneaker", "Wool Beanie
 /** The store's product titles the screen shows, in order. */
 internal fun productTitles(screen: Activity) = AppDriver.visibleTexts(screen).filter { it in STORE_PRODUCTS }
 
+/** The Apparel collection's list, opened with the extras the categories and home sections send. */
+internal fun StandInApp.openApparel(): ProductListActivity = open(ProductListActivity::class.java,
+    intent(ProductListActivity::class.java).putExtra("collectionHandle", "apparel").putExtra("collectionId", "6002").putExtra("title", "Apparel"))
+
 /** Opens the last screen of this class the app started, with the intent it was started with. */
 internal fun <T : Activity> StandInApp.openStarted(screen: Class<T>): T {
     val started = shadowOf(RuntimeEnvironment.getApplication())
@@ -135,7 +135,6 @@ internal fun clickText(root: View, text: String) {
     var view: View? = withText(root, text)
     while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
     view!!.performClick()
-    AppDriver.waitFor({ true }, 0)
 }
 
 /** The list row that shows [text]. */
