@@ -157,7 +157,7 @@ public final class CollectionSortingKt {
             switch (str.hashCode()) {
                 case -2039872475:
                     if (str.equals("date_old_to_new")) {
-                        sortValue = "created-descending";
+                        sortValue = "created-ascending";
                         break;
                     }
                     break;
@@ -190,7 +190,7 @@ public final class CollectionSortingKt {
                     break;
                 case 972546835:
                     if (str.equals("date_new_to_old")) {
-                        sortValue = "created-ascending";
+                        sortValue = "created-descending";
                         break;
                     }
                     break;
