@@ -54,7 +54,7 @@ final class ReviewsApi {
                 Map<String, List<String>> parts = r.multipart();
                 return hulkCreate(first(parts, "product_id"), first(parts, "author"), first(parts, "email"),
                         first(parts, "rating"), first(parts, "title"), first(parts, "body"),
-                        parts.getOrDefault("custom_fields[]", List.of()), parts.getOrDefault("media", List.of()));
+                        parts.getOrDefault("custom_fields[]", List.of()), parts.getOrDefault("media[]", List.of()));
             }
             case "POST review/*":
             case "POST questions/*":
@@ -189,7 +189,7 @@ final class ReviewsApi {
                             "product_title", product.get("title"), "product_handle", product.get("handle"),
                             "reviewer", map("id", (long) Math.abs(String.valueOf(review.get("email")).hashCode()),
                                     "name", review.get("author"), "email", review.get("email")),
-                            "created_at", review.get("createdAt"), "curated", "ok", "published", true, "hidden", false));
+                            "created_at", String.valueOf(review.get("createdAt")).replace("Z", "+00:00"), "curated", "ok", "published", true, "hidden", false));
                 }
                 return Http.reply(map("current_page", page, "per_page", perPage, "reviews", reviews));
             }
@@ -263,7 +263,7 @@ final class ReviewsApi {
             List<Map<String, Object>> reviews = new ArrayList<>();
             for (Map<String, Object> review : all) {
                 reviews.add(map("id", review.get("id"), "score", review.get("rating"), "title", review.get("title"),
-                        "content", review.get("body"), "created_at", review.get("createdAt"),
+                        "content", review.get("body"), "created_at", String.valueOf(review.get("createdAt")).replace("Z", ".000Z"),
                         "verified_buyer", review.get("verified"), "product_id", review.get("productId"),
                         "votes_up", review.getOrDefault("helpfulYes", 0L), "votes_down", review.getOrDefault("helpfulNo", 0L),
                         "user", map("user_id", (long) Math.abs(String.valueOf(review.get("email")).hashCode()),
