@@ -2,10 +2,19 @@ package com.bratelor.shopifymobileapp.ui.productDetail.reviews
 
 import android.Manifest.permission.READ_MEDIA_IMAGES
 import android.Manifest.permission.READ_MEDIA_VIDEO
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
 import android.content.Context
+import android.database.Cursor
+import android.database.sqlite.SQLiteDatabase
+import android.net.Uri
+import android.provider.MediaStore
+import android.provider.MediaStore.Files.FileColumns
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.content.contentValuesOf
 import androidx.recyclerview.widget.RecyclerView
 import com.bratelor.shopifymobileapp.R
 import com.bratelor.shopifymobileapp.StandInApp
@@ -19,6 +28,7 @@ import com.bratelor.shopifymobileapp.ui.productDetail.ProductDetailActivity
 import com.bratelor.shopifymobileapp.ui.reviews.ViewAllReviewActivity
 import com.example.ratingbar.ScaleRatingBar
 import org.junit.After
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
@@ -29,11 +39,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowToast
 import standin.AppDriver
 import standin.StandInServer
 
-/** Product reviews (J12) on the product screen and ViewAllReviewActivity, for each review app the store may turn on. */
+/** Product reviews (J12) on the product screen and ViewAllReviewActivity, for each review app the store may turn on; review photos through the media picker (J31). */
 @RunWith(RobolectricTestRunner::class)
 class ReviewsTest {
 
@@ -73,8 +84,8 @@ class ReviewsTest {
     private fun shows(product: ProductDetailActivity, vararg reviews: Pair<String, String>) =
         AppDriver.waitFor({ shown(product.binding.rvReviews).containsAll(reviews.toList()) }, 15_000)
 
-    private fun writeReview(product: ProductDetailActivity, rating: Float, body: String) {
-        product.binding.tvWriteReview.performClick()
+    private fun writeReview(product: ProductDetailActivity, rating: Float, body: String, opened: Boolean = false) {
+        if (!opened) product.binding.tvWriteReview.performClick()
         val dialog = product.writeReviewDialog!!
         dialog.findViewById<EditText>(R.id.et_name)!!.setText("Jane Doe")
         dialog.findViewById<EditText>(R.id.et_email)!!.setText("jane@example.com")
@@ -118,16 +129,48 @@ class ReviewsTest {
         assertTrue(AppDriver.waitFor({ shown(all.binding.rvReviews).any { it.second == "Soft and fits well." } }, 15_000))
     }
 
-    /** J31: the media picker itself (CameraView) cannot be inflated here: its layout's otaliastudios CameraView needs egloo, not on the classpath. */
+    /** J31: the picker's gallery (MediaStore) lists the phone's photo; the one tapped goes with the review (the camera, a device, is not tested) */
     @Test
-    fun reviewPhotoUploadOpensTheMediaPicker() {
+    fun reviewPhotoPickedFromTheGalleryIsSentWithTheReview() {
         val product = openProduct(HULK, logIn = true)
         app.open(DashboardActivity::class.java)  // the dashboard reads the Hulk settings: photos allowed (imageUploadLimit)
         assertTrue(AppDriver.waitFor({ BaseApplication.hulkReviewDisplaySettings != null }, 15_000))
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_MEDIA_IMAGES, READ_MEDIA_VIDEO)
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(READ_MEDIA_IMAGES, READ_MEDIA_VIDEO)
+        val photo = File(context.cacheDir, "IMG_0001.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, Gallery())
+        context.contentResolver.insert(MediaStore.Files.getContentUri("external"), contentValuesOf(
+            FileColumns.DATA to photo.path, FileColumns.DISPLAY_NAME to photo.name, FileColumns.SIZE to photo.length(),
+            FileColumns.MEDIA_TYPE to FileColumns.MEDIA_TYPE_IMAGE, FileColumns.DATE_ADDED to System.currentTimeMillis() / 1000))
         product.binding.tvWriteReview.performClick()
         product.writeReviewDialog!!.findViewById<View>(R.id.bgUpload)!!.performClick()
-        assertEquals(CameraView::class.java.name, shadowOf(product).nextStartedActivity?.component?.className)
+        val picker = app.open(CameraView::class.java, shadowOf(product).nextStartedActivity)
+        assertTrue(AppDriver.waitFor({ picker.adapterMain?.itemCount == 2 }, 10_000))  // "Today", the photo
+        row(picker.binding.recyclerView, 1).findViewById<View>(R.id.ivImage).performClick()
+        assertTrue(picker.isFinishing)
+        assertEquals(1, product.writeReviewDialog!!.findViewById<RecyclerView>(R.id.rvMedia)!!.adapter?.itemCount)
+
+        writeReview(product, 4f, "See the photo.", opened = true)
+        assertTrue(AppDriver.dump(product), shows(product, "4" to "See the photo."))
+        val list = product.binding.rvReviews
+        val review = (0 until list.adapter!!.itemCount).map { row(list, it) }
+            .first { it.findViewById<TextView>(R.id.tv_description).text == "See the photo." }
+        assertEquals(1, review.findViewById<RecyclerView>(R.id.rv_review_images).adapter?.itemCount)
+    }
+
+    /** the phone's media store as the picker reads it: MediaStore's files table */
+    private class Gallery : ContentProvider() {
+        private val files = SQLiteDatabase.create(null).apply {
+            execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY, _data TEXT, _display_name TEXT, _size INTEGER, media_type INTEGER," +
+                " date_added INTEGER, width INTEGER, height INTEGER, bucket_id INTEGER, bucket_display_name TEXT)")
+        }
+        override fun onCreate() = true
+        override fun insert(uri: Uri, values: ContentValues?): Uri = ContentUris.withAppendedId(uri, files.insert("files", null, values))
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor =
+            files.query("files", projection, selection, args, null, null, order)
+        override fun getType(uri: Uri): String? = null
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
     }
 
     @Test
@@ -145,7 +188,9 @@ class ReviewsTest {
 
     @Test
     fun judgeMeReviewsAreListed() {
-        assertTrue(shows(openProduct(JUDGE_ME), "5" to "Soft and fits well.", "4" to "Good quality, runs a little large."))
+        val product = openProduct(JUDGE_ME)
+        assertTrue(shows(product, "5" to "Soft and fits well.", "4" to "Good quality, runs a little large."))
+        assertEquals("03/05/2023", row(product.binding.rvReviews, 0).findViewById<TextView>(R.id.tv_date).text.toString())
     }
 
     @Test
