@@ -125,6 +125,9 @@ class ReviewsTest {
         product.binding.tvViewAllReviews.performClick()
         val all = app.open(ViewAllReviewActivity::class.java, shadowOf(product).nextStartedActivity)
         assertFalse(shown(all.binding.rvReviews).any { it.second == "Soft and fits well." })
+        all.binding.rvReviews.layoutParams.height = 60 // a list taller than its window: the rows scroll
+        all.binding.rvReviews.requestLayout()
+        AppDriver.waitFor({ !all.binding.rvReviews.isLayoutRequested }, 5_000)
         all.binding.rvReviews.scrollBy(0, 300)
         assertTrue(AppDriver.waitFor({ shown(all.binding.rvReviews).any { it.second == "Soft and fits well." } }, 15_000))
     }
