@@ -8,10 +8,14 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.content.SharedPreferences
 import androidx.fragment.app.DialogFragment
 import com.bratelor.shopifymobileapp.R
 import com.bratelor.shopifymobileapp.StandInApp
 import com.bratelor.shopifymobileapp.commons.extensions.encodeProductID
+import com.bratelor.shopifymobileapp.commons.extensions.getInAppReviewPopUpDisplayedDate
+import com.bratelor.shopifymobileapp.commons.extensions.setInAppReviewPopUpDisplayedDate
+import com.bratelor.shopifymobileapp.commons.utils.Utils
 import com.bratelor.shopifymobileapp.databinding.ActivityDashboardBinding
 import com.bratelor.shopifymobileapp.fcm.MyFirebaseMessagingService
 import com.bratelor.shopifymobileapp.ui.blogList.BlogListActivity
@@ -25,11 +29,14 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
+import java.util.Date
+import java.util.concurrent.TimeUnit
 import standin.AppDriver
 
 /** What reaches the dashboard from outside the home tab: the update check, push messages, the network, the side menu. */
@@ -128,5 +135,29 @@ class DashboardTest {
         choose("Account")
         AppDriver.waitFor({ false }, 200)
         assertEquals(AccountFragment::class.java, dashboard.supportFragmentManager.fragments.single { it.isVisible }.javaClass)
+    }
+
+    /** J29: back from the thank-you page the dashboard asks for a Play review, at most once in 90 days. */
+    @Test
+    fun backFromTheThankYouPageAsksForAReviewOnceIn90Days() {
+        app.start {
+            it.edit { store ->
+                store.getAsJsonObject("appDetails").getAsJsonObject("settings").getAsJsonObject("general-setting")
+                    .getAsJsonObject("items").addProperty("reviews_popup_is_enable", true)
+            }
+        }
+        val preferences = GlobalContext.get().get<SharedPreferences>()
+        val fromThankYou = { app.open(DashboardActivity::class.java, app.intent(DashboardActivity::class.java).putExtra("from", "Thank you page")) }
+        val daysAgo = { days: Long -> Utils.getStringFromDate(Date(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(days))) }
+        val today = Utils.getStringFromDate(Date())
+
+        fromThankYou()
+        assertEquals("asked", today, preferences.getInAppReviewPopUpDisplayedDate())
+        preferences.setInAppReviewPopUpDisplayedDate(daysAgo(10))
+        fromThankYou()
+        assertEquals("not asked again within 90 days", daysAgo(10), preferences.getInAppReviewPopUpDisplayedDate())
+        preferences.setInAppReviewPopUpDisplayedDate(daysAgo(100))
+        fromThankYou()
+        assertEquals("asked again after 90 days", today, preferences.getInAppReviewPopUpDisplayedDate())
     }
 }
