@@ -49,7 +49,7 @@ final class ReviewsApi {
         String id = m.group(3);
         switch (r.method + " " + kind + (id == null ? "" : id.equals("settings") ? "/settings" : "/*")) {
             case "GET reviews":
-                return hulkReviews(r.query.get("product_id"), r.query.get("page"));
+                return hulkReviews(r.query.get("product_id"), r.query.get("page"), m.group(1));
             case "POST review": {
                 Map<String, List<String>> parts = r.multipart();
                 return hulkCreate(first(parts, "product_id"), first(parts, "author"), first(parts, "email"),
@@ -58,9 +58,9 @@ final class ReviewsApi {
             }
             case "POST review/*":
             case "POST questions/*":
-                return helpful(kind.startsWith("review") ? "reviews" : "questions", Long.parseLong(id), r.json());
+                return helpful(kind.startsWith("review") ? "reviews" : "questions", Long.parseLong(id), m.group(1), r.json());
             case "GET questions":
-                return hulkQuestions(r.query.get("product_id"), r.query.get("page"));
+                return hulkQuestions(r.query.get("product_id"), r.query.get("page"), m.group(1));
             case "POST question":
                 return hulkAsk(r.json());
             case "GET review/settings":
@@ -70,7 +70,7 @@ final class ReviewsApi {
         }
     }
 
-    private Reply hulkReviews(String productId, String pageText) {
+    private Reply hulkReviews(String productId, String pageText, String customer) {
         List<Map<String, Object>> all = reviewsOf(productId);
         int page = page(pageText);
         List<Map<String, Object>> data = new ArrayList<>();
@@ -89,7 +89,7 @@ final class ReviewsApi {
                     "answer", review.get("reply"), "approved", 1, "verified", review.get("verified"), "shop_id", 1,
                     "created_at", review.get("createdAt"), "updated_at", review.get("createdAt"),
                     "custom_fields", review.getOrDefault("customFields", List.of()), "media", media,
-                    "helpfuls", helpfuls(review)));
+                    "helpfuls", helpfuls(review, customer)));
         }
         int last = Math.max(1, (all.size() + PER_PAGE - 1) / PER_PAGE);
         return Http.reply(map("avg_rating", String.format("%.1f", average(all)), "data", data,
@@ -114,7 +114,7 @@ final class ReviewsApi {
         return Http.reply(map("message", "Review submitted successfully"));
     }
 
-    private Reply hulkQuestions(String productId, String pageText) {
+    private Reply hulkQuestions(String productId, String pageText, String customer) {
         List<Map<String, Object>> all = new ArrayList<>();
         for (Map<String, Object> q : store.table("questions")) {
             if (String.valueOf(q.get("productId")).equals(plainId(productId))) all.add(q);
@@ -123,7 +123,7 @@ final class ReviewsApi {
         for (Map<String, Object> q : pageOf(all, page(pageText))) {
             data.add(map("id", q.get("id"), "product_id", String.valueOf(q.get("productId")), "name", q.get("name"),
                     "question", q.get("question"), "answer", q.get("answer"), "verified", false,
-                    "created_at", q.get("createdAt"), "helpfuls", helpfuls(q)));
+                    "created_at", q.get("createdAt"), "helpfuls", helpfuls(q, customer)));
         }
         return Http.reply(map("data", data));
     }
@@ -145,22 +145,36 @@ final class ReviewsApi {
         return Http.reply(map("message", "Question submitted successfully"));
     }
 
-    private Reply helpful(String table, long id, JsonObject body) {
+    /** the customer's vote (helpful true / false) replaces their earlier one; no vote (helpful null or left out) takes it back */
+    private Reply helpful(String table, long id, String customer, JsonObject body) {
         Map<String, Object> item = store.find(table, "id", id);
         if (item == null) return Http.message(404, "Not found.");
-        boolean yes = !body.has("helpful") || body.get("helpful").getAsBoolean();
+        Boolean yes = body.has("helpful") && !body.get("helpful").isJsonNull() ? body.get("helpful").getAsBoolean() : null;
         synchronized (store) {
-            String key = yes ? "helpfulYes" : "helpfulNo";
-            item.put(key, Store.toLong(item.getOrDefault(key, 0L)) + 1);
+            Boolean before = votes(item).remove(customer);
+            if (before != null) count(item, before, -1);
+            if (yes != null) {
+                votes(item).put(customer, yes);
+                count(item, yes, 1);
+            }
         }
-        Map<String, Object> helpfuls = helpfuls(item);
-        helpfuls.put("customer_response", yes ? "yes" : "no");
-        return Http.reply(map("message", "Thanks for your feedback", "data", map("id", id, "helpfuls", helpfuls)));
+        return Http.reply(map("message", "Thanks for your feedback", "data", map("id", id, "helpfuls", helpfuls(item, customer))));
     }
 
-    private static Map<String, Object> helpfuls(Map<String, Object> item) {
+    @SuppressWarnings("unchecked")
+    private static Map<String, Boolean> votes(Map<String, Object> item) {
+        return (Map<String, Boolean>) item.computeIfAbsent("votes", k -> new LinkedHashMap<String, Boolean>());
+    }
+
+    private static void count(Map<String, Object> item, boolean yes, long by) {
+        String key = yes ? "helpfulYes" : "helpfulNo";
+        item.put(key, Store.toLong(item.getOrDefault(key, 0L)) + by);
+    }
+
+    /** the counts, and the customer's own vote (true / false, null when none) as the app compares it */
+    private static Map<String, Object> helpfuls(Map<String, Object> item, String customer) {
         return map("positive", item.getOrDefault("helpfulYes", 0L), "negative", item.getOrDefault("helpfulNo", 0L),
-                "customer_response", null);
+                "customer_response", customer.isEmpty() ? null : votes(item).get(customer));
     }
 
     // ---- Judge.me ----

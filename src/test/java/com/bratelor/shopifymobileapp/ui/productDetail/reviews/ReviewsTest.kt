@@ -40,6 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowContentResolver
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.AppDriver
 import standin.StandInServer
@@ -53,20 +54,31 @@ class ReviewsTest {
     @After
     fun stop() = app.close()
 
-    private fun openProduct(provider: Triple<String, String, String>, logIn: Boolean = false,
+    private fun openProduct(provider: Triple<String, String, String>, logIn: Boolean = false, hulkSettings: Boolean = false,
                             setUp: (StandInServer) -> Unit = {}): ProductDetailActivity {
         app.start { it.turnOn(provider.first, provider.second, provider.third); setUp(it) }
-        if (logIn) {
-            val login = app.open(LoginActivity::class.java)
-            login.binding.etEmail.setText("jane@example.com")
-            login.binding.etPassword.setText("secret123")
-            login.binding.btnLogin.performClick()
-            val context = RuntimeEnvironment.getApplication()
-            val preferences = context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE)
-            assertTrue(AppDriver.waitFor({ preferences.isLoggedIn() }, 10_000))
+        if (logIn) logIn()
+        if (hulkSettings) {  // the dashboard reads the Hulk settings (photos, helpful votes, questions)
+            app.open(DashboardActivity::class.java)
+            assertTrue(AppDriver.waitFor({ BaseApplication.hulkReviewDisplaySettings != null }, 15_000))
         }
         return app.open(ProductDetailActivity::class.java,
             app.intent(ProductDetailActivity::class.java).putExtra("ProductKey", "7001".encodeProductID()))
+    }
+
+    private fun logIn() {
+        val login = app.open(LoginActivity::class.java)
+        login.binding.etEmail.setText("jane@example.com")
+        login.binding.etPassword.setText("secret123")
+        login.binding.btnLogin.performClick()
+        val context = RuntimeEnvironment.getApplication()
+        val preferences = context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE)
+        assertTrue(AppDriver.waitFor({ preferences.isLoggedIn() }, 10_000))
+    }
+
+    private fun allReviews(product: ProductDetailActivity): ViewAllReviewActivity {
+        product.binding.tvViewAllReviews.performClick()
+        return app.open(ViewAllReviewActivity::class.java, shadowOf(product).nextStartedActivity)
     }
 
     /** a row of the list as it shows when scrolled to (the rebuilt flat layouts lay out only the first) */
@@ -103,8 +115,7 @@ class ReviewsTest {
         writeReview(product, 3f, "Washes well.")
         assertTrue(AppDriver.dump(product), shows(product, "3" to "Washes well."))
 
-        product.binding.tvViewAllReviews.performClick()
-        val all = app.open(ViewAllReviewActivity::class.java, shadowOf(product).nextStartedActivity)
+        val all = allReviews(product)
         val rating = RuntimeEnvironment.getApplication().getString(R.string.text_review_average, "3")
         assertTrue(shown(all.binding.rvReviews).contains(rating to "Washes well."))
     }
@@ -122,8 +133,7 @@ class ReviewsTest {
         }
         assertTrue(AppDriver.dump(product), shows(product, "4" to "Fine 3", "4" to "Good quality, runs a little large."))
 
-        product.binding.tvViewAllReviews.performClick()
-        val all = app.open(ViewAllReviewActivity::class.java, shadowOf(product).nextStartedActivity)
+        val all = allReviews(product)
         assertFalse(shown(all.binding.rvReviews).any { it.second == "Soft and fits well." })
         all.binding.rvReviews.layoutParams.height = 60 // a list taller than its window: the rows scroll
         all.binding.rvReviews.requestLayout()
@@ -135,9 +145,7 @@ class ReviewsTest {
     /** J31: the picker's gallery (MediaStore) lists the phone's photo; the one tapped goes with the review (the camera, a device, is not tested) */
     @Test
     fun reviewPhotoPickedFromTheGalleryIsSentWithTheReview() {
-        val product = openProduct(HULK, logIn = true)
-        app.open(DashboardActivity::class.java)  // the dashboard reads the Hulk settings: photos allowed (imageUploadLimit)
-        assertTrue(AppDriver.waitFor({ BaseApplication.hulkReviewDisplaySettings != null }, 15_000))
+        val product = openProduct(HULK, logIn = true, hulkSettings = true)  // Hulk's settings allow photos (imageUploadLimit)
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context).grantPermissions(READ_MEDIA_IMAGES, READ_MEDIA_VIDEO)
         val photo = File(context.cacheDir, "IMG_0001.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
@@ -159,6 +167,64 @@ class ReviewsTest {
         val review = (0 until list.adapter!!.itemCount).map { row(list, it) }
             .first { it.findViewById<TextView>(R.id.tv_description).text == "See the photo." }
         assertEquals(1, review.findViewById<RecyclerView>(R.id.rv_review_images).adapter?.itemCount)
+    }
+
+    /** question and answer of each Hulk question of the list */
+    private fun questions(all: ViewAllReviewActivity) = (0 until (all.binding.rvQuestions.adapter?.itemCount ?: 0))
+        .map { row(all.binding.rvQuestions, it) }
+        .map { it.findViewById<TextView>(R.id.tv_question).text.toString() to it.findViewById<TextView>(R.id.tv_answer).text.toString() }
+
+    @Test
+    fun hulkQuestionsAreListedAndAQuestionAskedThroughTheDialogAppears() {
+        val product = openProduct(HULK, logIn = true, hulkSettings = true)
+        assertTrue(AppDriver.dump(product), shows(product, "5" to "Soft and fits well."))
+        var all = allReviews(product)
+        all.binding.tabQuestions.performClick()
+        assertEquals(listOf("Q: Does it shrink in the wash?" to "A: Only slightly when washed warm."), questions(all))
+
+        all.binding.buttonWriteAReview.performClick()  // "Write a question": back to the product screen, which asks it
+        assertTrue(all.isFinishing)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        dialog.findViewById<EditText>(R.id.etQuestion).setText("  ")
+        dialog.findViewById<View>(R.id.buttonSubmit).performClick()
+        assertEquals("Question can't be empty!", ShadowToast.getTextOfLatestToast())
+        assertTrue(dialog.isShowing)
+        dialog.findViewById<EditText>(R.id.etQuestion).setText("Is it true to size?")
+        dialog.findViewById<View>(R.id.buttonSubmit).performClick()
+        assertTrue(AppDriver.waitFor({ !dialog.isShowing }, 10_000))
+        AppDriver.waitFor({ false }, 2_000)  // the product screen asks for its questions again
+        all = allReviews(product)
+        all.binding.tabQuestions.performClick()
+        assertTrue(questions(all).toString(), questions(all).any { it.first == "Q: Is it true to size?" })
+    }
+
+    /** a guest's vote asks for a log-in; a customer's vote on a review or question is counted, a second tap on it takes it back */
+    @Test
+    fun helpfulVotesOnHulkReviewsAndQuestionsChangeTheirCounts() {
+        val product = openProduct(HULK, hulkSettings = true)
+        assertTrue(AppDriver.dump(product), shows(product, "4" to "Good quality, runs a little large."))
+        val all = allReviews(product)
+        fun votes(list: RecyclerView) = row(list, 0).let {
+            it.findViewById<TextView>(R.id.tv_helpful).text.toString() to it.findViewById<TextView>(R.id.tv_not_helpful).text.toString()
+        }
+        fun tap(list: RecyclerView, id: Int) = row(list, 0).findViewById<View>(id).performClick()
+        assertEquals("1" to "1", votes(all.binding.rvReviews))  // Sam's review, the newest
+        tap(all.binding.rvReviews, R.id.tv_helpful)
+        assertEquals(LoginActivity::class.java.name, shadowOf(all).nextStartedActivity.component?.className)
+
+        logIn()
+        tap(all.binding.rvReviews, R.id.tv_helpful)
+        assertTrue(AppDriver.waitFor({ votes(all.binding.rvReviews) == "2" to "1" }, 10_000))
+        tap(all.binding.rvReviews, R.id.tv_helpful)
+        assertTrue(AppDriver.waitFor({ votes(all.binding.rvReviews) == "1" to "1" }, 10_000))
+        tap(all.binding.rvReviews, R.id.tv_not_helpful)
+        assertTrue(AppDriver.waitFor({ votes(all.binding.rvReviews) == "1" to "2" }, 10_000))
+
+        all.binding.tabQuestions.performClick()
+        assertEquals("2" to "0", votes(all.binding.rvQuestions))
+        tap(all.binding.rvQuestions, R.id.tv_helpful)
+        assertTrue(AppDriver.waitFor({ votes(all.binding.rvQuestions) == "3" to "0" }, 10_000))
     }
 
     /** the phone's media store as the picker reads it: MediaStore's files table */
