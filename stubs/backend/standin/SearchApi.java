@@ -67,7 +67,7 @@ final class SearchApi {
         }
         options.add(map("filterOptionId", "pf_p_price", "label", "Price", "filterType", "price", "displayType", "range",
                 "selectType", "single", "status", "active", "valueType", "all", "position", String.valueOf(options.size()),
-                "data", List.of(map("min", min == null ? 0 : min.floatValue(), "max", max == null ? 0 : max.floatValue(),
+                "values", List.of(map("min", min == null ? 0 : min.floatValue(), "max", max == null ? 0 : max.floatValue(),
                         "minValue", min == null ? 0 : min.floatValue(), "maxValue", max == null ? 0 : max.floatValue(),
                         "selected", r.params.containsKey("pf_p_price")))));
         return Http.reply(map("total_product", kept.size(), "total_collection", 0,
@@ -111,7 +111,7 @@ final class SearchApi {
             data.add(map("key", c.getKey(), "label", c.getKey(), "doc_count", c.getValue(), "selected", selected.contains(c.getKey())));
         }
         return map("filterOptionId", id, "label", label, "filterType", type, "displayType", "list", "selectType", "multiple",
-                "status", "active", "valueType", "all", "position", id, "data", data);
+                "status", "active", "valueType", "all", "position", id, "values", data);
     }
 
     private Map<String, Object> boostProduct(Map<String, Object> p) {

@@ -16,6 +16,7 @@ import com.bratelor.shopifymobileapp.ui.dashboard.DashboardActivity
 import com.bratelor.shopifymobileapp.ui.filter.FilterBottomSheetDialog
 import com.bratelor.shopifymobileapp.ui.filteredProductList.FilteredProductListActivity
 import com.bratelor.shopifymobileapp.ui.productList.boostProductList.BoostProductListActivity
+import com.bratelor.shopifymobileapp.ui.subCollection.SubCollectionActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -89,6 +90,32 @@ class ProductListActivityTest {
         val list = openFromCategories("Shoes and bags", BoostProductListActivity::class.java)
         // Boost's answer in the store's default sort, best selling first
         assertTrue(AppDriver.dump(list), AppDriver.waitFor({ productTitles(list) == listOf("Canvas Sneaker", "Leather Backpack") }, 15_000))
+    }
+
+    @Test
+    fun aCategoryWithSubCollectionsListsThemAndOneOpensItsProducts() {
+        app.start()
+        val sub = openFromCategories("All collections", SubCollectionActivity::class.java)
+        assertTrue(AppDriver.dump(sub), AppDriver.waitFor({
+            AppDriver.visibleTexts(sub).containsAll(listOf("Apparel", "Shoes and bags")) }, 15_000))
+        clickText(sub.binding.rvSubCollection, "Shoes and bags")
+        val list = app.openStarted(ProductListActivity::class.java)
+        assertTrue(AppDriver.dump(list), AppDriver.waitFor({ productTitles(list) == listOf("Canvas Sneaker", "Leather Backpack") }, 15_000))
+    }
+
+    @Test
+    fun boostsFilterSheetNarrowsTheBoostList() {
+        app.start { it.turnOn("productFilterAndSearch", "product_search", "product_filter_and_search") }
+        val list = app.open(BoostProductListActivity::class.java, app.intent(BoostProductListActivity::class.java)
+            .putExtra("collectionHandle", "shoes-and-bags").putExtra("collectionId", "6003").putExtra("title", "Shoes and bags"))
+        assertTrue(AppDriver.dump(list), AppDriver.waitFor({ productTitles(list).size == 2 }, 15_000))
+
+        list.binding.tvFilter.performClick()
+        AppDriver.waitFor({ false }, 200)
+        val sheet = list.supportFragmentManager.findFragmentByTag("FilterBottomSheetDialog")!!.requireView()
+        clickText(sheet, "leather (1)") // Boost's first option: the tags of the collection's products
+        sheet.findViewById<View>(R.id.buttonApply).performClick()
+        assertTrue(AppDriver.dump(list), AppDriver.waitFor({ productTitles(list) == listOf("Leather Backpack") }, 15_000))
     }
 
     @Test
