@@ -47,7 +47,7 @@ final class CartAppsApi {
         Map<String, Object> offer = offerOf(productId);
         if (offer != null) {
             for (Map<String, Object> tier : Store.maps(offer.get("tiers"))) {
-                levels.add(map("Offer_type", "percentage", "Price", String.valueOf(tier.get("percent")),
+                levels.add(map("Offer_type", "% Off", "Price", String.valueOf(tier.get("percent")),
                         "Quantity", String.valueOf(tier.get("quantity"))));
             }
         }

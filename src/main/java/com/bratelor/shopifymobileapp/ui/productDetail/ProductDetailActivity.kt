@@ -82,6 +82,7 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.ProductOpti
 import com.bratelor.shopifymobileapp.repository.models.responseModel.RestockNotifyMeResponse
 import com.bratelor.shopifymobileapp.repository.models.responseModel.StampedIOReviewResponse
 import com.bratelor.shopifymobileapp.repository.models.responseModel.UpSellCrossSellProducts
+import com.bratelor.shopifymobileapp.repository.models.responseModel.VDOfferLevel
 import com.bratelor.shopifymobileapp.repository.models.responseModel.VolumeDiscountInfo
 import com.bratelor.shopifymobileapp.repository.models.responseModel.YotPoReviewForProductModel
 import com.bratelor.shopifymobileapp.repository.models.sealedModels.HulkReviewState
@@ -409,7 +410,8 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>() {
         }
         binding.cardVolumeDiscount.beVisible()
         binding.rvVolumeDiscount.layoutManager = LinearLayoutManager(this)
-        binding.rvVolumeDiscount.adapter = VDInformationAdapter(levels, info)
+        // the adapter's first row is the table's header: the tiers follow it
+        binding.rvVolumeDiscount.adapter = VDInformationAdapter(ArrayList(listOf(VDOfferLevel()) + levels), info)
     }
 
     internal fun handleKiwiSizingResponse(response: KiwiSizingResponse?) {

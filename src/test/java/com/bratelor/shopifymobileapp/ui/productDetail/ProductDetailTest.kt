@@ -7,6 +7,7 @@ import com.bratelor.shopifymobileapp.commons.extensions.encodeProductID
 import com.bratelor.shopifymobileapp.controller.BaseApplication
 import com.bratelor.shopifymobileapp.db.provider.DaoProvider
 import com.bratelor.shopifymobileapp.ui.dashboard.DashboardActivity
+import com.bratelor.shopifymobileapp.ui.productDetail.dialogs.ProductCrossSellUpsellDialog
 import com.bratelor.shopifymobileapp.ui.productList.clickText
 import com.bratelor.shopifymobileapp.ui.productList.openApparel
 import com.bratelor.shopifymobileapp.ui.productList.openStarted
@@ -107,6 +108,40 @@ class ProductDetailTest {
         dialog.findViewById<EditText>(R.id.etEmail).setText("ada@example.com")
         clickText(dialog, "Notify me")
         assertTrue(AppDriver.waitFor({ app.server.received("restock") == listOf("8012 ada@example.com") }, 15_000))
+    }
+
+    // The partner apps' blocks, each with its app on
+
+    @Test
+    fun kiwiShowsTheSizeChartLinkOnlyForAProductWithAChart() {
+        app.start { it.turnOn("kiwiApp", "miscellaneous", "kiwi_app") }
+        val tee = product("7001", "Classic Tee")
+        val beanie = product("7003", "Wool Beanie")
+        // Kiwi has no chart for the beanie: its link goes once Kiwi has answered
+        assertTrue(AppDriver.dump(beanie), AppDriver.waitFor({ !beanie.binding.ivSizeLink.isShown }, 15_000))
+        AppDriver.waitFor({ false }, 500)
+        assertTrue(tee.binding.ivSizeLink.isShown)
+    }
+
+    @Test
+    fun volumeDiscountShowsTheProductsOfferTiers() {
+        app.start { it.turnOn("volumeAndTieredDiscounts", "sales_and_conversion", "volume_and_tiered_discounts") }
+        val tee = product("7001", "Classic Tee")
+        assertTrue(AppDriver.dump(tee), AppDriver.waitFor({
+            AppDriver.visibleTexts(tee).containsAll(listOf("Buy 3 +", "10% off", "Buy 5 +", "20% off")) }, 15_000))
+    }
+
+    @Test
+    fun afterAddToCartTheCrossSellSheetOffersTheRelatedProduct() {
+        app.start { server -> server.edit { store ->
+            store.getAsJsonObject("appDetails").getAsJsonObject("planFeatures").getAsJsonObject("settings").addProperty("upSellCrossSell", true) } }
+        val beanie = product("7003", "Wool Beanie")
+        beanie.binding.btnAddToCart.performClick()
+        assertTrue(AppDriver.dump(beanie), AppDriver.waitFor({
+            beanie.supportFragmentManager.findFragmentByTag("ProductCrossSellUpsellDialog")?.view != null }, 15_000))
+        val sheet = beanie.supportFragmentManager.findFragmentByTag("ProductCrossSellUpsellDialog") as ProductCrossSellUpsellDialog
+        clickText(rowWith(sheet.requireView().findViewById(R.id.rv_products), "Leather Backpack"), "Add to cart")
+        assertTrue(AppDriver.waitFor({ cart.allProductsFromCart.map { it.productTitle } == listOf("Wool Beanie", "Leather Backpack") }, 15_000))
     }
 
     @Test
