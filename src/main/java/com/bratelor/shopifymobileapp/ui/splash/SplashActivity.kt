@@ -183,6 +183,7 @@ class SplashActivity : AppCompatActivity() {
         BaseApplication.collectionPage = appDetails.collectionPage
         appDetails.collectionPage.firstOrNull()?.data?.let { BaseApplication.collectionSettings = it }
         BaseApplication.language = settings?.language
+        BaseApplication.giftMotivator = settings?.freeGiftMotivator
         BaseApplication.credential = settings?.credential
         BaseApplication.integration = settings?.integration
         BaseApplication.hideSearchResult = settings?.hideSearchResult
@@ -199,6 +200,7 @@ class SplashActivity : AppCompatActivity() {
         BaseApplication.upSellCrossSell = settings?.upSellCrossSell
 
         AppFeatures(settings?.integration, appDetails.planFeatures).initiateFeatures()
+        AppFeatures.isFreeGiftMotivatorEnabled = appDetails.planFeatures?.settings?.freeGiftMotivator == true
         checkAppFontsAndContinue()
     }
 

@@ -3,11 +3,13 @@ package com.bratelor.shopifymobileapp.ui.cart
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.bratelor.shopifymobileapp.R
 import com.bratelor.shopifymobileapp.StandInApp
 import com.bratelor.shopifymobileapp.commons.extensions.encodeProductID
 import com.bratelor.shopifymobileapp.commons.utils.BindingHolder
 import com.bratelor.shopifymobileapp.databinding.ItemCartBinding
 import com.bratelor.shopifymobileapp.db.provider.DaoProvider
+import com.bratelor.shopifymobileapp.ui.cart.giftMotivator.FreeGiftMotivatorDialog
 import com.bratelor.shopifymobileapp.ui.dashboard.DashboardActivity
 import com.bratelor.shopifymobileapp.ui.dashboard.cart.CartFragment
 import com.bratelor.shopifymobileapp.ui.productDetail.ProductDetailActivity
@@ -21,11 +23,12 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
 import standin.AppDriver
 
-/** The cart (J10), its checkout in the web view up to the thank-you page (J11). */
+/** The cart (J10) with its free gifts and its product options / volume discount back-end, its checkout in the web view up to the thank-you page (J11). */
 @RunWith(RobolectricTestRunner::class)
 class CartTest {
 
@@ -125,5 +128,59 @@ class CartTest {
 
         web.onBackPressed()
         assertEquals("Thank you page", started(DashboardActivity::class.java)?.getStringExtra("from"))
+    }
+
+    @Test
+    fun giftOfferOfALinesProductAddsTheChosenGiftToTheLine() {
+        // store.json's offer: with a Classic Tee, one of Wool Beanie or Canvas Sneaker free
+        app.start { it.edit { store -> store.getAsJsonObject("appDetails").getAsJsonObject("planFeatures")
+            .getAsJsonObject("settings").addProperty("freeGiftMotivator", true) } }
+        addFromProductScreen("7001", "Classic Tee")
+        val screen = app.open(ShoppingCartActivity::class.java)
+        line(screen.binding.layoutCart.listCartItems, 0).cardGiftDetails.performClick()
+        var dialog: FreeGiftMotivatorDialog? = null
+        assertTrue(AppDriver.dump(screen), AppDriver.waitFor({
+            dialog = screen.supportFragmentManager.findFragmentByTag("GiftCartDialog") as FreeGiftMotivatorDialog?
+            dialog?.view?.findViewById<RecyclerView>(R.id.rv_gifts)?.findViewHolderForAdapterPosition(1) != null
+        }, 5_000))
+        val gifts = dialog!!.requireView().findViewById<RecyclerView>(R.id.rv_gifts)
+        gifts.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        AppDriver.waitFor({ gifts.findViewHolderForAdapterPosition(1) != null }, 2_000)
+        gifts.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals("You can not select more than 1 items", ShadowToast.getTextOfLatestToast())
+
+        dialog!!.requireView().findViewById<View>(R.id.btn_add_to_cart).performClick()
+        assertTrue(AppDriver.dump(screen), AppDriver.waitFor({
+            AppDriver.visibleTexts(screen).containsAll(listOf("Wool Beanie", "Free Gift"))
+        }, 10_000))
+        assertTrue(AppDriver.dump(screen), !AppDriver.visibleTexts(screen).contains("Canvas Sneaker"))
+        assertTrue(cart.allProductsFromCart.single().freeGift!!.contains("Wool Beanie"))
+    }
+
+    @Test
+    fun withProductOptionsTheBackEndPricesTheCartAndCheckoutPaysItsDraftOrder() {
+        app.start { it.turnOn("infiniteProductOptions", "sales_and_conversion", "infinite_product_options") }
+        addFromProductScreen("7001", "Classic Tee")
+        val screen = app.open(ShoppingCartActivity::class.java)
+        // three tees: the volume discount's 10% off, then the code's 10% off what is left
+        repeat(2) {
+            val quantity = cart.allProductsFromCart.single().productQuantity
+            line(screen.binding.layoutCart.listCartItems, 0).linearNumberStepper.btnAdd.performClick()
+            assertTrue(AppDriver.waitFor({ cart.allProductsFromCart.single().productQuantity == quantity + 1 }, 10_000))
+        }
+        screen.binding.layoutCart.etDiscount.setText("WELCOME10")
+        screen.binding.layoutCart.btnApplyDiscount.performClick()
+        assertTrue(AppDriver.dump(screen), AppDriver.waitFor({
+            screen.binding.layoutCart.tvPayableTotal.text.toString() == "$46.17"
+        }, 10_000))
+        assertEquals("$57.00", screen.binding.layoutCart.tvTotal.text.toString())
+        assertEquals("WELCOME10", screen.binding.layoutCart.tvDiscount.text.toString())
+
+        screen.binding.btnCheckout.performClick()
+        var checkout: Intent? = null
+        assertTrue(AppDriver.dump(screen), AppDriver.waitFor({ started(WebViewActivity::class.java)?.also { checkout = it } != null }, 10_000))
+        assertTrue(checkout!!.getBooleanExtra(WebViewActivity.IS_DRAFT_ORDER_CHECKOUT, false))
+        val page = URL(checkout!!.getStringExtra("webUrl")).readText()
+        assertTrue(page, page.contains("Classic Tee - Black / S") && page.contains("Subtotal: 46.17"))
     }
 }
