@@ -137,7 +137,9 @@ class CartTest {
             .getAsJsonObject("settings").addProperty("freeGiftMotivator", true) } }
         addFromProductScreen("7001", "Classic Tee")
         val screen = app.open(ShoppingCartActivity::class.java)
-        line(screen.binding.layoutCart.listCartItems, 0).cardGiftDetails.performClick()
+        val tee = line(screen.binding.layoutCart.listCartItems, 0)
+        assertEquals(View.VISIBLE, tee.cardGiftDetails.visibility)
+        tee.cardGiftDetails.performClick()
         var dialog: FreeGiftMotivatorDialog? = null
         assertTrue(AppDriver.dump(screen), AppDriver.waitFor({
             dialog = screen.supportFragmentManager.findFragmentByTag("GiftCartDialog") as FreeGiftMotivatorDialog?

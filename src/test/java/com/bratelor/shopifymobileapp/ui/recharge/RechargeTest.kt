@@ -4,24 +4,29 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityNodeInfo
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.bratelor.shopifymobileapp.R
 import com.bratelor.shopifymobileapp.StandInApp
 import com.bratelor.shopifymobileapp.commons.extensions.isLoggedIn
+import com.bratelor.shopifymobileapp.commons.extensions.encodeProductID
 import com.bratelor.shopifymobileapp.commons.utils.ViewBindingHolder
 import com.bratelor.shopifymobileapp.databinding.ItemRechargeSubscriptionBinding
 import com.bratelor.shopifymobileapp.databinding.ItemSubscriptionFrequencyBinding
 import com.bratelor.shopifymobileapp.ui.creditYards.CreditYardsActivity
 import com.bratelor.shopifymobileapp.ui.login.LoginActivity
+import com.bratelor.shopifymobileapp.ui.productDetail.ProductDetailActivity
 import com.bratelor.shopifymobileapp.ui.recharge.cancel.CancelSubscriptionActivity
 import com.bratelor.shopifymobileapp.ui.recharge.changeDate.ChangeSubscriptionDateActivity
 import com.bratelor.shopifymobileapp.ui.recharge.changeFrequency.ChangeRechargeOrderFrequencyActivity
 import com.bratelor.shopifymobileapp.ui.recharge.changeQuantity.ChangeRechargeOrderQuantityActivity
 import com.bratelor.shopifymobileapp.ui.recharge.skip.SkipSubscriptionActivity
+import com.bratelor.shopifymobileapp.ui.webView.WebViewActivity
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import com.wdullaer.materialdatetimepicker.date.MonthView
 import org.junit.After
@@ -33,7 +38,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.AppDriver
+import java.net.URL
 import java.time.Duration
 import java.time.LocalDate
 import java.util.Calendar
@@ -228,5 +235,63 @@ class RechargeTest {
         assertTrue(AppDriver.dump(wallet), AppDriver.waitFor({ AppDriver.visibleTexts(wallet).contains("Refund as store credit") }, 15_000))
         assertTrue(AppDriver.dump(wallet), AppDriver.visibleTexts(wallet).any { it.startsWith("You have ") && it.contains("25") })
     }
-}
 
+    @Test
+    fun shippingAddressIsEditedInTheAddressForm() {
+        openSubscriptions()
+        row().btnStatus.performClick()
+        assertTrue(AppDriver.waitFor({ list.supportFragmentManager.findFragmentByTag("EditSubscriptionDialog")?.view != null }, 5_000))
+        click(list.supportFragmentManager.findFragmentByTag("EditSubscriptionDialog")!!.requireView(), "Edit Shipping Address")
+        val form = addressForm()
+        assertEquals("1 Main Street", form.findViewById<EditText>(R.id.et_address1).text.toString())
+        form.findViewById<EditText>(R.id.et_city).setText("Eugene")
+        form.findViewById<View>(R.id.btn_address).performClick()
+        assertTrue(AppDriver.waitFor({ ShadowToast.getTextOfLatestToast() == "Your address updated successfully" }, 15_000))
+
+        // the subscription's address, opened again, is the one saved
+        row().btnStatus.performClick()
+        assertTrue(AppDriver.waitFor({ list.supportFragmentManager.findFragmentByTag("EditSubscriptionDialog")?.view != null }, 5_000))
+        click(list.supportFragmentManager.findFragmentByTag("EditSubscriptionDialog")!!.requireView(), "Edit Shipping Address")
+        assertTrue(AppDriver.waitFor({ addressForm().findViewById<EditText>(R.id.et_city).text.toString() == "Eugene" }, 15_000))
+    }
+
+    private fun addressForm(): View {
+        assertTrue(AppDriver.dump(list), AppDriver.waitFor({ list.supportFragmentManager.findFragmentByTag("AddUpdateAddressDialog")?.view != null }, 15_000))
+        return list.supportFragmentManager.findFragmentByTag("AddUpdateAddressDialog")!!.requireView()
+    }
+
+    @Test
+    fun creditsYardPaysTheCartPartlyWithStoreCredit() {
+        logIn("sales_and_conversion", "credits_yard", "creditsYard")
+        val product = app.open(ProductDetailActivity::class.java,
+            app.intent(ProductDetailActivity::class.java).putExtra("ProductKey", "7002".encodeProductID()))
+        assertTrue(AppDriver.dump(product), AppDriver.waitFor({ product.binding.btnAddToCart.isEnabled }, 15_000))
+        product.binding.btnAddToCart.performClick()
+        val wallet = app.open(CreditYardsActivity::class.java)
+        assertTrue(AppDriver.dump(wallet), AppDriver.waitFor({ wallet.binding.creditSlider.valueTo == 25f }, 15_000))
+
+        // the slider at its start: nothing to pay with, refused; at its end: the whole balance of 25
+        slide(wallet, 0f)
+        wallet.binding.btnCheckout.performClick()
+        assertTrue(AppDriver.dump(wallet), AppDriver.waitFor({ AppDriver.visibleTexts(wallet).contains("The amount must be greater than 0") }, 5_000))
+        slide(wallet, wallet.binding.creditSlider.width.toFloat())
+        assertEquals("25", wallet.binding.tvCheckoutAmount.text.toString())
+        wallet.binding.btnCheckout.performClick()
+        var checkout: Intent? = null
+        assertTrue(AppDriver.dump(wallet), AppDriver.waitFor({
+            checkout = shadowOf(wallet).nextStartedActivity
+            checkout?.component?.className == WebViewActivity::class.java.name
+        }, 15_000))
+        val page = URL(checkout!!.getStringExtra("webUrl")).readText()
+        assertTrue(page, page.contains("Canvas Sneaker - 40") && page.contains("Subtotal: 24.00"))
+    }
+
+    /** A tap on the credit slider at [x]. */
+    private fun slide(wallet: CreditYardsActivity, x: Float) {
+        val slider = wallet.binding.creditSlider
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, x, slider.height / 2f, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
