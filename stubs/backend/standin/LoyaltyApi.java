@@ -52,7 +52,7 @@ final class LoyaltyApi {
         }
     }
 
-    /** a checkout of the cart with the amount of store credit off, taken off the balance */
+    /** a checkout of the cart with the amount of store credit off, taken off the balance: a draft order, as the app asks the Admin API its status */
     private Reply creditCheckout(Map<String, Object> account, JsonObject body) {
         if (account == null) return Http.message(404, "Customer not found");
         String amountText = text(body, "amount");
@@ -86,7 +86,7 @@ final class LoyaltyApi {
             lines.get(i).put("discount", off.toPlainString());
             left = left.subtract(off);
         }
-        Map<String, Object> checkout = store.createCheckout("Checkout", lines, null, "Store credit " + amount.toPlainString());
+        Map<String, Object> checkout = store.createCheckout("DraftOrder", lines, null, "Store credit " + amount.toPlainString());
         checkout.put("email", account.get("email"));
         account.put("balance", Store.toLong(account.get("balance")) - amount.setScale(0, RoundingMode.UP).longValue());
         Store.maps(account.get("activity")).add(0, map("amount", -amount.setScale(0, RoundingMode.UP).longValue(),

@@ -198,6 +198,9 @@ class CreditYardsActivity : BaseActivity<ActivityCreditYardsBinding>(), Coroutin
     internal fun handleCreateCheckoutResponse(response: CreditYardsCheckoutResponse?) {
         mLoader.hide()
         response?.let {
+            if (!it.orderId.isNullOrBlank()) {
+                draftOrderId = it.orderId!!
+            }
             if (!it.checkoutUrl.isNullOrBlank()) {
                 startActivity(
                     Intent(
@@ -220,9 +223,6 @@ class CreditYardsActivity : BaseActivity<ActivityCreditYardsBinding>(), Coroutin
             }
             if (!it.message.isNullOrBlank()) {
                 it.message.showSnackBar(binding.root)
-            }
-            if (!it.orderId.isNullOrBlank()) {
-                draftOrderId = it.orderId!!
             }
         }
     }

@@ -18,6 +18,7 @@ import com.bratelor.shopifymobileapp.commons.extensions.encodeProductID
 import com.bratelor.shopifymobileapp.commons.utils.ViewBindingHolder
 import com.bratelor.shopifymobileapp.databinding.ItemRechargeSubscriptionBinding
 import com.bratelor.shopifymobileapp.databinding.ItemSubscriptionFrequencyBinding
+import com.bratelor.shopifymobileapp.db.provider.DaoProvider
 import com.bratelor.shopifymobileapp.ui.creditYards.CreditYardsActivity
 import com.bratelor.shopifymobileapp.ui.login.LoginActivity
 import com.bratelor.shopifymobileapp.ui.productDetail.ProductDetailActivity
@@ -35,11 +36,13 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.AppDriver
+import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 import java.time.LocalDate
@@ -267,6 +270,8 @@ class RechargeTest {
             app.intent(ProductDetailActivity::class.java).putExtra("ProductKey", "7002".encodeProductID()))
         assertTrue(AppDriver.dump(product), AppDriver.waitFor({ product.binding.btnAddToCart.isEnabled }, 15_000))
         product.binding.btnAddToCart.performClick()
+        val cart = GlobalContext.get().get<DaoProvider>().cartDao
+        assertTrue(AppDriver.waitFor({ cart.allProductsFromCart.isNotEmpty() }, 15_000))
         val wallet = app.open(CreditYardsActivity::class.java)
         assertTrue(AppDriver.dump(wallet), AppDriver.waitFor({ wallet.binding.creditSlider.valueTo == 25f }, 15_000))
 
@@ -282,8 +287,15 @@ class RechargeTest {
             checkout = shadowOf(wallet).nextStartedActivity
             checkout?.component?.className == WebViewActivity::class.java.name
         }, 15_000))
-        val page = URL(checkout!!.getStringExtra("webUrl")).readText()
+        val url = checkout!!.getStringExtra("webUrl")!!
+        val page = URL(url).readText()
         assertTrue(page, page.contains("Canvas Sneaker - 40") && page.contains("Subtotal: 24.00"))
+
+        // paid ("Pay now" on the stand-in's page): the web view at its thank-you page finds the order paid, empties the cart
+        val web = app.open(WebViewActivity::class.java, checkout!!)
+        (URL(url).openConnection() as HttpURLConnection).apply { requestMethod = "POST"; instanceFollowRedirects = false }.responseCode
+        shadowOf(web.binding.mWebView).webViewClient.doUpdateVisitedHistory(web.binding.mWebView, "$url/thank_you", false)
+        assertTrue(AppDriver.waitFor({ cart.allProductsFromCart.isEmpty() }, 10_000))
     }
 
     /** A tap on the credit slider at [x]. */
