@@ -165,10 +165,9 @@ class CartTest {
         addFromProductScreen("7001", "Classic Tee")
         val screen = app.open(ShoppingCartActivity::class.java)
         // three tees: the volume discount's 10% off, then the code's 10% off what is left
-        repeat(2) {
-            val quantity = cart.allProductsFromCart.single().productQuantity
+        listOf("Buy 1 more to get 10% off", "You saved 10% on Classic Tee").forEach { message ->
             line(screen.binding.layoutCart.listCartItems, 0).linearNumberStepper.btnAdd.performClick()
-            assertTrue(AppDriver.waitFor({ cart.allProductsFromCart.single().productQuantity == quantity + 1 }, 10_000))
+            assertTrue(AppDriver.dump(screen), AppDriver.waitFor({ screen.binding.layoutCart.tvDiscountMessage.text.toString() == message }, 10_000))
         }
         screen.binding.layoutCart.etDiscount.setText("WELCOME10")
         screen.binding.layoutCart.btnApplyDiscount.performClick()
