@@ -268,10 +268,12 @@ class RechargeTest {
         logIn("sales_and_conversion", "credits_yard", "creditsYard")
         val product = app.open(ProductDetailActivity::class.java,
             app.intent(ProductDetailActivity::class.java).putExtra("ProductKey", "7002".encodeProductID()))
-        assertTrue(AppDriver.dump(product), AppDriver.waitFor({ product.binding.btnAddToCart.isEnabled }, 15_000))
+        assertTrue(AppDriver.dump(product), AppDriver.waitFor({
+            AppDriver.visibleTexts(product).contains("Canvas Sneaker") && product.binding.btnAddToCart.isEnabled
+        }, 15_000))
         product.binding.btnAddToCart.performClick()
         val cart = GlobalContext.get().get<DaoProvider>().cartDao
-        assertTrue(AppDriver.waitFor({ cart.allProductsFromCart.isNotEmpty() }, 15_000))
+        assertTrue(AppDriver.dump(product), AppDriver.waitFor({ cart.allProductsFromCart.isNotEmpty() }, 15_000))
         val wallet = app.open(CreditYardsActivity::class.java)
         assertTrue(AppDriver.dump(wallet), AppDriver.waitFor({ wallet.binding.creditSlider.valueTo == 25f }, 15_000))
 
