@@ -160,7 +160,7 @@ class CartTest {
     }
 
     @Test
-    fun withProductOptionsTheBackEndPricesTheCartAndCheckoutPaysItsDraftOrder() {
+    fun withProductOptionsTheBackEndPricesTheCartAndCheckoutOpensItsDraftOrder() {
         app.start { it.turnOn("infiniteProductOptions", "sales_and_conversion", "infinite_product_options") }
         addFromProductScreen("7001", "Classic Tee")
         val screen = app.open(ShoppingCartActivity::class.java)
