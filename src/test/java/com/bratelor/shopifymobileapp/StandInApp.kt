@@ -1,8 +1,11 @@
 package com.bratelor.shopifymobileapp
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
+import com.bratelor.shopifymobileapp.commons.extensions.isLoggedIn
 import com.bratelor.shopifymobileapp.ui.dashboard.DashboardActivity
+import com.bratelor.shopifymobileapp.ui.login.LoginActivity
 import com.bratelor.shopifymobileapp.ui.splash.SplashActivity
 import org.junit.Assert.assertTrue
 import org.koin.core.context.stopKoin
@@ -34,6 +37,17 @@ class StandInApp {
 
     fun <T : Activity> open(screen: Class<T>, intent: Intent = intent(screen)): T =
         Robolectric.buildActivity(screen, intent).also { started += it }.setup().get()
+
+    /** The store's customer logs in through the login screen. */
+    fun logIn() {
+        val login = open(LoginActivity::class.java)
+        login.binding.etEmail.setText("jane@example.com")
+        login.binding.etPassword.setText("secret123")
+        login.binding.btnLogin.performClick()
+        val context = RuntimeEnvironment.getApplication()
+        val preferences = context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE)
+        assertTrue(AppDriver.waitFor({ preferences.isLoggedIn() }, 15_000))
+    }
 
     fun close() {
         started.reversed().forEach { it.pause().stop().destroy() }

@@ -14,7 +14,6 @@ import com.bratelor.shopifymobileapp.commons.extensions.encodeProductID
 import com.bratelor.shopifymobileapp.commons.extensions.isLoggedIn
 import com.bratelor.shopifymobileapp.repository.models.sealedModels.MyAccount
 import com.bratelor.shopifymobileapp.ui.address.AddressListActivity
-import com.bratelor.shopifymobileapp.ui.login.LoginActivity
 import com.bratelor.shopifymobileapp.ui.productDetail.ProductDetailActivity
 import com.bratelor.shopifymobileapp.ui.splash.SplashActivity
 import org.junit.After
@@ -42,11 +41,7 @@ class AccountTest {
 
     private fun logIn() {
         app.start()
-        val login = app.open(LoginActivity::class.java)
-        login.binding.etEmail.setText("jane@example.com")
-        login.binding.etPassword.setText("secret123")
-        login.binding.btnLogin.performClick()
-        assertTrue(AppDriver.waitFor({ preferences.isLoggedIn() }, 10_000))
+        app.logIn()
     }
 
     private fun texts(view: View): List<String> = when (view) {

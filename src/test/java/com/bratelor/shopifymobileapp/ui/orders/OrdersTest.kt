@@ -1,14 +1,11 @@
 package com.bratelor.shopifymobileapp.ui.orders
 
-import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.children
 import com.bratelor.shopifymobileapp.R
 import com.bratelor.shopifymobileapp.StandInApp
-import com.bratelor.shopifymobileapp.commons.extensions.isLoggedIn
-import com.bratelor.shopifymobileapp.ui.login.LoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,13 +28,7 @@ class OrdersTest {
     /** Logs the store customer in, lists her orders and opens #[number] as its row's "View details" does. */
     private fun openOrder(number: String): OrderDetailActivity {
         app.start()
-        val login = app.open(LoginActivity::class.java)
-        login.binding.etEmail.setText("jane@example.com")
-        login.binding.etPassword.setText("secret123")
-        login.binding.btnLogin.performClick()
-        val context = RuntimeEnvironment.getApplication()
-        val preferences = context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE)
-        assertTrue(AppDriver.waitFor({ preferences.isLoggedIn() }, 10_000))
+        app.logIn()
 
         val orders = app.open(MyOrdersActivity::class.java)
         val list = orders.binding.listOrders

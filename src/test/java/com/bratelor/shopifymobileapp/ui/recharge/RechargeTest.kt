@@ -1,7 +1,6 @@
 package com.bratelor.shopifymobileapp.ui.recharge
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.MotionEvent
@@ -13,14 +12,12 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.bratelor.shopifymobileapp.R
 import com.bratelor.shopifymobileapp.StandInApp
-import com.bratelor.shopifymobileapp.commons.extensions.isLoggedIn
 import com.bratelor.shopifymobileapp.commons.extensions.encodeProductID
 import com.bratelor.shopifymobileapp.commons.utils.ViewBindingHolder
 import com.bratelor.shopifymobileapp.databinding.ItemRechargeSubscriptionBinding
 import com.bratelor.shopifymobileapp.databinding.ItemSubscriptionFrequencyBinding
 import com.bratelor.shopifymobileapp.db.provider.DaoProvider
 import com.bratelor.shopifymobileapp.ui.creditYards.CreditYardsActivity
-import com.bratelor.shopifymobileapp.ui.login.LoginActivity
 import com.bratelor.shopifymobileapp.ui.productDetail.ProductDetailActivity
 import com.bratelor.shopifymobileapp.ui.recharge.cancel.CancelSubscriptionActivity
 import com.bratelor.shopifymobileapp.ui.recharge.changeDate.ChangeSubscriptionDateActivity
@@ -38,7 +35,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.AppDriver
@@ -61,13 +57,7 @@ class RechargeTest {
 
     private fun logIn(group: String, name: String, planFlag: String) {
         app.start { it.turnOn(planFlag, group, name) }
-        val login = app.open(LoginActivity::class.java)
-        login.binding.etEmail.setText("jane@example.com")
-        login.binding.etPassword.setText("secret123")
-        login.binding.btnLogin.performClick()
-        val context = RuntimeEnvironment.getApplication()
-        val preferences = context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE)
-        assertTrue(AppDriver.waitFor({ preferences.isLoggedIn() }, 10_000))
+        app.logIn()
     }
 
     /** The account menu's "Subscriptions" screen, once it lists the customer's subscription. */

@@ -1,16 +1,12 @@
 package com.bratelor.shopifymobileapp.ui.reorder
 
-import android.content.Context
 import android.content.Intent
 import android.view.View
-import com.bratelor.shopifymobileapp.R
 import com.bratelor.shopifymobileapp.StandInApp
-import com.bratelor.shopifymobileapp.commons.extensions.isLoggedIn
 import com.bratelor.shopifymobileapp.commons.utils.BindingHolder
 import com.bratelor.shopifymobileapp.databinding.ItemMyOrdersBinding
 import com.bratelor.shopifymobileapp.db.provider.DaoProvider
 import com.bratelor.shopifymobileapp.ui.cart.ShoppingCartActivity
-import com.bratelor.shopifymobileapp.ui.login.LoginActivity
 import com.bratelor.shopifymobileapp.ui.orders.MyOrdersActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,13 +40,7 @@ class ReorderTest {
     @Test
     fun reorderPutsAPastOrdersLinesInTheCart() {
         app.start { it.turnOn("reOrderApp", "sales_and_conversion", "reorder_app") }
-        val login = app.open(LoginActivity::class.java)
-        login.binding.etEmail.setText("jane@example.com")
-        login.binding.etPassword.setText("secret123")
-        login.binding.btnLogin.performClick()
-        val context = RuntimeEnvironment.getApplication()
-        val preferences = context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE)
-        assertTrue(AppDriver.waitFor({ preferences.isLoggedIn() }, 10_000))
+        app.logIn()
 
         // order #1001: two Classic Tee Black / S and a Wool Beanie
         val orders = app.open(MyOrdersActivity::class.java)

@@ -12,10 +12,8 @@ import com.bratelor.shopifymobileapp.R
 import com.bratelor.shopifymobileapp.StandInApp
 import com.bratelor.shopifymobileapp.commons.extensions.encodeProductID
 import com.bratelor.shopifymobileapp.commons.extensions.getWishListGuestUUID
-import com.bratelor.shopifymobileapp.commons.extensions.isLoggedIn
 import com.bratelor.shopifymobileapp.controller.BaseApplication
 import com.bratelor.shopifymobileapp.ui.dashboard.DashboardActivity
-import com.bratelor.shopifymobileapp.ui.login.LoginActivity
 import com.bratelor.shopifymobileapp.ui.productDetail.ProductDetailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -71,11 +69,7 @@ class WishListTest {
         if (!customer) return
         app.open(DashboardActivity::class.java, shadowOf(context).nextStartedActivity)
         assertTrue(AppDriver.waitFor({ BaseApplication.advancedWishListStoreSettings != null }, 15_000))
-        val login = app.open(LoginActivity::class.java)
-        login.binding.etEmail.setText("jane@example.com")
-        login.binding.etPassword.setText("secret123")
-        login.binding.btnLogin.performClick()
-        assertTrue(AppDriver.waitFor({ preferences.isLoggedIn() }, 15_000))
+        app.logIn()
     }
 
     @Test

@@ -5,7 +5,6 @@ import android.Manifest.permission.READ_MEDIA_VIDEO
 import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
-import android.content.Context
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
@@ -19,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bratelor.shopifymobileapp.R
 import com.bratelor.shopifymobileapp.StandInApp
 import com.bratelor.shopifymobileapp.commons.extensions.encodeProductID
-import com.bratelor.shopifymobileapp.commons.extensions.isLoggedIn
 import com.bratelor.shopifymobileapp.commons.views.mediaPicker.CameraView
 import com.bratelor.shopifymobileapp.controller.BaseApplication
 import com.bratelor.shopifymobileapp.ui.dashboard.DashboardActivity
@@ -57,23 +55,13 @@ class ReviewsTest {
     private fun openProduct(provider: Triple<String, String, String>, logIn: Boolean = false, hulkSettings: Boolean = false,
                             setUp: (StandInServer) -> Unit = {}): ProductDetailActivity {
         app.start { it.turnOn(provider.first, provider.second, provider.third); setUp(it) }
-        if (logIn) logIn()
+        if (logIn) app.logIn()
         if (hulkSettings) {  // the dashboard reads the Hulk settings (photos, helpful votes, questions)
             app.open(DashboardActivity::class.java)
             assertTrue(AppDriver.waitFor({ BaseApplication.hulkReviewDisplaySettings != null }, 15_000))
         }
         return app.open(ProductDetailActivity::class.java,
             app.intent(ProductDetailActivity::class.java).putExtra("ProductKey", "7001".encodeProductID()))
-    }
-
-    private fun logIn() {
-        val login = app.open(LoginActivity::class.java)
-        login.binding.etEmail.setText("jane@example.com")
-        login.binding.etPassword.setText("secret123")
-        login.binding.btnLogin.performClick()
-        val context = RuntimeEnvironment.getApplication()
-        val preferences = context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE)
-        assertTrue(AppDriver.waitFor({ preferences.isLoggedIn() }, 10_000))
     }
 
     private fun allReviews(product: ProductDetailActivity): ViewAllReviewActivity {
@@ -213,7 +201,7 @@ class ReviewsTest {
         tap(all.binding.rvReviews, R.id.tv_helpful)
         assertEquals(LoginActivity::class.java.name, shadowOf(all).nextStartedActivity.component?.className)
 
-        logIn()
+        app.logIn()
         tap(all.binding.rvReviews, R.id.tv_helpful)
         assertTrue(AppDriver.waitFor({ votes(all.binding.rvReviews) == "2" to "1" }, 10_000))
         tap(all.binding.rvReviews, R.id.tv_helpful)
