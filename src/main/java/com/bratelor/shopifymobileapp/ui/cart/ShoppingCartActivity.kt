@@ -47,6 +47,7 @@ import com.bratelor.shopifymobileapp.repository.service.GoogleAnalyticsManager
 import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider
 import com.bratelor.shopifymobileapp.ui.address.AddUpdateAddressDialog
 import com.bratelor.shopifymobileapp.ui.cart.adapters.CartAdapter
+import com.bratelor.shopifymobileapp.ui.cart.giftMotivator.BaseOnCartGift
 import com.bratelor.shopifymobileapp.ui.cart.giftMotivator.BaseOnProductGift
 import com.bratelor.shopifymobileapp.ui.cart.giftMotivator.FreeGiftMotivatorDialog
 import com.bratelor.shopifymobileapp.ui.commons.BaseActivity
@@ -163,6 +164,7 @@ class ShoppingCartActivity : BaseActivity<ActivityShoppingCartBinding>() {
         if (isDiscountBackendEnabled()) binding.layoutCart.layoutDiscount.beVisible() else binding.layoutCart.layoutDiscount.beGone()
         binding.layoutCart.cardDiscountApplied.beGone()
         binding.layoutCart.cardGiftDetails.beGone()
+        binding.layoutCart.cardGiftDetails.setOnClickListener { onCartGiftClick() }
         binding.layoutCart.cbTerms.beGone()
         binding.layoutCart.logBaseWebView.beGone()
 
@@ -218,11 +220,28 @@ class ShoppingCartActivity : BaseActivity<ActivityShoppingCartBinding>() {
 
     /** Sum of the lines (product option prices included). */
     private fun setupTotalPrice() {
-        val total = cartProductList.sumOf {
-            ((it.productPrice?.toDoubleOrNull() ?: 0.0) + (it.propertiesPrice?.toDoubleOrNull() ?: 0.0)) * it.productQuantity
-        }
+        val total = cartTotal()
         binding.layoutCart.tvTotal.text = currencyUtils.getFormattedPrice(total)
         binding.layoutCart.tvPayableTotal.text = currencyUtils.getFormattedPrice(total)
+        setupCartGiftBanner(total)
+    }
+
+    private fun cartTotal() = cartProductList.sumOf {
+        ((it.productPrice?.toDoubleOrNull() ?: 0.0) + (it.propertiesPrice?.toDoubleOrNull() ?: 0.0)) * it.productQuantity
+    }
+
+    /** The cart-total gift offers (free gift motivator). */
+    private fun cartTotalOffers(): List<FreeProductMotivator> = if (!AppFeatures.isFreeGiftMotivatorEnabled) emptyList() else
+        BaseApplication.giftMotivator?.freeGiftMotivator.orEmpty().filter { it.offerType == "base_on_cart_total" }
+
+    /** The banner of the cart-total offers: what is left to the next offer's minimum amount, or that one is reached. */
+    private fun setupCartGiftBanner(total: Double) {
+        val offers = cartTotalOffers()
+        if (offers.isEmpty()) return binding.layoutCart.cardGiftDetails.beGone()
+        binding.layoutCart.cardGiftDetails.beVisible()
+        val next = offers.map { it.minimumAmount }.filter { it > total }.minOrNull()
+        binding.layoutCart.tvGiftDetails.text = if (next == null) "You are eligible for a free gift" else
+            "Add ${currencyUtils.getFormattedPrice(next - total)} more to get a free gift"
     }
 
     private fun showMessage(message: String?) {
@@ -291,11 +310,36 @@ class ShoppingCartActivity : BaseActivity<ActivityShoppingCartBinding>() {
         if (offers.isEmpty()) return
         val inLine: ArrayList<CartModel> = if (cartModel.freeGift.isNullOrEmpty()) arrayListOf() else
             BaseApplication.gson.fromJson(cartModel.freeGift, ShoppingCartActivityAddToCartFreeGiftClosure1x2x1().type)
-        val motivators = ArrayList(offers.map { offer ->
+        FreeGiftMotivatorDialog.Builder(this)
+            .motivatorData(BaseOnProductGift(freeGiftMotivators(offers, inLine, cartModel), cartModel))
+            .onGiftAddToCart { chosen -> addToCartFreeGift(cartModel, offers, chosen) }
+            .show()
+    }
+
+    /** The gifts checked (or all of an "all"/auto-add offer), free, as the line's free gifts. */
+    private fun addToCartFreeGift(cartModel: CartModel, offers: List<FreeProductMotivator>, chosen: ArrayList<FreeGiftMotivator>) {
+        cartModel.freeGift = BaseApplication.gson.toJson(createFreeGiftArrayList(offers, chosen, cartModel))
+        lifecycleScope.launch(Dispatchers.IO) { updateProduct(cartModel) }
+    }
+
+    /** The cart-total offers reached by the cart's total, in the gift motivator; the chosen gifts become free lines. */
+    private fun onCartGiftClick() {
+        val offers = cartTotalOffers().filter { it.minimumAmount <= cartTotal() }
+        if (offers.isEmpty()) return
+        val inCart = cartProductList.filter { it.isFreeGift && it.offerType == "base_on_cart_total" }
+        FreeGiftMotivatorDialog.Builder(this)
+            .motivatorData(BaseOnCartGift(freeGiftMotivators(offers, inCart, null)))
+            .onGiftAddToCart { chosen -> addFreeGiftsToCart(inCart, createFreeGiftArrayList(offers, chosen, null)) }
+            .show()
+    }
+
+    /** The offers as the gift motivator shows them (those of [line]'s product, or of the cart), the gifts of [inCart] checked. */
+    private fun freeGiftMotivators(offers: List<FreeProductMotivator>, inCart: List<CartModel>, line: CartModel?) =
+        ArrayList(offers.map { offer ->
             FreeGiftMotivator(
                 offerType = offer.offerType,
-                productTitle = cartModel.productTitle,
-                variantTitle = cartModel.proVariantTitle,
+                productTitle = line?.productTitle,
+                variantTitle = line?.proVariantTitle,
                 freeProductsAddToCart = offer.freeProductsAddToCart,
                 minimumChoice = offer.minimumChoice,
                 maximumChoice = offer.maximumChoice,
@@ -305,19 +349,24 @@ class ShoppingCartActivity : BaseActivity<ActivityShoppingCartBinding>() {
                         productTitle = product.title,
                         variantTitle = product.variants?.firstOrNull()?.title,
                         originalSrc = product.image?.originalSrc,
-                        isChecked = inLine.any { it.productId.decodeShopifyId() == product.id.decodeShopifyId() }
+                        isChecked = inCart.any { it.productId.decodeShopifyId() == product.id.decodeShopifyId() }
                     )
                 })
             )
         })
-        FreeGiftMotivatorDialog.Builder(this)
-            .motivatorData(BaseOnProductGift(motivators, cartModel))
-            .onGiftAddToCart { chosen -> addToCartFreeGift(cartModel, offers, chosen) }
-            .show()
+
+    /** The cart-total gifts chosen, as free lines of the cart in place of those chosen before. */
+    private fun addFreeGiftsToCart(previous: List<CartModel>, gifts: ArrayList<CartModel>) {
+        lifecycleScope.launch(Dispatchers.IO) {
+            previous.forEach { database.deleteProduct(it) }
+            gifts.forEach { database.insertData(it) }
+        }
     }
 
-    /** The gifts checked (or all of an "all"/auto-add offer), free, as the line's free gifts. */
-    private fun addToCartFreeGift(cartModel: CartModel, offers: List<FreeProductMotivator>, chosen: ArrayList<FreeGiftMotivator>) {
+    /** The gifts checked (or all of an "all"/auto-add offer), free, those of [mainLine] if they go with a line. */
+    private fun createFreeGiftArrayList(
+        offers: List<FreeProductMotivator>, chosen: ArrayList<FreeGiftMotivator>, mainLine: CartModel?
+    ): ArrayList<CartModel> {
         val gifts = ArrayList<CartModel>()
         chosen.forEachIndexed { index, motivator ->
             val products = offers.getOrNull(index)?.freeProducts ?: return@forEachIndexed
@@ -335,14 +384,13 @@ class ShoppingCartActivity : BaseActivity<ActivityShoppingCartBinding>() {
                     productPrice = "0"
                     productQuantity = 1
                     setFreeGift(true)
-                    freeGiftMainId = cartModel.productId
-                    freeGiftMainVariantId = cartModel.proVariantId
+                    freeGiftMainId = mainLine?.productId
+                    freeGiftMainVariantId = mainLine?.proVariantId
                     offerType = motivator.offerType
                 })
             }
         }
-        cartModel.freeGift = BaseApplication.gson.toJson(gifts)
-        lifecycleScope.launch(Dispatchers.IO) { updateProduct(cartModel) }
+        return gifts
     }
 
     /** The Admin API's inventory of the variant decides whether the new quantity can be stored. */

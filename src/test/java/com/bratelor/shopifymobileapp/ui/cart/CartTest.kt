@@ -184,4 +184,30 @@ class CartTest {
         val page = URL(checkout!!.getStringExtra("webUrl")).readText()
         assertTrue(page, page.contains("Classic Tee - Black / S") && page.contains("Subtotal: 46.17"))
     }
+
+    @Test
+    fun cartTotalGiftOfferShowsWhatIsLeftAndOnceReachedAddsTheChosenGiftToTheCart() {
+        // store.json's offer: from a $50 cart, one of Wool Beanie or Leather Backpack free
+        app.start { it.edit { store -> store.getAsJsonObject("appDetails").getAsJsonObject("planFeatures")
+            .getAsJsonObject("settings").addProperty("freeGiftMotivator", true) } }
+        addFromProductScreen("7001", "Classic Tee")
+        val screen = app.open(ShoppingCartActivity::class.java)
+        val banner = screen.binding.layoutCart
+        assertTrue(AppDriver.dump(screen), AppDriver.waitFor({ banner.tvGiftDetails.text.toString() == "Add $31.00 more to get a free gift" }, 5_000))
+        assertEquals(View.VISIBLE, banner.cardGiftDetails.visibility)
+        addFromProductScreen("7002", "Canvas Sneaker")
+        assertTrue(AppDriver.dump(screen), AppDriver.waitFor({ banner.tvGiftDetails.text.toString() == "You are eligible for a free gift" }, 10_000))
+
+        banner.cardGiftDetails.performClick()
+        var dialog: FreeGiftMotivatorDialog? = null
+        assertTrue(AppDriver.dump(screen), AppDriver.waitFor({
+            dialog = screen.supportFragmentManager.findFragmentByTag("GiftCartDialog") as FreeGiftMotivatorDialog?
+            dialog?.view?.findViewById<RecyclerView>(R.id.rv_gifts)?.findViewHolderForAdapterPosition(1) != null
+        }, 5_000))
+        dialog!!.requireView().findViewById<RecyclerView>(R.id.rv_gifts).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        dialog!!.requireView().findViewById<View>(R.id.btn_add_to_cart).performClick()
+        assertTrue(AppDriver.dump(screen), AppDriver.waitFor({ AppDriver.visibleTexts(screen).contains("Leather Backpack") }, 10_000))
+        val gift = cart.allProductsFromCart.single { it.isFreeGift }
+        assertEquals(listOf("Leather Backpack", "0"), listOf(gift.productTitle, gift.productPrice))
+    }
 }
