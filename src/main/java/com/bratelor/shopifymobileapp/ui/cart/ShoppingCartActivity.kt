@@ -237,7 +237,10 @@ class ShoppingCartActivity : BaseActivity<ActivityShoppingCartBinding>() {
     /** The banner of the cart-total offers: what is left to the next offer's minimum amount, or that one is reached. */
     private fun setupCartGiftBanner(total: Double) {
         val offers = cartTotalOffers()
-        if (offers.isEmpty()) return binding.layoutCart.cardGiftDetails.beGone()
+        if (offers.isEmpty()) {
+            binding.layoutCart.cardGiftDetails.beGone()
+            return
+        }
         binding.layoutCart.cardGiftDetails.beVisible()
         val next = offers.map { it.minimumAmount }.filter { it > total }.minOrNull()
         binding.layoutCart.tvGiftDetails.text = if (next == null) "You are eligible for a free gift" else
