@@ -38,6 +38,15 @@ class StandInApp {
     fun <T : Activity> open(screen: Class<T>, intent: Intent = intent(screen)): T =
         Robolectric.buildActivity(screen, intent).also { started += it }.setup().get()
 
+    /** The next screen started of the kind, the ones started before it skipped. */
+    fun started(screen: Class<*>): Intent? {
+        val shadow = shadowOf(RuntimeEnvironment.getApplication())
+        while (true) {
+            val next = shadow.nextStartedActivity ?: return null
+            if (next.component?.className == screen.name) return next
+        }
+    }
+
     /** The store's customer logs in through the login screen. */
     fun logIn() {
         val login = open(LoginActivity::class.java)

@@ -21,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
@@ -56,15 +55,6 @@ class CartTest {
         return (list.findViewHolderForAdapterPosition(position) as BindingHolder<ItemCartBinding>).binding
     }
 
-    /** The next screen started of the kind, the ones started before it skipped. */
-    private fun started(screen: Class<*>): Intent? {
-        val shadow = shadowOf(RuntimeEnvironment.getApplication())
-        while (true) {
-            val next = shadow.nextStartedActivity ?: return null
-            if (next.component?.className == screen.name) return next
-        }
-    }
-
     @Test
     fun cartListsTheAddedLinesAndItsTotalFollowsQuantityAndRemoval() {
         app.start()
@@ -87,7 +77,7 @@ class CartTest {
     @Test
     fun cartTabShowsTheEmptyStateOnceItsLastLineIsTakenOut() {
         app.start()
-        val dashboard = app.open(DashboardActivity::class.java, started(DashboardActivity::class.java)!!)
+        val dashboard = app.open(DashboardActivity::class.java, app.started(DashboardActivity::class.java)!!)
         addFromProductScreen("7003", "Wool Beanie")
         dashboard.binding.bottomNavigationView.selectedItemId = DashboardActivity.MENU_CART
         var tab: CartFragment? = null
@@ -111,7 +101,7 @@ class CartTest {
         assertTrue(AppDriver.waitFor({ screen.binding.btnCheckout.visibility == View.VISIBLE }, 5_000))
         screen.binding.btnCheckout.performClick()
         var checkout: Intent? = null
-        assertTrue(AppDriver.dump(screen), AppDriver.waitFor({ started(WebViewActivity::class.java)?.also { checkout = it } != null }, 10_000))
+        assertTrue(AppDriver.dump(screen), AppDriver.waitFor({ app.started(WebViewActivity::class.java)?.also { checkout = it } != null }, 10_000))
         val url = checkout!!.getStringExtra("webUrl")!!
         assertTrue(url, url.startsWith(app.server.url() + "checkouts/"))
         assertTrue(URL(url).readText().contains("Wool Beanie - Default Title"))
@@ -127,7 +117,7 @@ class CartTest {
         assertTrue(AppDriver.waitFor({ cart.allProductsFromCart.isEmpty() }, 10_000))
 
         web.onBackPressed()
-        assertEquals("Thank you page", started(DashboardActivity::class.java)?.getStringExtra("from"))
+        assertEquals("Thank you page", app.started(DashboardActivity::class.java)?.getStringExtra("from"))
     }
 
     @Test
@@ -179,7 +169,7 @@ class CartTest {
 
         screen.binding.btnCheckout.performClick()
         var checkout: Intent? = null
-        assertTrue(AppDriver.dump(screen), AppDriver.waitFor({ started(WebViewActivity::class.java)?.also { checkout = it } != null }, 10_000))
+        assertTrue(AppDriver.dump(screen), AppDriver.waitFor({ app.started(WebViewActivity::class.java)?.also { checkout = it } != null }, 10_000))
         assertTrue(checkout!!.getBooleanExtra(WebViewActivity.IS_DRAFT_ORDER_CHECKOUT, false))
         val page = URL(checkout!!.getStringExtra("webUrl")).readText()
         assertTrue(page, page.contains("Classic Tee - Black / S") && page.contains("Subtotal: 46.17"))

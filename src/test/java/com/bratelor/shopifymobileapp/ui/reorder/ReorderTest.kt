@@ -1,6 +1,5 @@
 package com.bratelor.shopifymobileapp.ui.reorder
 
-import android.content.Intent
 import android.view.View
 import com.bratelor.shopifymobileapp.StandInApp
 import com.bratelor.shopifymobileapp.commons.utils.BindingHolder
@@ -15,8 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.AppDriver
 
 /** Reorder (J19): a logged-in customer's past order, from their orders list, back into the cart. */
@@ -27,15 +24,6 @@ class ReorderTest {
 
     @After
     fun stop() = app.close()
-
-    /** The next screen started of the kind, the ones started before it skipped. */
-    private fun started(screen: Class<*>): Intent? {
-        val shadow = shadowOf(RuntimeEnvironment.getApplication())
-        while (true) {
-            val next = shadow.nextStartedActivity ?: return null
-            if (next.component?.className == screen.name) return next
-        }
-    }
 
     @Test
     fun reorderPutsAPastOrdersLinesInTheCart() {
@@ -54,13 +42,13 @@ class ReorderTest {
         }, 15_000))
         order!!.buttonReOrder.performClick()
 
-        val reorder = app.open(ReorderActivity::class.java, started(ReorderActivity::class.java)!!)
+        val reorder = app.open(ReorderActivity::class.java, app.started(ReorderActivity::class.java)!!)
         assertTrue(AppDriver.dump(reorder), AppDriver.waitFor({
             AppDriver.visibleTexts(reorder).containsAll(listOf("Classic Tee", "Wool Beanie"))
         }, 15_000))
         reorder.binding.buttonAddToCart.performClick()
         val cart = GlobalContext.get().get<DaoProvider>().cartDao
-        assertTrue(AppDriver.dump(reorder), AppDriver.waitFor({ started(ShoppingCartActivity::class.java) != null }, 15_000))
+        assertTrue(AppDriver.dump(reorder), AppDriver.waitFor({ app.started(ShoppingCartActivity::class.java) != null }, 15_000))
         assertEquals(mapOf("Classic Tee" to 2, "Wool Beanie" to 1),
             cart.allProductsFromCart.associate { it.productTitle to it.productQuantity })
     }
