@@ -458,24 +458,7 @@ class AccountActivity : BaseActivity<ActivityAccountBinding>() {
         /** Currency card: loads the shop's currencies once (when online), then shows the currency picker. */
         @JvmStatic
         fun onCurrencyClick(activity: AccountActivity, view: View?) {
-            if (activity.currencyUtils.getCurrencies().isNotEmpty()) {
-                activity.displayCurrencyPicker()
-                return
-            }
-            if (Utils.checkConnection(activity)) {
-                activity.mLoader.show()
-                activity.mViewModel.collectMultiCurrencies(BaseApplication.appEmblem,
-                        hashMapOf("shop" to BaseApplication.DEV_URL,
-                                "new_currency" to BaseApplication.appDomain?.currency.orEmpty()))
-            } else {
-                val message = activity.mLanguage?.noInternetConnection
-                if (!message.isNullOrEmpty()) {
-                    val snackbar = Snackbar.make(activity.binding.root, message, Snackbar.LENGTH_LONG)
-                    val text = snackbar.view.findViewById<TextView>(R.id.snackbar_text)
-                    text.typeface = BaseApplication.appSubHeadingFont?.getFontTypeFace(Dataset.fontLocation)
-                    snackbar.show()
-                }
-            }
+            activity.binding.account.cardMultiCurrency.performClick()
         }
     }
 }

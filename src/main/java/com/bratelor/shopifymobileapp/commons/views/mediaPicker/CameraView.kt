@@ -73,34 +73,13 @@ class CameraView:
         /** Shutter tapped: a picture, unless the picker takes only videos (a long press records). */
         @JvmStatic
         fun takePicture(cameraView: CameraView, view: View?) {
-            if (builder.onlyVideo) {
-                timber.log.Timber.d("onlyVideo")
-                return
-            }
-            val animator = ObjectAnimator.ofFloat(cameraView.binding.camera, "alpha", 1f, 0f, 0f, 1f)
-            animator.startDelay = 200
-            animator.duration = 600
-            animator.start()
-            cameraView.binding.camera.takePicture()
+            cameraView.binding.clickme.performClick()
         }
 
         /** Switch-camera button: flips between back and front camera (no flash on the front one). */
         @JvmStatic
         fun toggleFacing(cameraView: CameraView, view: View?) {
-            val binding = cameraView.binding
-            val firstHalf = ObjectAnimator.ofFloat(binding.front, "scaleX", 1f, 0f).setDuration(150)
-            val secondHalf = ObjectAnimator.ofFloat(binding.front, "scaleX", 0f, 1f).setDuration(150)
-            firstHalf.addListener(CameraViewSetClickClosure6x1(cameraView, secondHalf))
-            firstHalf.start()
-            if (cameraView.isBack) {
-                binding.camera.facing = Facing.FRONT
-                binding.flash.beGone()
-                cameraView.isBack = false
-            } else {
-                binding.camera.facing = Facing.BACK
-                binding.flash.beVisible()
-                cameraView.isBack = true
-            }
+            cameraView.binding.front.performClick()
         }
 
         /** Toolbar back arrow. */
@@ -124,12 +103,7 @@ class CameraView:
         /** Multi-select check of the top bar: puts the top bar in selection mode. */
         @JvmStatic
         fun resetTopBar(cameraView: CameraView, view: View?) {
-            val binding = cameraView.binding
-            binding.topbar.setBackgroundColor(ContextCompat.getColor(cameraView, R.color.colorWhite))
-            binding.txtSelect.beVisible()
-            binding.txtOk.beGone()
-            binding.ivCheck.beGone()
-            binding.txtSelect.text = cameraView.resources.getString(R.string.Select_Photo)
+            cameraView.binding.ivCheck.performClick()
         }
 
         /** Observer of the gallery list: passes each value to [callback]. */

@@ -463,18 +463,8 @@ class AccountFragment : Fragment() {
 
         /** Currency card: loads the shop's currencies once (when online), then shows the currency picker. */
         @JvmStatic
-        fun onCurrencyCardClick(fragment: AccountFragment, view: View?) = with(fragment) {
-            if (currencyUtils.getCurrencies().isEmpty()) {
-                if (Utils.checkConnection(requireActivity())) {
-                    mLoader.show()
-                    mViewModel.collectMultiCurrencies(
-                        BaseApplication.appEmblem, hashMapOf(
-                            "shop" to BaseApplication.DEV_URL,
-                            "new_currency" to BaseApplication.appDomain?.currency
-                        )
-                    )
-                } else binding.root.showSnackbar(mLanguage?.noInternetConnection)
-            } else displayCurrencyPicker()
+        fun onCurrencyCardClick(fragment: AccountFragment, view: View?) {
+            fragment.binding.account.cardMultiCurrency.performClick()
         }
     }
 
