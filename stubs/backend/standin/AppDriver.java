@@ -1,6 +1,6 @@
 // Runs the app under Robolectric against the stand-in back-end, for the start command (AppHost) and the tests:
-// starts the stand-in, points the app's start setting (store.url) and credentials key (store.aes) at it, runs the
-// main looper until a condition holds, and reads what the screen shows.
+// starts the stand-in, points the app's start setting (store.url) and credentials key (store.aes) at it and the
+// JVM's trust store at its certificate, runs the main looper until a condition holds, and reads what the screen shows.
 package standin;
 
 import android.app.Activity;
@@ -26,6 +26,10 @@ public final class AppDriver {
         StandInServer server = StandInServer.start(0);
         System.setProperty("store.url", server.url() + path);
         System.setProperty("store.aes", server.aesKey());
+        // the certificate of the stand-in's HTTPS listener is the one the JVM's HTTPS clients trust
+        System.setProperty("javax.net.ssl.trustStore", StandInServer.TLS_KEY_STORE.toAbsolutePath().toString());
+        System.setProperty("javax.net.ssl.trustStorePassword", StandInServer.TLS_PASSWORD);
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
         return server;
     }
 

@@ -1,7 +1,8 @@
 // Stand-in for the Hulk cart apps: Product Options (base {base}product-options/, the app adds "store/": cart details
 // with each line's volume discount and the discount code, and the draft order the cart is paid through) and Volume
-// Discount (base {base}volume-discount/: a product's offer table), over store.json's volumeDiscounts (tiers of a
-// percentage off from a quantity per line of the products they name) and discountCodes.
+// Discount (base {base}volume-discount/: a product's offer table, and the cart details and draft order, without
+// "store/", when Product Options is off), over store.json's volumeDiscounts (tiers of a percentage off from a
+// quantity per line of the products they name) and discountCodes.
 package standin;
 
 import com.google.gson.JsonElement;
@@ -41,6 +42,9 @@ final class CartAppsApi {
     }
 
     Reply volumeDiscount(Request r) {
+        // with Product Options off, the cart's details and draft order, at the service's root (no "store/")
+        if (r.method.equals("POST") && r.path.equals("cart-details")) return cartDetails(r.json());
+        if (r.method.equals("POST") && r.path.equals("draft-order")) return draftOrder(r.json());
         if (!r.method.equals("GET") || !r.path.equals("api/offer-table")) return null;
         String productId = r.query.getOrDefault("product_id", r.query.get("id"));
         List<Map<String, Object>> levels = new ArrayList<>();

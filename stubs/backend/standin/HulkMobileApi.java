@@ -30,11 +30,14 @@ final class HulkMobileApi {
 
     private final Store store;
     private final String baseUrl;
+    /** host:port/ of the stand-in's HTTPS listener, for "{secure}" */
+    private final String secureHost;
     private final SecureRandom random = new SecureRandom();
 
-    HulkMobileApi(Store store, String baseUrl) {
+    HulkMobileApi(Store store, String baseUrl, String secureHost) {
         this.store = store;
         this.baseUrl = baseUrl;
+        this.secureHost = secureHost;
     }
 
     String appToken() {
@@ -247,7 +250,7 @@ final class HulkMobileApi {
         return Http.message(status, message);
     }
 
-    /** a copy with "{base}" in every string replaced by the stand-in's base URL */
+    /** a copy with "{base}" in every string replaced by the stand-in's base URL, and "{secure}" by its HTTPS host */
     private JsonElement withBase(JsonElement e) {
         if (e.isJsonObject()) {
             JsonObject copy = new JsonObject();
@@ -262,7 +265,7 @@ final class HulkMobileApi {
             return copy;
         }
         if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString()) {
-            return new JsonPrimitive(e.getAsString().replace("{base}", baseUrl));
+            return new JsonPrimitive(e.getAsString().replace("{base}", baseUrl).replace("{secure}", secureHost));
         }
         return e;
     }

@@ -2,7 +2,8 @@
 // its settings (appSettings.orderTracker), an order by id or number, by number and e-mail, its details, a customer's
 // orders by e-mail, with the shipments of store.json's tracking), Reorder Master by Hulk ({base}reorder/, "Bearer
 // <key>": settings, an order's lines with what can be ordered again now) and Return Prime ({base}return-prime/, the raw
-// key: the store's authentication, whether an order can be returned), all over the orders the store holds.
+// key: the store's authentication, whether an order can be returned; and the customer's return page of an order), all
+// over the orders the store holds.
 package standin;
 
 import standin.Http.Reply;
@@ -15,6 +16,11 @@ import java.util.Map;
 import static standin.Http.map;
 
 final class OrderAppsApi {
+
+    /** the tracker's status as the app's order steps name it (OrderTrackerModelKt's matchStatus, compared whole) */
+    private static final Map<Object, String> STEPS = Map.of("pre_transit", "Ready To Ship, Ready_To_Ship",
+            "in_transit", "In Transit, In_Transit", "out_for_delivery", "Out For Delivery, out_for_delivery",
+            "delivered", "Delivered, Delivered");
 
     private static final int PER_PAGE = 10;
 
@@ -98,7 +104,7 @@ final class OrderAppsApi {
             fulfillments.add(map("id", String.valueOf(tracking.get("id")), "order_id", String.valueOf(o.get("id")),
                     "tracking_number", tracking.get("trackingNumber"), "tracking_service", tracking.get("service"),
                     "shopify_carrier", tracking.get("carrier"), "shopify_status", "success",
-                    "hulkapps_status", tracking.get("status"), "shopify_updated_at", o.get("processedAt"), "hulkapps_data", tracker, "tracker", tracker,
+                    "hulkapps_status", STEPS.get(tracking.get("status")), "shopify_updated_at", o.get("processedAt"), "hulkapps_data", tracker, "tracker", tracker,
                     "total_tracking_details", (long) Store.maps(tracking.get("events")).size(),
                     "location", map("lat", tracking.get("lat"), "lng", tracking.get("lng")), "lineitems", lines,
                     "email_subscription", false, "created_at", o.get("processedAt"), "updated_at", o.get("processedAt")));
@@ -170,6 +176,7 @@ final class OrderAppsApi {
     // ---- Return Prime ----
 
     Reply returnPrime(Request r) {
+        if (r.path.equals("external/fetch-order")) return returnPage(r);
         if (!r.method.equals("GET")) return null;
         if (!store.keyMatches("orders_and_shipping", "return_prime", "api_key", r.header("Authorization"))
                 && !store.keyMatches("orders_and_shipping", "return_prime", "api_key", r.query.get("api_key"))) {
@@ -184,5 +191,26 @@ final class OrderAppsApi {
                     : "Only a fulfilled order can be returned"));
         }
         return null;
+    }
+
+    /** Return Prime's page for the customer (the app opens it in its web view): the order's lines and a button that asks to return them. */
+    private Reply returnPage(Request r) {
+        Map<String, Object> order = orderByNumber(r.query.get("order_number"));
+        if (order == null || !String.valueOf(r.query.get("email")).equalsIgnoreCase(String.valueOf(emailOf(order)))) {
+            return Reply.html("<!DOCTYPE html><html><body><p>Order not found.</p></body></html>");
+        }
+        if (r.method.equals("POST")) {
+            store.record("return-prime/external/fetch-order", "order_number=" + order.get("orderNumber"));
+            return Reply.html("<!DOCTYPE html><html><body><p>The return of order #" + order.get("orderNumber")
+                    + " is requested.</p></body></html>");
+        }
+        StringBuilder rows = new StringBuilder();
+        for (Map<String, Object> line : Store.maps(order.get("lineItems"))) {
+            Map<String, Object> v = store.variantsById.get(Store.toLong(line.get("variantId")));
+            rows.append("<tr><td>").append(Http.escape(store.productOfVariant.get(Store.id(v)).get("title") + " - " + v.get("title")))
+                    .append("</td><td>").append(line.get("quantity")).append("</td></tr>");
+        }
+        return Reply.html("<!DOCTYPE html><html><body><h1>Return order #" + order.get("orderNumber") + "</h1><table>" + rows
+                + "</table><form method=\"post\"><button type=\"submit\">Request a return</button></form></body></html>");
     }
 }

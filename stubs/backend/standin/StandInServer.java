@@ -3,7 +3,9 @@
 // Shopify Storefront GraphQL API (StorefrontApi), the Shopify Admin API with the online store's pages
 // (ShopifyAdminApi), and the partner apps the app details' integrations name, each at {base}<prefix>/ (partners),
 // answering from store.json and keeping what the app changes in memory. The Hulk back-end, Storefront and Admin
-// paths do not overlap: their base URL is the stand-in's own.
+// paths do not overlap: their base URL is the stand-in's own. A second listener speaks HTTPS (the same services, for
+// Mailchimp, which the app calls at "https://" + the list's data centre), with the self-signed certificate for 127.0.0.1
+// in stubs/backend/standin-tls.p12 (AppDriver.startBackEnd makes it the JVM's trust store).
 //
 // Start:  java … standin.StandInServer [port] [path/to/store.json]   (port 0 or none = any free port; prints its URL)
 // Tests:  StandInServer server = StandInServer.start(0); … server.url() … server.stop();
@@ -16,19 +18,27 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import javax.imageio.ImageIO;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -43,7 +53,12 @@ public final class StandInServer {
     private static final Pattern IMAGE = Pattern.compile("cdn/images/([a-z0-9-]+)\\.png");
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
+    /** the HTTPS listener's key and certificate, and their password */
+    public static final Path TLS_KEY_STORE = Path.of("stubs", "backend", "standin-tls.p12");
+    public static final String TLS_PASSWORD = "standin";
+
     private final HttpServer server;
+    private final HttpsServer secure;
     private final ExecutorService executor;
     private final Store store;
     private final String url;
@@ -59,7 +74,9 @@ public final class StandInServer {
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         this.url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         try {
-            this.hulk = new HulkMobileApi(store, url);
+            this.secure = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            secure.setHttpsConfigurator(new HttpsConfigurator(tls()));
+            this.hulk = new HulkMobileApi(store, url, "127.0.0.1:" + secure.getAddress().getPort() + "/");
             this.storefront = new StorefrontApi(store, url);
             this.admin = new ShopifyAdminApi(store, url);
             CartAppsApi cartApps = new CartAppsApi(store, url);
@@ -95,6 +112,23 @@ public final class StandInServer {
         server.setExecutor(executor);
         server.createContext("/", this::handle);
         server.start();
+        secure.setExecutor(executor);
+        secure.createContext("/", this::handle);
+        secure.start();
+    }
+
+    private static SSLContext tls() throws IOException {
+        try (InputStream in = Files.newInputStream(TLS_KEY_STORE)) {
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(in, TLS_PASSWORD.toCharArray());
+            KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            factory.init(keys, TLS_PASSWORD.toCharArray());
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(factory.getKeyManagers(), null, null);
+            return context;
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
     }
 
     /** Starts the stand-in on 127.0.0.1 (port 0: any free port) with the store.json beside it. */
@@ -109,6 +143,7 @@ public final class StandInServer {
 
     public void stop() {
         server.stop(0);
+        if (secure != null) secure.stop(0);
         executor.shutdownNow();
     }
 
@@ -151,8 +186,11 @@ public final class StandInServer {
     }
 
     /**
-     * Changes the store file's data the app reads next, as the merchant changes it, e.g. a newer Android version with
-     * a required update in appDetails, or a partner app's own setting in appSettings.
+     * Changes the store file's data as the merchant changes it, for the parts the stand-in reads at each request:
+     * appDetails (e.g. a newer Android version with a required update), appSettings (a partner app's own settings),
+     * secrets, currencies, notifications and instagram. The rest (shop, collections, products, blogs, customers with
+     * their orders, and the partner tables: reviews, questions, discount codes, tracking …) is read once when the
+     * stand-in starts: a changed store file is given by start(port, file).
      */
     public void edit(java.util.function.Consumer<JsonObject> change) {
         synchronized (store) {

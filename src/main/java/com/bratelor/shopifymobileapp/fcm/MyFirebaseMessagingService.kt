@@ -58,15 +58,15 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
                     PendingIntent.getActivity(
                         this,
-                        0,
+                        notificationId,
                         intent,
-                        PendingIntent.FLAG_MUTABLE
+                        PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                     )
                 } else {
                     PendingIntent.getActivity(
-                        this, 0/* Request code */,
+                        this, notificationId/* Request code */,
                         intent,
-                        PendingIntent.FLAG_ONE_SHOT
+                        PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT
                     )
                 }
         } catch (e: Exception) {

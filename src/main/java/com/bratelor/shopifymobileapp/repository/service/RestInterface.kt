@@ -130,8 +130,8 @@ import retrofit2.http.Url
 /**
  * One Retrofit interface shared by every back-end; each [RestServiceProvider] getter (and each
  * ad-hoc `RestClient(context, baseUrl).apiService`) binds it to one base URL, and only the methods of
- * that back-end are called on it. Paths are relative to the base URL; the full table is in
- * docs/endpoints.md.
+ * that back-end are called on it. Paths are relative to the base URL and stand in each method's
+ * annotation; the stand-in back-end (stubs/backend/standin) answers them under the same paths.
  */
 interface RestInterface {
 

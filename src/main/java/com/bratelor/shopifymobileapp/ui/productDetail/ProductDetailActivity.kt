@@ -191,6 +191,8 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>() {
 
     private fun getProductDetails() {
         if (!Utils.checkConnection(this)) {
+            binding.layoutNoInternet.tvMessage.text =
+                mLanguage?.noInternetConnection ?: "Slow or no Internet connection.\nPlease check your internet settings."
             binding.layoutNoInternet.root.beVisible()
             return
         }

@@ -145,7 +145,7 @@ class ReorderActivity : BaseActivity<ActivityReorderBinding>() {
         binding.progressBar.beGone()
         productsList.clear()
         response?.data.orEmpty().filter { it.canOrder }.forEach {
-            it.productQuantity = it.quantity?.toIntOrNull()?.takeIf { quantity -> quantity > 0 } ?: 1
+            it.productQuantity = it.orderableQuantity?.toIntOrNull()?.takeIf { quantity -> quantity > 0 } ?: 1
             productsList.add(it)
         }
         reorderProductsAdapter?.notifyDataSetChanged()

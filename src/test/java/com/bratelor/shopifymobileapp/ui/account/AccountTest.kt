@@ -12,8 +12,10 @@ import com.bratelor.shopifymobileapp.R
 import com.bratelor.shopifymobileapp.StandInApp
 import com.bratelor.shopifymobileapp.commons.extensions.encodeProductID
 import com.bratelor.shopifymobileapp.commons.extensions.isLoggedIn
+import com.bratelor.shopifymobileapp.databinding.ActivityDashboardBinding
 import com.bratelor.shopifymobileapp.repository.models.sealedModels.MyAccount
 import com.bratelor.shopifymobileapp.ui.address.AddressListActivity
+import com.bratelor.shopifymobileapp.ui.dashboard.DashboardActivity
 import com.bratelor.shopifymobileapp.ui.productDetail.ProductDetailActivity
 import com.bratelor.shopifymobileapp.ui.splash.SplashActivity
 import org.junit.After
@@ -78,16 +80,21 @@ class AccountTest {
     }
 
     @Test
-    fun accountShowsTheCustomerAndLogoutClearsTheSession() {
+    fun accountTabShowsTheCustomerAndLogoutClearsTheSession() {
         logIn()
-        val account = app.open(AccountActivity::class.java)
-        assertTrue(account.binding.account.tvUserName.text.endsWith(" Jane Doe"))
-        row(account.binding.account.listAccount, MyAccount.Logout.INSTANCE.title).performClick()
-        dialog(account, "ARGS_LOGOUT_TAG").findViewById<View>(R.id.button_logout).performClick()
+        val dashboard = app.open(DashboardActivity::class.java, app.started(DashboardActivity::class.java)!!)
+        val navigation = (dashboard.binding as ActivityDashboardBinding).bottomNavigationView
+        assertTrue(AppDriver.waitFor({ navigation.menu.findItem(DashboardActivity.MENU_ACCOUNT) != null }, 15_000))
+        navigation.selectedItemId = DashboardActivity.MENU_ACCOUNT
+        assertTrue(AppDriver.waitFor({ dashboard.findViewById<View>(R.id.list_account) != null }, 5_000))
+        val list = dashboard.findViewById<RecyclerView>(R.id.list_account)
+        assertTrue(dashboard.findViewById<TextView>(R.id.tv_user_name).text.endsWith(" Jane Doe"))
+        row(list, MyAccount.Logout.INSTANCE.title).performClick()
+        dialog(dashboard, "ARGS_LOGOUT_TAG").findViewById<View>(R.id.button_logout).performClick()
         assertFalse(preferences.isLoggedIn())
-        assertTrue(AppDriver.waitFor({ account.binding.account.buttonLogin.visibility == View.VISIBLE }, 5_000))
-        assertEquals(View.GONE, account.binding.account.profileDetailsLayout.visibility)
-        assertFalse(rows(account.binding.account.listAccount).any { MyAccount.Logout.INSTANCE.title in texts(it) })
+        assertTrue(AppDriver.waitFor({ dashboard.findViewById<View>(R.id.button_login).visibility == View.VISIBLE }, 5_000))
+        assertEquals(View.GONE, dashboard.findViewById<View>(R.id.profile_details_layout).visibility)
+        assertFalse(rows(list).any { MyAccount.Logout.INSTANCE.title in texts(it) })
     }
 
     @Test

@@ -176,6 +176,17 @@ class CartTest {
     }
 
     @Test
+    fun withVolumeDiscountAloneItsBackEndPricesTheCart() {
+        app.start { it.turnOn("volumeAndTieredDiscounts", "sales_and_conversion", "volume_and_tiered_discounts") }
+        addFromProductScreen("7001", "Classic Tee")
+        val screen = app.open(ShoppingCartActivity::class.java)
+        line(screen.binding.layoutCart.listCartItems, 0).linearNumberStepper.btnAdd.performClick()
+        assertTrue(AppDriver.dump(screen), AppDriver.waitFor({
+            screen.binding.layoutCart.tvDiscountMessage.text.toString() == "Buy 1 more to get 10% off"
+        }, 10_000))
+    }
+
+    @Test
     fun cartTotalGiftOfferShowsWhatIsLeftAndOnceReachedAddsTheChosenGiftToTheCart() {
         // store.json's offer: from a $50 cart, one of Wool Beanie or Leather Backpack free
         app.start { it.edit { store -> store.getAsJsonObject("appDetails").getAsJsonObject("planFeatures")

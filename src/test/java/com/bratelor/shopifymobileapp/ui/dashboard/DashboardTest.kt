@@ -76,15 +76,19 @@ class DashboardTest {
     }
 
     @Test
-    fun pushMessageWithAProductLinkOpensTheProductThroughTheSplashScreen() {
+    fun pushMessagesOpenTheirOwnTargetsThroughTheSplashScreen() {
         app.start()
         started()
-        Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().handleIntent(
-            Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("title", "Back in stock")
-                .putExtra("body", "The Canvas Sneaker is back").putExtra("link", """{"type":"product","id":"7002"}""")
-        )
-        val notification = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
-        app.open(SplashActivity::class.java, shadowOf(notification.contentIntent).savedIntent)
+        val messaging = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+        messaging.handleIntent(Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("title", "Back in stock")
+            .putExtra("body", "The Canvas Sneaker is back").putExtra("link", """{"type":"product","id":"7002"}"""))
+        messaging.handleIntent(Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("title", "New arrivals")
+            .putExtra("body", "Fresh apparel").putExtra("link", """{"type":"collection","id":"6002","handle":"apparel"}"""))
+        // each notification's tap opens its own target
+        val taps = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+            .map { shadowOf(it.contentIntent).savedIntent }
+        assertEquals(listOf("apparel"), taps.mapNotNull { it.getStringExtra("collectionHandle") })
+        app.open(SplashActivity::class.java, taps.single { it.hasExtra("ProductKey") })
         assertTrue(AppDriver.waitFor({ shadowOf(context).peekNextStartedActivity() != null }, 30_000))
         app.open(DashboardActivity::class.java, started()!!)
         val productIntent = started()!!

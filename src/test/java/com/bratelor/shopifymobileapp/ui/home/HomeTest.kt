@@ -104,6 +104,20 @@ class HomeTest {
     }
 
     @Test
+    fun newsletterSubscribesThroughMailchimpAndShowsItsErrorForAMember() {
+        app.start { it.turnOn("mailchimp", "email_marketing", "mailchimp") }
+        val home = home()
+        home.findViewById<EditText>(R.id.et_email).setText("ann@example.com")
+        tap(home, "Subscribe")
+        assertTrue(AppDriver.waitFor({ app.server.received("mailchimp/standin01") == listOf("ann@example.com") }, 10_000))
+        assertTrue(AppDriver.waitFor({ AppDriver.visibleTexts(home).contains("Email subscribed successfully") }, 5_000))
+
+        home.findViewById<EditText>(R.id.et_email).setText("ann@example.com")
+        tap(home, "Subscribe")
+        assertTrue(AppDriver.dump(home), AppDriver.waitFor({ AppDriver.visibleTexts(home).contains("Member Exists") }, 10_000))
+    }
+
+    @Test
     fun blogListShowsTheArticlesAndAnArticleItsText() {
         app.start()
         val blog = app.open(BlogListActivity::class.java,

@@ -92,10 +92,10 @@ class OrderTrackerTest {
         assertTrue(AppDriver.dump(detail), AppDriver.waitFor({
             AppDriver.visibleTexts(detail).containsAll(listOf("Order no #1001", "Ordered")) && detail.binding.rvOst.adapter?.itemCount == 5
         }, 15_000))
-        // a delivered order: every step is done, with its date
+        // a parcel in transit: the steps up to it are done, with their date, the later ones not yet
         val steps = detail.binding.rvOst
         assertEquals(listOf("Ordered", "Ready to ship", "In transit", "Out for delivery", "Delivered"), rowTexts(steps, R.id.texTitle))
-        assertTrue(rowTexts(steps, R.id.tvDate).toString(), rowTexts(steps, R.id.tvDate).all { it.startsWith("2023-02-01") })
+        assertEquals(listOf(true, true, true, false, false), rowTexts(steps, R.id.tvDate).map { it.startsWith("2023-02-01") })
     }
 
     @Test
@@ -125,6 +125,7 @@ class OrderTrackerTest {
         val history = app.open(NotificationHistoryActivity::class.java, started(NotificationHistoryActivity::class.java))
         assertTrue(AppDriver.dump(history), AppDriver.waitFor({ history.binding.rvHistory.adapter?.itemCount == 2 }, 15_000))
         assertEquals(listOf("Spring sale", "New arrivals"), rowTexts(history.binding.rvHistory, R.id.tv_heading))
+        assertEquals(listOf("03/20/2023", "03/15/2023"), rowTexts(history.binding.rvHistory, R.id.tv_date))
 
         history.binding.switchNotification.performClick()
         assertTrue(AppDriver.waitFor({ app.server.received("api/v1/notifications/status").isNotEmpty() }, 15_000))

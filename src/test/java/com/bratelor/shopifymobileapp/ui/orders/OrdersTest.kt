@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.core.view.children
 import com.bratelor.shopifymobileapp.R
 import com.bratelor.shopifymobileapp.StandInApp
+import com.bratelor.shopifymobileapp.ui.webView.WebViewActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,6 +16,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.AppDriver
+import standin.StandInServer
+import java.net.URL
 
 /** The logged-in customer's orders (Storefront), one order's detail and its cancellation (Admin API). */
 @RunWith(RobolectricTestRunner::class)
@@ -26,8 +29,8 @@ class OrdersTest {
     fun stop() = app.close()
 
     /** Logs the store customer in, lists her orders and opens #[number] as its row's "View details" does. */
-    private fun openOrder(number: String): OrderDetailActivity {
-        app.start()
+    private fun openOrder(number: String, setUp: (StandInServer) -> Unit = {}): OrderDetailActivity {
+        app.start(setUp)
         app.logIn()
 
         val orders = app.open(MyOrdersActivity::class.java)
@@ -79,5 +82,14 @@ class OrdersTest {
         cancelAfterConfirmation(detail)
         assertTrue(AppDriver.dump(detail), AppDriver.waitFor({ AppDriver.visibleTexts(detail).contains("Unprocessable Order") }, 15_000))
         assertTrue(detail.binding.buttonCancelOrder.isShown)
+    }
+
+    @Test
+    fun aFulfilledOrdersReturnOpensReturnPrimesPageOfItsLines() {
+        val detail = openOrder("1001") { it.turnOn("returnPrime", "orders_and_shipping", "return_prime") }
+        assertTrue(AppDriver.dump(detail), AppDriver.waitFor({ detail.binding.buttonReturnPrime.isShown }, 15_000))
+        detail.binding.buttonReturnPrime.performClick()
+        val page = URL(lastStarted(WebViewActivity::class.java).getStringExtra("webUrl")).readText()
+        assertTrue(page, page.contains("Classic Tee - Black / S") && page.contains("Request a return"))
     }
 }

@@ -1,5 +1,6 @@
 package com.bratelor.shopifymobileapp.ui.productDetail
 
+import android.net.ConnectivityManager
 import android.widget.EditText
 import com.bratelor.shopifymobileapp.R
 import com.bratelor.shopifymobileapp.StandInApp
@@ -22,6 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.AppDriver
@@ -77,6 +80,16 @@ class ProductDetailTest {
         choose(product, 1, "L")
         assertEquals("Sold out", product.binding.btnAddToCart.text.toString())
         assertFalse(product.binding.btnAddToCart.isEnabled)
+    }
+
+    @Test
+    fun offlineTheNoInternetBannerSaysSo() {
+        app.start()
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        val product = app.open(ProductDetailActivity::class.java,
+            app.intent(ProductDetailActivity::class.java).putExtra("ProductKey", "7002".encodeProductID()))
+        assertTrue(product.binding.layoutNoInternet.root.isShown)
+        assertEquals("No internet connection", product.binding.layoutNoInternet.tvMessage.text.toString())
     }
 
     @Test

@@ -292,7 +292,7 @@ class AccountFragment : Fragment() {
     private fun openConfirmationDialog() {
         LogoutConfirmationDialog().apply {
             // need to handle the check after the logout dialog passes
-            show(requireActivity().supportFragmentManager, "ARGS_LOGOUT_TAG")
+            show(this@AccountFragment.requireActivity().supportFragmentManager, "ARGS_LOGOUT_TAG")
             listenToEvent {
                 if (it) {
                     // recall the onResume method
