@@ -16,10 +16,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import standin.AppDriver
 
 /** Reorder (J19): a logged-in customer's past order, from their orders list, back into the cart. */
-@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp") // a screen tall enough for the reorder list to lay out both lines
+@Config(qualifiers = "w411dp-h891dp") // a screen tall enough for the reorder list to lay out both lines
 @RunWith(RobolectricTestRunner::class)
 class ReorderTest {
 
