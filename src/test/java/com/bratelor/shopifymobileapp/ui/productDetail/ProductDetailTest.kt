@@ -89,7 +89,7 @@ class ProductDetailTest {
         val product = app.open(ProductDetailActivity::class.java,
             app.intent(ProductDetailActivity::class.java).putExtra("ProductKey", "7002".encodeProductID()))
         assertTrue(product.binding.layoutNoInternet.root.isShown)
-        assertEquals("No internet connection", product.binding.layoutNoInternet.tvMessage.text.toString())
+        assertEquals("You are offline: check your connection", product.binding.layoutNoInternet.tvMessage.text.toString())
     }
 
     @Test
