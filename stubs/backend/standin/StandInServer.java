@@ -143,7 +143,7 @@ public final class StandInServer {
 
     public void stop() {
         server.stop(0);
-        if (secure != null) secure.stop(0);
+        secure.stop(0);
         executor.shutdownNow();
     }
 

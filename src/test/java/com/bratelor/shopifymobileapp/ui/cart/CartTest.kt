@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
 import standin.AppDriver
+import standin.StandInServer
 
 /** The cart (J10) with its free gifts and its product options / volume discount back-end, its checkout in the web view up to the thank-you page (J11). */
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +48,19 @@ class CartTest {
         val lines = cart.allProductsFromCart.size
         product.binding.btnAddToCart.performClick()
         assertTrue(AppDriver.dump(product), AppDriver.waitFor({ cart.allProductsFromCart.size > lines }, 15_000))
+    }
+
+    /** Starts the app with [setUp] done at the stand-in, puts a Classic Tee in the cart and opens the cart screen. */
+    private fun cartWithATee(setUp: (StandInServer) -> Unit): ShoppingCartActivity {
+        app.start(setUp)
+        addFromProductScreen("7001", "Classic Tee")
+        return app.open(ShoppingCartActivity::class.java)
+    }
+
+    /** The plan's free-gift motivator on (store.json's gift offers). */
+    private fun giftsOn(server: StandInServer) = server.edit { store ->
+        store.getAsJsonObject("appDetails").getAsJsonObject("planFeatures").getAsJsonObject("settings")
+            .addProperty("freeGiftMotivator", true)
     }
 
     private fun line(list: RecyclerView, position: Int): ItemCartBinding {
@@ -123,10 +137,7 @@ class CartTest {
     @Test
     fun giftOfferOfALinesProductAddsTheChosenGiftToTheLine() {
         // store.json's offer: with a Classic Tee, one of Wool Beanie or Canvas Sneaker free
-        app.start { it.edit { store -> store.getAsJsonObject("appDetails").getAsJsonObject("planFeatures")
-            .getAsJsonObject("settings").addProperty("freeGiftMotivator", true) } }
-        addFromProductScreen("7001", "Classic Tee")
-        val screen = app.open(ShoppingCartActivity::class.java)
+        val screen = cartWithATee(::giftsOn)
         val tee = line(screen.binding.layoutCart.listCartItems, 0)
         assertEquals(View.VISIBLE, tee.cardGiftDetails.visibility)
         tee.cardGiftDetails.performClick()
@@ -151,9 +162,7 @@ class CartTest {
 
     @Test
     fun withProductOptionsTheBackEndPricesTheCartAndCheckoutOpensItsDraftOrder() {
-        app.start { it.turnOn("infiniteProductOptions", "sales_and_conversion", "infinite_product_options") }
-        addFromProductScreen("7001", "Classic Tee")
-        val screen = app.open(ShoppingCartActivity::class.java)
+        val screen = cartWithATee { it.turnOn("infiniteProductOptions", "sales_and_conversion", "infinite_product_options") }
         // three tees: the volume discount's 10% off, then the code's 10% off what is left
         listOf("Buy 1 more to get 10% off", "You saved 10% on Classic Tee").forEach { message ->
             line(screen.binding.layoutCart.listCartItems, 0).linearNumberStepper.btnAdd.performClick()
@@ -177,9 +186,7 @@ class CartTest {
 
     @Test
     fun withVolumeDiscountAloneItsBackEndPricesTheCart() {
-        app.start { it.turnOn("volumeAndTieredDiscounts", "sales_and_conversion", "volume_and_tiered_discounts") }
-        addFromProductScreen("7001", "Classic Tee")
-        val screen = app.open(ShoppingCartActivity::class.java)
+        val screen = cartWithATee { it.turnOn("volumeAndTieredDiscounts", "sales_and_conversion", "volume_and_tiered_discounts") }
         line(screen.binding.layoutCart.listCartItems, 0).linearNumberStepper.btnAdd.performClick()
         assertTrue(AppDriver.dump(screen), AppDriver.waitFor({
             screen.binding.layoutCart.tvDiscountMessage.text.toString() == "Buy 1 more to get 10% off"
@@ -189,10 +196,7 @@ class CartTest {
     @Test
     fun cartTotalGiftOfferShowsWhatIsLeftAndOnceReachedAddsTheChosenGiftToTheCart() {
         // store.json's offer: from a $50 cart, one of Wool Beanie or Leather Backpack free
-        app.start { it.edit { store -> store.getAsJsonObject("appDetails").getAsJsonObject("planFeatures")
-            .getAsJsonObject("settings").addProperty("freeGiftMotivator", true) } }
-        addFromProductScreen("7001", "Classic Tee")
-        val screen = app.open(ShoppingCartActivity::class.java)
+        val screen = cartWithATee(::giftsOn)
         val banner = screen.binding.layoutCart
         assertTrue(AppDriver.dump(screen), AppDriver.waitFor({ banner.tvGiftDetails.text.toString() == "Add $31.00 more to get a free gift" }, 5_000))
         assertEquals(View.VISIBLE, banner.cardGiftDetails.visibility)
