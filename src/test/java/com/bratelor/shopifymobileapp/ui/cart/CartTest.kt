@@ -63,6 +63,17 @@ class CartTest {
             .addProperty("freeGiftMotivator", true)
     }
 
+    /** Taps the gift [card] and gives the gift motivator's dialog once it lists two gifts. */
+    private fun giftDialog(screen: ShoppingCartActivity, card: View): FreeGiftMotivatorDialog {
+        card.performClick()
+        var dialog: FreeGiftMotivatorDialog? = null
+        assertTrue(AppDriver.dump(screen), AppDriver.waitFor({
+            dialog = screen.supportFragmentManager.findFragmentByTag("GiftCartDialog") as FreeGiftMotivatorDialog?
+            dialog?.view?.findViewById<RecyclerView>(R.id.rv_gifts)?.findViewHolderForAdapterPosition(1) != null
+        }, 5_000))
+        return dialog!!
+    }
+
     private fun line(list: RecyclerView, position: Int): ItemCartBinding {
         AppDriver.waitFor({ list.findViewHolderForAdapterPosition(position) != null }, 5_000)
         @Suppress("UNCHECKED_CAST")
@@ -140,19 +151,14 @@ class CartTest {
         val screen = cartWithATee(::giftsOn)
         val tee = line(screen.binding.layoutCart.listCartItems, 0)
         assertEquals(View.VISIBLE, tee.cardGiftDetails.visibility)
-        tee.cardGiftDetails.performClick()
-        var dialog: FreeGiftMotivatorDialog? = null
-        assertTrue(AppDriver.dump(screen), AppDriver.waitFor({
-            dialog = screen.supportFragmentManager.findFragmentByTag("GiftCartDialog") as FreeGiftMotivatorDialog?
-            dialog?.view?.findViewById<RecyclerView>(R.id.rv_gifts)?.findViewHolderForAdapterPosition(1) != null
-        }, 5_000))
-        val gifts = dialog!!.requireView().findViewById<RecyclerView>(R.id.rv_gifts)
+        val dialog = giftDialog(screen, tee.cardGiftDetails)
+        val gifts = dialog.requireView().findViewById<RecyclerView>(R.id.rv_gifts)
         gifts.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         AppDriver.waitFor({ gifts.findViewHolderForAdapterPosition(1) != null }, 2_000)
         gifts.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertEquals("You can not select more than 1 items", ShadowToast.getTextOfLatestToast())
 
-        dialog!!.requireView().findViewById<View>(R.id.btn_add_to_cart).performClick()
+        dialog.requireView().findViewById<View>(R.id.btn_add_to_cart).performClick()
         assertTrue(AppDriver.dump(screen), AppDriver.waitFor({
             AppDriver.visibleTexts(screen).containsAll(listOf("Wool Beanie", "Free Gift"))
         }, 10_000))
@@ -203,14 +209,9 @@ class CartTest {
         addFromProductScreen("7002", "Canvas Sneaker")
         assertTrue(AppDriver.dump(screen), AppDriver.waitFor({ banner.tvGiftDetails.text.toString() == "You are eligible for a free gift" }, 10_000))
 
-        banner.cardGiftDetails.performClick()
-        var dialog: FreeGiftMotivatorDialog? = null
-        assertTrue(AppDriver.dump(screen), AppDriver.waitFor({
-            dialog = screen.supportFragmentManager.findFragmentByTag("GiftCartDialog") as FreeGiftMotivatorDialog?
-            dialog?.view?.findViewById<RecyclerView>(R.id.rv_gifts)?.findViewHolderForAdapterPosition(1) != null
-        }, 5_000))
-        dialog!!.requireView().findViewById<RecyclerView>(R.id.rv_gifts).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        dialog!!.requireView().findViewById<View>(R.id.btn_add_to_cart).performClick()
+        val dialog = giftDialog(screen, banner.cardGiftDetails)
+        dialog.requireView().findViewById<RecyclerView>(R.id.rv_gifts).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        dialog.requireView().findViewById<View>(R.id.btn_add_to_cart).performClick()
         assertTrue(AppDriver.dump(screen), AppDriver.waitFor({ AppDriver.visibleTexts(screen).contains("Leather Backpack") }, 10_000))
         val gift = cart.allProductsFromCart.single { it.isFreeGift }
         assertEquals(listOf("Leather Backpack", "0"), listOf(gift.productTitle, gift.productPrice))

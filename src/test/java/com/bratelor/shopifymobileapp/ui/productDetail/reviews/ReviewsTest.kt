@@ -210,7 +210,10 @@ class ReviewsTest {
         assertTrue(AppDriver.waitFor({ votes(all.binding.rvReviews) == "1" to "2" }, 10_000))
 
         all.binding.tabQuestions.performClick()
-        assertEquals("2" to "0", votes(all.binding.rvQuestions))
+        // the questions arrive from the back-end after the tab shows
+        assertTrue(AppDriver.waitFor({
+            (all.binding.rvQuestions.adapter?.itemCount ?: 0) > 0 && votes(all.binding.rvQuestions) == "2" to "0"
+        }, 10_000))
         tap(all.binding.rvQuestions, R.id.tv_helpful)
         assertTrue(AppDriver.waitFor({ votes(all.binding.rvQuestions) == "3" to "0" }, 10_000))
     }
