@@ -64,7 +64,9 @@ class ReviewsTest {
             app.intent(ProductDetailActivity::class.java).putExtra("ProductKey", "7001".encodeProductID()))
     }
 
-    private fun allReviews(product: ProductDetailActivity): ViewAllReviewActivity {
+    /** opens all reviews from the product screen once it holds [questions] Hulk questions (it hands on those it has) */
+    private fun allReviews(product: ProductDetailActivity, questions: Int = 0): ViewAllReviewActivity {
+        assertTrue(AppDriver.waitFor({ (product.mViewModel.hulkQuestionsResponse.value?.data?.size ?: 0) >= questions }, 15_000))
         product.binding.tvViewAllReviews.performClick()
         return app.open(ViewAllReviewActivity::class.java, shadowOf(product).nextStartedActivity)
     }
@@ -134,6 +136,7 @@ class ReviewsTest {
     @Test
     fun reviewPhotoPickedFromTheGalleryIsSentWithTheReview() {
         val product = openProduct(HULK, logIn = true, hulkSettings = true)  // Hulk's settings allow photos (imageUploadLimit)
+        assertTrue(AppDriver.dump(product), shows(product, "5" to "Soft and fits well."))  // the reviews' state, which the dialog needs
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context).grantPermissions(READ_MEDIA_IMAGES, READ_MEDIA_VIDEO)
         val photo = File(context.cacheDir, "IMG_0001.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
@@ -166,7 +169,7 @@ class ReviewsTest {
     fun hulkQuestionsAreListedAndAQuestionAskedThroughTheDialogAppears() {
         val product = openProduct(HULK, logIn = true, hulkSettings = true)
         assertTrue(AppDriver.dump(product), shows(product, "5" to "Soft and fits well."))
-        var all = allReviews(product)
+        var all = allReviews(product, questions = 1)
         all.binding.tabQuestions.performClick()
         assertEquals(listOf("Q: Does it shrink in the wash?" to "A: Only slightly when washed warm."), questions(all))
 
@@ -181,8 +184,7 @@ class ReviewsTest {
         dialog.findViewById<EditText>(R.id.etQuestion).setText("Is it true to size?")
         dialog.findViewById<View>(R.id.buttonSubmit).performClick()
         assertTrue(AppDriver.waitFor({ !dialog.isShowing }, 10_000))
-        AppDriver.waitFor({ false }, 2_000)  // the product screen asks for its questions again
-        all = allReviews(product)
+        all = allReviews(product, questions = 2)  // the product screen asks for its questions again
         all.binding.tabQuestions.performClick()
         assertTrue(questions(all).toString(), questions(all).any { it.first == "Q: Is it true to size?" })
     }
@@ -192,7 +194,7 @@ class ReviewsTest {
     fun helpfulVotesOnHulkReviewsAndQuestionsChangeTheirCounts() {
         val product = openProduct(HULK, hulkSettings = true)
         assertTrue(AppDriver.dump(product), shows(product, "4" to "Good quality, runs a little large."))
-        val all = allReviews(product)
+        val all = allReviews(product, questions = 1)
         fun votes(list: RecyclerView) = row(list, 0).let {
             it.findViewById<TextView>(R.id.tv_helpful).text.toString() to it.findViewById<TextView>(R.id.tv_not_helpful).text.toString()
         }
@@ -210,10 +212,7 @@ class ReviewsTest {
         assertTrue(AppDriver.waitFor({ votes(all.binding.rvReviews) == "1" to "2" }, 10_000))
 
         all.binding.tabQuestions.performClick()
-        // the questions arrive from the back-end after the tab shows
-        assertTrue(AppDriver.waitFor({
-            (all.binding.rvQuestions.adapter?.itemCount ?: 0) > 0 && votes(all.binding.rvQuestions) == "2" to "0"
-        }, 10_000))
+        assertEquals("2" to "0", votes(all.binding.rvQuestions))
         tap(all.binding.rvQuestions, R.id.tv_helpful)
         assertTrue(AppDriver.waitFor({ votes(all.binding.rvQuestions) == "3" to "0" }, 10_000))
     }
