@@ -48,6 +48,7 @@ class OrderEmailSearchActivity : BaseActivity<ActivityOrderEmailSearchBinding>()
 
     private fun listenToViewModel() {
         observe(this, mViewModel.errorResponse) {
+            if (page > 1) page -= 1
             binding.progressBar.beGone()
             binding.layoutLoader.beGone()
             it.localizedMessage?.takeIf { message -> message.isNotEmpty() }?.run {
@@ -92,6 +93,7 @@ class OrderEmailSearchActivity : BaseActivity<ActivityOrderEmailSearchBinding>()
             if (page < 2) binding.progressBar.beVisible() else binding.layoutLoader.beVisible()
             mViewModel.getEmailOrders(email, page.toString())
         } else {
+            if (page > 1) page -= 1
             mLanguage?.noInternetConnection?.takeIf { it.isNotEmpty() }?.run {
                 Snackbar.make(binding.root, this, Snackbar.LENGTH_LONG).apply {
                     view.findViewById<TextView>(R.id.snackbar_text).typeface = BaseApplication.appSubHeadingFont?.getFontTypeFace(Dataset.fontLocation)
