@@ -126,7 +126,11 @@ val String.isEmailValid: Boolean get() = Pattern.compile("^[\\w.-]+@([\\w\\-]+\\
 
 val String.isValidJson: Boolean
     get() {
-        val json = JSONTokener(this).nextValue()
+        val json = try {
+            JSONTokener(this).nextValue()
+        } catch (e: JSONException) {
+            return false
+        }
         return json is JSONObject || json is JSONArray
     }
 
