@@ -29,7 +29,7 @@ public final class SaleLabelView extends FrameLayout {
         String saleColor = saleColorText == null ? null : saleColorText.toString();
         GradientDrawable background = (GradientDrawable) this.binding.labelOnSale.getBackground();
         if (saleColor != null && background != null) {
-            background.setColor(Color.parseColor(saleColor));
+            ((GradientDrawable) background.mutate()).setColor(Color.parseColor(saleColor));
         }
         this.binding.labelOnSale.setText(this.collectionSetting.getSaleLabel());
         HulkTextView hulkTextView = this.binding.labelOnSale;
