@@ -380,7 +380,7 @@ class CameraView:
                         (media[o] as GalleryData).selected = true
 
                     }
-                    !(media[o] as GalleryData).isImage && videoSize() < builder.videoCount -> {
+                    !(media[o] as GalleryData).isImage && videoSize() < builder.videoCount && (media[o] as GalleryData).size <= builder.videoSize -> {
                         selectedMedia.add(media[o] as GalleryData)
                         (media[o] as GalleryData).selected = true
                     }
