@@ -76,6 +76,9 @@ class MediaPickerBuilder constructor(activity: Activity, option: Option) {
 
         fun build(activity: Activity) {
             MediaPickerBuilder(activity,this)
+            optionImageVideo = false
+            optionOnlyVideo = false
+            optionOnlyImage = false
         }
     }
 }
