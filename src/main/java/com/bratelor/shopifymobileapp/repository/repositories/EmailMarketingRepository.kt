@@ -67,8 +67,9 @@ class EmailMarketingRepository(
                     callback.invoke(Resource.success(it.body()))
                 }
                 it.code() == 400 -> {
-                    val error =
+                    val error = runCatching {
                         gson.fromJson(it.errorBody()?.string(), MailChimpError::class.java)
+                    }.getOrNull()
                     val errorMessage = error?.title ?: ""
                     callback.invoke(Resource.error(errorMessage, null))
                 }
