@@ -18,7 +18,7 @@ import org.koin.android.ext.android.inject
 /**
  * Lists the store's currencies (as CurrencyUtils holds them) and hands the chosen one back.
  */
-class CountrySelectionDialog private constructor() : BottomSheetDialogFragment() {
+class CountrySelectionDialog : BottomSheetDialogFragment() {
 
     class Builder(context: Context) {
         private val manager = (context as? FragmentActivity)?.supportFragmentManager
