@@ -263,7 +263,7 @@ class AddUpdateAddressDialog : DialogFragment() {
                     "${language?.validationPrefix} ${language?.email}"
                 showSnackbar(binding.constraintLayout, error)
                 return
-            } else if (!Patterns.EMAIL_ADDRESS.matcher(binding.etEmail.text.toString()).matches()) {
+            } else if (!Patterns.EMAIL_ADDRESS.matcher(binding.etEmail.text.toString().trim { it <= ' ' }).matches()) {
 
                 binding.etEmail.requestFocus()
                 val error =
@@ -890,8 +890,9 @@ class AddUpdateAddressDialog : DialogFragment() {
                     selectedProvinceIndex = i
                 }
             }
-            if (provinceList.isNotEmpty() && selectedProvinceIndex != -1) {
-                binding.etState.setText(provinceList[selectedProvinceIndex])
+            if (provinceList.isNotEmpty()) {
+                if (selectedProvinceIndex != -1)
+                    binding.etState.setText(provinceList[selectedProvinceIndex])
             } else binding.layoutState.beGone()
         }
         removeZipFieldFromSpecificCountries()
