@@ -136,6 +136,7 @@ public final class AddressesAdapter extends RecyclerView.Adapter<BindingHolder<?
             if (phone != null) {
                 if (!Intrinsics.areEqual(phone, "")) {
                     holder.getBinding().tvMobile.setText((mLanguage == null ? null : mLanguage.getMobile()) + ": " + phone);
+                    ViewExtKt.beVisible(holder.getBinding().tvMobile);
                 } else {
                     ViewExtKt.beGone(holder.getBinding().tvMobile);
                 }
