@@ -47,6 +47,7 @@ class ShoppingCartActivityCheckInventoryExistsClosure(
                     inventoryManagement != "null" &&
                     inventoryManagement != "Null" &&
                     available == "deny" &&
+                    activity.isClickPlusOrMinus &&
                     inventoryQuantity < updatedQuantity
 
         if (shouldValidateInventory) {
