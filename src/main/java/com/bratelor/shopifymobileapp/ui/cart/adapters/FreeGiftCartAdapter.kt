@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.bratelor.shopifymobileapp.R
 import com.bratelor.shopifymobileapp.commons.extensions.beGone
+import com.bratelor.shopifymobileapp.commons.extensions.beVisible
 import com.bratelor.shopifymobileapp.commons.extensions.loadImage
 import com.bratelor.shopifymobileapp.commons.utils.BindingHolder
 import com.bratelor.shopifymobileapp.databinding.ItemFreeCartBinding
@@ -58,6 +59,7 @@ class FreeGiftCartAdapter(
             productModel.proVariantTitle?.let {
                 if (it != "" && it != "Default Title") {
                     tvProductVariant.text = it
+                    tvProductVariant.beVisible()
                 } else {
                     tvProductVariant.beGone()
                 }
