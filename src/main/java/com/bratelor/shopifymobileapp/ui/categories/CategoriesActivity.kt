@@ -158,7 +158,7 @@ class CategoriesActivity : BaseActivity<ActivityCategoriesBinding>() {
                 } else {
                     BoostProductListActivity::class.java
                 }
-                // The collection id is the part of the link id before the first "/"
+                // The collection id is the part of the link id after the last "/"
                 val intent = Intent(this, activity)
                     .putExtra(
                         "collectionHandle",
@@ -166,7 +166,7 @@ class CategoriesActivity : BaseActivity<ActivityCategoriesBinding>() {
                     )
                     .putExtra(
                         "collectionId",
-                        categoryCollection.link?.id?.split("/")?.first()
+                        categoryCollection.link?.id?.split("/")?.last()
                     )
                     .putExtra("title", categoryCollection.title)
                 startActivity(intent)
