@@ -110,8 +110,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
                 openSettingPage("This app needs permission to use this feature. You can grant them in app settings.")
             }
         } else {
-            if (allPermission.contains(Manifest.permission.MANAGE_EXTERNAL_STORAGE) && Environment.isExternalStorageManager()
-                || hasPermission(allPermission).isEmpty()
+            if (!allPermission.contains(Manifest.permission.MANAGE_EXTERNAL_STORAGE) || Environment.isExternalStorageManager()
             ) {
                 onPermissionGrant()
             } else openSettingPage("This app needs permission to use this feature")
@@ -155,6 +154,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
     private fun hasPermission(permission: ArrayList<String>): List<String> {
         val permissionRequest: MutableList<String> = ArrayList()
         for (permi in permission) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && permi == Manifest.permission.MANAGE_EXTERNAL_STORAGE) continue
             if (checkSelfPermission(permi) != PackageManager.PERMISSION_GRANTED) {
                 permissionRequest.add(permi)
             }
