@@ -207,7 +207,7 @@ class AccountFragment : Fragment() {
     private fun getRecentlyViewedProducts() {
         database
             .getRecentlyViewedViewedProducts(BaseApplication.STORE_NAME!!)
-            .observe(requireActivity()) { list ->
+            .observe(viewLifecycleOwner) { list ->
                 productsList.clear()
                 productsList.addAll(list!!.toList().reversed().distinctBy { it.productId })
                 activity?.runOnUiThread {
