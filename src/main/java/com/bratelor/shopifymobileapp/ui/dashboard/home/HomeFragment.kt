@@ -325,6 +325,7 @@ class HomeFragment : Fragment(), CoroutineScope by MainScope() {
      */
     private fun startPlayer(videoPlayer: VideoStuff) {
         //play for all players which are visible
+        if (videoPlayer.mediaPlayer?.playWhenReady == true) return
         videoPlayer.mediaPlayer?.setPlayWhenReady(true)
         videoPlayer.mediaPlayer?.seekTo(0)
         videoPlayer.mediaPlayer?.play()
@@ -357,6 +358,13 @@ class HomeFragment : Fragment(), CoroutineScope by MainScope() {
     ): View {
         binding = FragmentHomeBinding.inflate(inflater)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        videoPlayerList.forEach { it.mediaPlayer?.release() }
+        videoPlayerList.clear()
+        videoSection = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
