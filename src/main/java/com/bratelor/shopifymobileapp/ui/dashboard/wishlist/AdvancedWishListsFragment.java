@@ -285,7 +285,7 @@ public final class AdvancedWishListsFragment extends Fragment {
         hideLoaders();
         ProgressBar progressBar = binding.progressBar;
         ViewExtKt.beGone(progressBar);
-        if (response == null || response.isEmpty()) {
+        if (response == null) {
             return;
         }
 
