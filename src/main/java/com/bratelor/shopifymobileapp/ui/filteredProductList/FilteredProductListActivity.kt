@@ -174,7 +174,10 @@ class FilteredProductListActivity : BaseActivity<ActivityFilteredProductListBind
     }
 
     private fun listenToViewModel() {
-        observe(mViewModel.errorResponse) { handleAPIError(it) }
+        observe(mViewModel.errorResponse) {
+            if (isLoading && page > 1) page--
+            handleAPIError(it)
+        }
         observe(mViewModel.productsResponse, FilteredProductListActivityListenToViewModelClosure3(this))
         observe(productDetailsViewModel.productDetailsResponse) { showQuickView(it) }
         observe(productDetailsViewModel.productErrorResponse) { handleAPIError(it) }
