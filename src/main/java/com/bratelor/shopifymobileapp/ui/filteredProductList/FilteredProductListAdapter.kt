@@ -174,6 +174,7 @@ class FilteredProductListAdapter(
         // Hide sale and sold out labels.
         binding.labelOnSale.beGone()
         binding.labelSoldOut.beGone()
+        binding.tvOldPrice.beGone()
 
         // Get first variant from product.
         item?.variants?.get(0)?.let { variant ->
