@@ -358,7 +358,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), CoroutineScope by Main
                     putString("collectionHandle", collectionHandle)
                     putString(
                         "collectionId",
-                        collectionID?.split("/")?.first()
+                        collectionID?.split("/")?.last()
                     )
                     putString("title", appLink.title)
                 }
@@ -626,6 +626,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), CoroutineScope by Main
     }
 
     private fun startPlayer(it: VideoStuff) {
+        if (it.mediaPlayer?.playWhenReady == true) return
         it.mediaPlayer?.setPlayWhenReady(true)
         it.mediaPlayer?.seekTo(0)
         it.mediaPlayer?.play()
