@@ -44,7 +44,7 @@ class BlogsAdapter(private var context: Context, private var articles: ArrayList
         try {
             item?.originalPostDate?.let {
                 val date = SimpleDateFormat(
-                    "yyyy-MM-dd'T'HH:mm:ss+SS:SS",
+                    "yyyy-MM-dd'T'HH:mm:ssXXX",
                     Locale.US
                 ).parse(it)
                 date?.let {
