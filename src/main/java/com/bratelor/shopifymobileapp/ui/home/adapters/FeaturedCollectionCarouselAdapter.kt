@@ -45,7 +45,7 @@ class FeaturedCollectionCarouselAdapter(
         if (productsList.isNullOrEmpty())
             return maxItemVisibilityNumber ?: 5
 
-        return if (productsList.size > (maxItemVisibilityNumber ?: 0)) {
+        return if (productsList.size > (maxItemVisibilityNumber ?: 5)) {
             maxItemVisibilityNumber ?: 5
         } else {
             productsList.size
