@@ -34,7 +34,7 @@ class FeaturedCollectionGridAdapter(
         return if (productsList.isNullOrEmpty()) {
             maxItemVisibilityNumber ?: 5
         } else {
-            if (productsList.size <= (maxItemVisibilityNumber ?: 0)) {
+            if (productsList.size <= (maxItemVisibilityNumber ?: 5)) {
                 productsList.size
             }
             else {
