@@ -46,7 +46,7 @@ class FeaturedCollectionSliderAdapter(
         return if (productsList.isNullOrEmpty()) {
             maxItemVisibilityNumber ?: 5
         } else {
-            if (productsList.size <= (maxItemVisibilityNumber ?: 0))
+            if (productsList.size <= (maxItemVisibilityNumber ?: 5))
                 productsList.size
             else maxItemVisibilityNumber ?: 5
         }
