@@ -42,6 +42,17 @@ class InstagramAdapter(private val sliderSize: String?, private val onItemClick:
         return bitmap
     }
 
+    private fun loadVideoThumbnail(holder: RecyclerView.ViewHolder, imageView: ImageView, position: Int, videoUrl: String) {
+        imageView.setImageDrawable(null)
+        Thread {
+            val bitmap = getThumbnailFromVideoUrl(videoUrl)
+            imageView.post {
+                if (holder.adapterPosition == position && mList.getOrNull(position)?.mediaUrl == videoUrl)
+                    imageView.loadBitmap(bitmap)
+            }
+        }.start()
+    }
+
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is SmallSlideHolder)
             holder.bind(position)
@@ -100,8 +111,7 @@ class InstagramAdapter(private val sliderSize: String?, private val onItemClick:
                             binding.instagramMediaIcon.setPadding(0, 0, 0, 0)
                             this.mediaUrl?.let {
                                 binding.ivInstagram.scaleType = ImageView.ScaleType.CENTER_CROP
-                                val bitmap = getThumbnailFromVideoUrl(it)
-                                binding.ivInstagram.loadBitmap(bitmap)
+                                loadVideoThumbnail(this@SmallSlideHolder, binding.ivInstagram, position, it)
                             }
                         }
                         "CAROUSEL_ALBUM" -> {
@@ -144,8 +154,7 @@ class InstagramAdapter(private val sliderSize: String?, private val onItemClick:
                             binding.instagramMediaIcon.setPadding(0, 0, 0, 0)
                             this.mediaUrl?.let {
                                 binding.ivInstagram.scaleType = ImageView.ScaleType.CENTER_CROP
-                                val bitmap = getThumbnailFromVideoUrl(it)
-                                binding.ivInstagram.loadBitmap(bitmap)
+                                loadVideoThumbnail(this@LargeSlideHolder, binding.ivInstagram, position, it)
                             }
                         }
                         "CAROUSEL_ALBUM" -> {
@@ -187,8 +196,7 @@ class InstagramAdapter(private val sliderSize: String?, private val onItemClick:
                             binding.instagramMediaIcon.setPadding(0, 0, 0, 0)
                             this.mediaUrl?.let {
                                 binding.ivInstagram.scaleType = ImageView.ScaleType.CENTER_CROP
-                                val bitmap = getThumbnailFromVideoUrl(it)
-                                binding.ivInstagram.loadBitmap(bitmap)
+                                loadVideoThumbnail(this@GridHolder, binding.ivInstagram, position, it)
                             }
                         }
                         "CAROUSEL_ALBUM" -> {
