@@ -7,6 +7,8 @@ import android.os.CountDownTimer
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.bratelor.shopifymobileapp.commons.extensions.bgColor
 import com.bratelor.shopifymobileapp.commons.extensions.beGone
 import com.bratelor.shopifymobileapp.commons.extensions.loadImage
@@ -86,7 +88,7 @@ class CountdownTimerWithImageSection(
 
             // The timer runs for the absolute end time in millis; subtracting the start time gives the time left.
             endDate?.time?.let {
-                object : CountDownTimer(it, 1000) {
+                val timer = object : CountDownTimer(it, 1000) {
 
                     @SuppressLint("SetTextI18n")
                     override fun onTick(millisUntilFinished: Long) {
@@ -121,6 +123,9 @@ class CountdownTimerWithImageSection(
                     }
 
                 }.start()
+                context.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                    if (event == Lifecycle.Event.ON_DESTROY) timer.cancel()
+                })
             }
 
         } catch (e: ParseException) {
