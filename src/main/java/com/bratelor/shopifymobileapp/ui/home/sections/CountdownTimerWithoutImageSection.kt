@@ -6,6 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.bratelor.shopifymobileapp.commons.extensions.beGone
 import com.bratelor.shopifymobileapp.commons.extensions.bgColor
 import com.bratelor.shopifymobileapp.commons.extensions.textColor
@@ -80,7 +82,7 @@ class CountdownTimerWithoutImageSection(
             val timeLeft = (endDate?.time ?: 0L) - Utils.getCurrentTimeAsUTC()
 
             if (timeLeft > 0) {
-                object : CountDownTimer(timeLeft, 1000) {
+                val timer = object : CountDownTimer(timeLeft, 1000) {
 
                     @SuppressLint("SetTextI18n")
                     override fun onTick(millisUntilFinished: Long) {
@@ -97,6 +99,9 @@ class CountdownTimerWithoutImageSection(
                     }
 
                 }.start()
+                context.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                    if (event == Lifecycle.Event.ON_DESTROY) timer.cancel()
+                })
             } else {
                 showZero(binding)
             }
