@@ -142,7 +142,7 @@ class FeaturedProductSection(
         this.preference = mPreference
         this.firebaseAnalytics = FirebaseAnalytics.getInstance(context)
         sliderActiveDot = ContextCompat.getDrawable(context, R.drawable.dot_active) as GradientDrawable
-        if (pageSettings?.pagerColor?.length == 7) {
+        if (pageSettings?.activePagerColor?.length == 7) {
             sliderActiveDot?.setColor(Color.parseColor(pageSettings?.activePagerColor))
         } else {
             sliderActiveDot?.setColor(Color.parseColor("#000000"))
@@ -266,6 +266,7 @@ class FeaturedProductSection(
                 selectedVariantNode[0].node?.price?.amount?.let { price ->
                     if (price.toDouble() < comparePrice.toDouble()) {
                         mBinding.tvOldPrice.text = preferencesUtils.getFormattedPrice(comparePrice)
+                        mBinding.tvOldPrice.beVisible()
                     } else {
                         mBinding.tvOldPrice.beGone()
                     }
