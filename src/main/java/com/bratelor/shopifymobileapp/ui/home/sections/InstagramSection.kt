@@ -37,7 +37,7 @@ class InstagramSection(
         val binding = SectionInstaGramBinding.inflate(inflater)
         mainView.addView(binding.root)
 
-        data.size = "large"
+        if (data.size != "small" && data.size != "medium") data.size = "large"
         setupRecyclerView(data, binding)
 
         if (data.type == "slide") {
