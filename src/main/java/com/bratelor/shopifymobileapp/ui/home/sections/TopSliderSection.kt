@@ -3,6 +3,7 @@ package com.bratelor.shopifymobileapp.ui.home.sections
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
@@ -72,7 +73,7 @@ class TopSliderSection(
 
         val drawable: GradientDrawable = ContextCompat.getDrawable(context, R.drawable.dot_active) as GradientDrawable
         var pagerColor: String? = "#000000"
-        if (sectionData.pagerColor != null && sectionData.pagerColor?.length == 7) pagerColor =
+        if (sectionData.activePagerColor != null && sectionData.activePagerColor?.length == 7) pagerColor =
             sectionData.activePagerColor
         drawable.setColor(Color.parseColor(pagerColor))
         val drawable2: GradientDrawable = ContextCompat.getDrawable(context, R.drawable.dot_active) as GradientDrawable
@@ -104,10 +105,10 @@ class TopSliderSection(
 
         if (sectionData.isAutoPlay) {
             // A delay of 0 seconds falls back to 4 seconds
-            val delaySeconds: Long = if (sectionData.delay?.toLong() == 0L) 4 else sectionData.delay?.toLong()!!
+            val delaySeconds: Long = sectionData.delay?.toLong()?.takeIf { it != 0L } ?: 4
             val timeOut: Long = delaySeconds * 1000
             val tickerChannel = ticker(timeOut, 0)
-            CoroutineScope(Dispatchers.IO).launch {
+            val tickerJob = CoroutineScope(Dispatchers.IO).launch {
                 for (event in tickerChannel) {
                     context.runOnUiThread {
                         if (binding.topSliderPager.currentItem < binding.topSliderPager.adapter!!.count - 1) {
@@ -118,6 +119,13 @@ class TopSliderSection(
                     }
                 }
             }
+            binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {}
+                override fun onViewDetachedFromWindow(v: View) {
+                    tickerJob.cancel()
+                    tickerChannel.cancel()
+                }
+            })
         }
 
         if (sectionData.pager) {
