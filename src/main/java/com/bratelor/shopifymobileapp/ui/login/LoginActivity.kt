@@ -69,6 +69,7 @@ import com.bratelor.shopifymobileapp.ui.login.formValidation.LoginFormState
 import com.bratelor.shopifymobileapp.ui.login.formValidation.RegistrationDataContainer
 import com.bratelor.shopifymobileapp.ui.login.formValidation.RegistrationFormState
 import com.bratelor.shopifymobileapp.ui.wishlist.WishListActivity
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -566,11 +567,11 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
     }
 
     // A validation event means the form passed its checks.
-    private fun listenToLoginEvent() = CoroutineScope(Dispatchers.Main).launch {
+    private fun listenToLoginEvent() = lifecycleScope.launch {
         mViewModel.loginValidationEvents.collect { signInUser() }
     }
 
-    private fun listenToRegistrationEvent() = CoroutineScope(Dispatchers.Main).launch {
+    private fun listenToRegistrationEvent() = lifecycleScope.launch {
         mViewModel.registerValidationEvents.collect { registerUser() }
     }
 
@@ -626,7 +627,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
 
     fun handleUserResponse(loginResponse: GraphQLResponseBody<LoginData>?) {
         mLoader.hide()
-        loginResponse?.let {
+        loginResponse?.takeIf { it.data?.user != null }?.let {
             it.data?.user?.let { user ->
                 user.firstName?.let { preferences.setUserFirstName(it) }
             }
