@@ -149,6 +149,7 @@ class NotificationHistoryActivity : BaseActivity<ActivityNotificationHistoryBind
 			mLoader.show()
 			mViewModel.onOffNotifications(BaseApplication.deviceId, onOff.toNotificationInt())
 		} else {
+			binding.switchNotification.isChecked = notificationStatus == 1
 			binding.root.longSnack(BaseApplication.language?.noInternetConnection)
 		}
 	}
@@ -182,7 +183,10 @@ class NotificationHistoryActivity : BaseActivity<ActivityNotificationHistoryBind
 	private fun handleNotificationOnOffResponse(response: AppInstallResponse?) {
 
 		mLoader.hide()
-		if (response == null) return
+		if (response == null) {
+			binding.switchNotification.isChecked = notificationStatus == 1
+			return
+		}
 		notificationStatus = if (notificationStatus == 1) 0 else 1
 		binding.root.longSnack(if (notificationStatus == 0) BaseApplication.language?.notificationOffMessage else BaseApplication.language?.notificationOnMessage)
 		initNotifications()
@@ -191,6 +195,7 @@ class NotificationHistoryActivity : BaseActivity<ActivityNotificationHistoryBind
 	private fun handleAPIError(e: Throwable?) {
 		binding.progressBar.beGone()
 		mLoader.hide()
+		binding.switchNotification.isChecked = notificationStatus == 1
 		e?.localizedMessage?.takeIf { it.isNotEmpty() }?.let { binding.root.longSnack(it) }
 	}
 
