@@ -20,7 +20,7 @@ import com.bratelor.shopifymobileapp.controller.BaseApplication
 import com.bratelor.shopifymobileapp.databinding.BottomSheetUserInputBinding
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppLanguage
 
-class DialogTrackOrder private constructor() : BottomSheetDialogFragment() {
+class DialogTrackOrder : BottomSheetDialogFragment() {
     var onOrderTrack: ((emailAddress: String, nameOrID: String) -> Unit)? = null
     private var mLanguage: AppLanguage? = BaseApplication.language
 
