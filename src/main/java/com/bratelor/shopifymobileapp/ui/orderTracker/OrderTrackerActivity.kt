@@ -112,11 +112,11 @@ class OrderTrackerActivity : BaseActivity<ActivityOrderTrackerBinding>(), OnMapR
         if (!model.fulfillments.isNullOrEmpty()) {
             if (orderUi?.displayMap == true && model.fulfillments[0].location != null) {
                 binding.flLocation.beVisible()
-                mapFragment?.getMapAsync(this)
                 latLng = LatLng(
                     model.fulfillments[0].location?.lat ?: 0.0,
                     model.fulfillments[0].location?.lng ?: 0.0
                 )
+                mapFragment?.getMapAsync(this)
             }
             if (model.fulfillments[0].trackingNumber != null && model.fulfillments[0].trackingNumber!!.isNotEmpty()) {
                 binding.txtTrackId.beVisible()
