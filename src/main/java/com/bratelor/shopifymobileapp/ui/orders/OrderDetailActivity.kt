@@ -181,7 +181,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
             snackbar.show()
         }
         // Drop the query part and the id prefix to keep only the numeric order id
-        orderId = orderDetails?.id?.split("?")?.get(0)?.split("/")?.last() ?: ""
+        orderId = orderDetails?.id?.split("?")?.get(0)?.split("/")?.last() ?: orderId
         callOrderDetailAdminApi()
     }
 
