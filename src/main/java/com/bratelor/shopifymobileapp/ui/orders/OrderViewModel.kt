@@ -3,6 +3,7 @@ package com.bratelor.shopifymobileapp.ui.orders
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import com.bratelor.shopifymobileapp.repository.models.graphQL.OrdersData
 import com.bratelor.shopifymobileapp.repository.models.graphQL.OrdersEdge
@@ -112,8 +113,11 @@ class OrderViewModel(
                                 val errorData = result.errorResponse?.errorBody()?.string()
 
                                 if (!errorData.isNullOrBlank()) {
-                                    val data: CancelOrderResponse? =
+                                    val data: CancelOrderResponse? = try {
                                         gson.fromJson(errorData, object : TypeToken<CancelOrderResponse>() {}.type)
+                                    } catch (e: JsonParseException) {
+                                        null
+                                    }
                                     _errorResponse.postValue(Exception(data?.errors))
                                 } else {
                                     apiErrorLogger.saveErrorLog(
