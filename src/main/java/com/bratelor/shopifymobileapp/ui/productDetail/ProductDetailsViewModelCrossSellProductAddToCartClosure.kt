@@ -9,6 +9,7 @@ import com.bratelor.shopifymobileapp.repository.models.graphQL.ShopifyProductEdg
 import com.bratelor.shopifymobileapp.repository.service.AppFeatures
 import com.bratelor.shopifymobileapp.repository.service.GraphQLQuery
 import kotlinx.coroutines.CoroutineScope
+import java.io.IOException
 
 // Loads the product, then adds its first variant to the cart on the UI thread.
 class ProductDetailsViewModelCrossSellProductAddToCartClosure(
@@ -18,13 +19,18 @@ class ProductDetailsViewModelCrossSellProductAddToCartClosure(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val query = GraphQLQuery.productDetailsQuery2(productId)
-        val response = BaseApplication.graphQLService.getProductDetails(
-            AppFeatures.storefrontAccessToken, apiVersion = "2022-10", query = query.toString().toGraphQLBody()
-        )
-        activity.runOnUiThread {
-            util.hide()
+        val response = try {
+            BaseApplication.graphQLService.getProductDetails(
+                AppFeatures.storefrontAccessToken, apiVersion = "2022-10", query = query.toString().toGraphQLBody()
+            )
+        } catch (e: IOException) {
+            null
+        } finally {
+            activity.runOnUiThread {
+                util.hide()
+            }
         }
-        val productModel = response.body() as? GraphQLResponseBody<*>
+        val productModel = response?.body() as? GraphQLResponseBody<*>
         val nodes = productModel?.data as? ShopifyProductEdge
         nodes?.node?.let { node ->
             val productEdge = convertToCartModel(
