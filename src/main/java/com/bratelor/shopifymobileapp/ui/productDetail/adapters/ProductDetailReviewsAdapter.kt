@@ -91,7 +91,7 @@ class ProductDetailReviewsAdapter(
 
         reviews.title?.let { binding.tvTitle.text = it }
 
-        reviews.body?.let { if(it.isNotEmpty()) binding.tvDescription.text = it else binding.tvDescription.beGone() }?:binding.tvDescription.beGone()
+        reviews.body?.let { if(it.isNotEmpty()) { binding.tvDescription.text = it; binding.tvDescription.beVisible() } else binding.tvDescription.beGone() }?:binding.tvDescription.beGone()
         reviews.media?.let { if(it.isNotEmpty()) {
             val reviewImagesAdapter = ReviewImagesAdapter(context, it){index, clickedView ->
                 onHulkReviewMediaClick(index, position, clickedView)
