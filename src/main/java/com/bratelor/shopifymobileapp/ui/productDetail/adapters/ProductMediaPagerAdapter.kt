@@ -157,6 +157,11 @@ class ProductMediaPagerAdapter(
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+        val item = viewsList[position]
+        if (item is p_2) {
+            item.release()
+            viewsList[position] = null
+        }
         container.removeView(`object` as LinearLayout)
     }
 
