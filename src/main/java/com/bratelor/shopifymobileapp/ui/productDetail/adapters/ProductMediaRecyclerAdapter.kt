@@ -68,6 +68,7 @@ class ProductMediaRecyclerAdapter(
                         s_2(context, m0_2.getUserAgent(context, context.packageName))
                     val videoURL = it.sources?.get(0)?.url
                     val mediaSourceFactory = n_2(dataSourceFactory)
+                    holder.binding.videoView.player?.release()
                     val builder = p_2.Builder(context)
                     builder.setMediaSourceFactory(mediaSourceFactory)
                     val player = builder.build()
