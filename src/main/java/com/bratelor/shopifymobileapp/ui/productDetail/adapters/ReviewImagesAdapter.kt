@@ -47,7 +47,7 @@ class ReviewImagesAdapter(
          onItemClick(position, holder.binding.ivTrustBadge)
       }
 
-      holder.binding.ivMoreImage.viewVisibility(position>=5)
+      holder.binding.ivMoreImage.viewVisibility(position>=4 && mList.size>5)
       holder.binding.ivMoreImage.text = "+ ${mList.size-5}"
       holder.binding.ivMoreImage.setOnClickListener {
          onItemClick(position, holder.binding.ivMoreImage)
