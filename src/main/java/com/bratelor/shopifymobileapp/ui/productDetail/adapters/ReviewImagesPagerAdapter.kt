@@ -27,6 +27,8 @@ class ReviewImagesPagerAdapter(private val context: Context, private val media: 
 
    private val mLayoutInflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
 
+   private var currentPrimaryItem: View? = null
+
    override fun getCount(): Int {
       return media.size
    }
@@ -55,7 +57,7 @@ class ReviewImagesPagerAdapter(private val context: Context, private val media: 
          val player = ExoPlayer.Builder(context).build()
          player.setMediaSource(mediaSource)
          player.prepare()
-         player.play()
+         player.playWhenReady = false
          videoView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT
          videoView.requestFocus()
          videoView.player = player
@@ -65,7 +67,19 @@ class ReviewImagesPagerAdapter(private val context: Context, private val media: 
       return itemView
    }
 
+   override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
+      super.setPrimaryItem(container, position, `object`)
+      if (currentPrimaryItem === `object`) return
+      currentPrimaryItem?.findViewById<PlayerView>(R.id.videoView)?.player?.pause()
+      currentPrimaryItem = `object` as View
+      currentPrimaryItem?.findViewById<PlayerView>(R.id.videoView)?.player?.play()
+   }
+
    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+      val videoView = (`object` as View).findViewById<PlayerView>(R.id.videoView)
+      videoView?.player?.release()
+      videoView?.player = null
+      if (currentPrimaryItem === `object`) currentPrimaryItem = null
       container.removeView(`object` as ConstraintLayout)
    }
 
