@@ -24,6 +24,9 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWis
 import com.bratelor.shopifymobileapp.ui.dashboard.account.LightingDealCardClickListener;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
 
 import kotlin.Unit;
 
@@ -34,6 +37,7 @@ public final class WishListSelectionAdapter extends RecyclerView.Adapter<Binding
     private final ArrayList<AdvancedWishListModel> wishLists;
 
     private final ArrayList<String> wishListIds;
+    private final Set<AdvancedWishListModel> initializedItems = Collections.newSetFromMap(new IdentityHashMap<AdvancedWishListModel, Boolean>());
     private final Function0<Unit> onCreateWishList;
     private final AdvancedWishListStoreLanguageSettings language;
 
@@ -103,14 +107,16 @@ public final class WishListSelectionAdapter extends RecyclerView.Adapter<Binding
             totalProducts = 0;
         }
         ((ItemAdvancedWishListBinding)holder.getBinding()).tvCount.setText(totalProducts+" items");
-        boolean selected = false;
-        for (String next : wishListIds) {
-            if (Intrinsics.areEqual(next, advancedWishListModel.getId())) {
-                selected=true;
-                break;
+        if (initializedItems.add(advancedWishListModel)) {
+            boolean selected = false;
+            for (String next : wishListIds) {
+                if (Intrinsics.areEqual(next, advancedWishListModel.getId())) {
+                    selected=true;
+                    break;
+                }
             }
+            advancedWishListModel.setSelected(selected);
         }
-        advancedWishListModel.setSelected(selected);
         if (advancedWishListModel.isSelected()) {
             ((ItemAdvancedWishListBinding)holder.getBinding()).ivMoreOptions.setImageResource(R.drawable.ic_checkmark_fill);
             ((ItemAdvancedWishListBinding)holder.getBinding()).mainCard.setStrokeColor(ColorStateList.valueOf(Color.parseColor("#80121212")));
