@@ -241,7 +241,7 @@ class RestockSubscriptionDialog : AppCompatDialog, KoinComponent {
 
         if(binding?.txtVariants?.text == null) {
             variantName = productData.variants?.edges?.get(0)?.node?.title!!
-            variantSku = productData.variants?.edges?.get(0)?.node?.sku!!
+            variantSku = productData.variants?.edges?.get(0)?.node?.sku
             variantId = productData.variants?.edges?.get(0)?.node?.id!!
         } else {
             //find variantName=selectedVariant
@@ -252,11 +252,11 @@ class RestockSubscriptionDialog : AppCompatDialog, KoinComponent {
 
             if(variant?.isNotEmpty() == true){
                 variantName = variant[0].node?.title!!
-                variantSku = variant[0].node?.sku!!
+                variantSku = variant[0].node?.sku
                 variantId = variant[0].node?.id!!
             } else {
                 variantName = productData.variants?.edges?.get(0)?.node?.title!!
-                variantSku = productData.variants?.edges?.get(0)?.node?.sku!!
+                variantSku = productData.variants?.edges?.get(0)?.node?.sku
                 variantId = productData.variants?.edges?.get(0)?.node?.id!!
             }
         }
