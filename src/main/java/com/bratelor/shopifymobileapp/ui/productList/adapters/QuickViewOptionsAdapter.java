@@ -107,6 +107,9 @@ public final class QuickViewOptionsAdapter extends RecyclerView.Adapter<BindingH
             Ref.ObjectRef variantsAdapter = new Ref.ObjectRef();
             adapter = new VariantsAdapter(valueList, new ValueSelectionListener((Ref.ObjectRef<VariantsAdapter>) variantsAdapter, this, position, valueList));
             variantsAdapter.element = adapter;
+            int selectedIndex = valueList.indexOf(itemsList.get(position).getSelectedValue());
+            if (selectedIndex >= 0)
+                adapter.selectItem(selectedIndex);
             recyclerView = binding.rvVariants;
             recyclerView.setLayoutManager(new LinearLayoutManager(context,0,false));
             recyclerView = binding.rvVariants;
