@@ -163,7 +163,10 @@ class BoostProductListActivity : BaseActivity<ActivityProductListBinding>() {
     private fun listenToViewModel() {
         observe(mViewModel.productsResponse, BoostProductListActivityListenToViewModelClosure(this))
         observe(mViewModel.boostProductsResponse, BoostProductListActivityListenToViewModelClosure2(this))
-        observe(mViewModel.errorResponse) { handleAPIError(it) }
+        observe(mViewModel.errorResponse) {
+            if (isLoading && page > 1) page--
+            handleAPIError(it)
+        }
         observe(productDetailsViewModel.productDetailsResponse) { showQuickView(it) }
         observe(productDetailsViewModel.productErrorResponse) { handleAPIError(it) }
         observe(wishListViewModel.wishListsResponse, BoostProductListActivityListenToViewModelClosure3(this))
