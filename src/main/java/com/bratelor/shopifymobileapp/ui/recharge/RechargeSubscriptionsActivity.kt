@@ -193,7 +193,8 @@ class RechargeSubscriptionsActivity : BaseActivity<ActivityRechargeSubscriptions
 
     internal fun handleAPIError(throwable: Throwable?) {
         mLoader.hide()
-        setPlaceHolder()
+        binding.layoutLoader.beGone()
+        if (subscriptions.isEmpty()) setPlaceHolder()
         if (throwable == null) return
         binding.root.showSnackBar(throwable.localizedMessage)
     }
@@ -221,6 +222,8 @@ class RechargeSubscriptionsActivity : BaseActivity<ActivityRechargeSubscriptions
         if (subscriptions.isEmpty()) {
             setPlaceHolder()
         } else {
+            binding.layoutPlaceHolder.mainLayout.beGone()
+            binding.rvSubscriptions.beVisible()
             subscriptionsAdapter.notifyDataSetChanged()
         }
     }
@@ -236,6 +239,8 @@ class RechargeSubscriptionsActivity : BaseActivity<ActivityRechargeSubscriptions
 
     internal fun handleSubscriptionsResponse(body: RechargeSubscriptionResponse?) {
         mLoader.hide()
+        binding.layoutLoader.beGone()
+        isLoadedAllItems = true
         body?.subscriptions?.takeIf { it.isNotEmpty() }?.run {
             subscriptions.addAll(this)
         }
