@@ -47,6 +47,7 @@ public final class ProductSubscriptionAdapter extends RecyclerView.Adapter<ViewB
 
     private static final void selectItem(ProductSubscriptionAdapter this$0, int i, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
+        this$0.pos = i;
         this$0.onItemSelected.invoke(Integer.valueOf(i));
     }
 
