@@ -16,9 +16,9 @@ internal class ReorderActivityAddProductToCartClosure1x1x2x1(
 ) : Function1<ValidateAddToCartResult, Unit> {
     /**
      * Evaluates the result of validating an item's addition to the cart
-     * - On success shows a success alert; after the last item stops the loader and
-     *   opens the cart or asks for the mailing address
+     * - On success shows a success alert
      * - On failure shows the error message
+     * - After the last item stops the loader and opens the cart or asks for the mailing address
      *
      * @param result The result of the cart validation
      */
@@ -32,10 +32,6 @@ internal class ReorderActivityAddProductToCartClosure1x1x2x1(
                 view.typeface = BaseApplication.appSubHeadingFont?.getFontTypeFace(Dataset.fontLocation)
                 snackbar.show()
             }
-            if (index == activity.productsList.size - 1){
-                activity.mLoader.hide()
-                if (isAddToCart) activity.startShoppingCartActivity() else activity.getMailingAddressInput()
-            }
 
         } else {
             val root = activity.binding.root
@@ -46,6 +42,10 @@ internal class ReorderActivityAddProductToCartClosure1x1x2x1(
                 view.typeface = BaseApplication.appSubHeadingFont?.getFontTypeFace(Dataset.fontLocation)
                 snackbar.show()
             }
+        }
+        if (index == activity.productsList.size - 1){
+            activity.mLoader.hide()
+            if (isAddToCart) activity.startShoppingCartActivity() else activity.getMailingAddressInput()
         }
     }
 }
