@@ -34,7 +34,7 @@ internal class ReorderActivityCheckInventoryExistsClosure(
             }
         } else {
             if (available == "deny") {
-                if (inventoryQuantity < newQuantity) {
+                if (activity.isClickPlusOrMinus && inventoryQuantity < newQuantity) {
                     if (inventoryQuantity == quantity) {
                         activity.runOnUiThread {
                             val root = activity.binding.root
