@@ -104,6 +104,8 @@ class BottomSheetReviewsAdapter(
             val author = reviews.author
             if (author != null) {
                 binding.tvName.text = author
+            } else {
+                binding.tvName.text = ""
             }
         } else {
             binding.tvName.text = context.getString(R.string.anonymous)
@@ -114,11 +116,14 @@ class BottomSheetReviewsAdapter(
         val title = reviews.title
         if (title != null) {
             binding.tvTitle.text = title
+        } else {
+            binding.tvTitle.text = ""
         }
 
         val body = reviews.body
         if (!body.isNullOrEmpty()) {
             binding.tvDescription.text = body
+            binding.tvDescription.beVisible()
         } else {
             binding.tvDescription.beGone()
         }
