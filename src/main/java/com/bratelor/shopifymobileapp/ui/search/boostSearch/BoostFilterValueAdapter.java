@@ -111,7 +111,8 @@ public final class BoostFilterValueAdapter extends RecyclerView.Adapter<Recycler
         if (to <= from) {
             to = from + 1f;
         }
-        float low = value.getMinValue() != null && value.getMinValue() >= from ? value.getMinValue() : from;
+        float low = value.getMinValue() != null && value.getMinValue() >= from && value.getMinValue() <= to
+                ? value.getMinValue() : from;
         float high = value.getMaxValue() != null && value.getMaxValue() >= low && value.getMaxValue() <= to
                 ? value.getMaxValue() : to;
         binding.rangeSlider.clearOnChangeListeners();
