@@ -170,6 +170,7 @@ class BoostSearchActivity : BaseActivity<ActivitySearchBinding>() {
         if (isLoading || page >= totalPage) return
         page += 1
         getSearchProducts()
+        if (!isLoading) page -= 1
     }
 
     private fun handleBoostSearchResponse(data: SearchData?) {
@@ -190,6 +191,7 @@ class BoostSearchActivity : BaseActivity<ActivitySearchBinding>() {
     }
 
     private fun handleAPIError(error: Throwable?) {
+        if (isLoading && page > 1) page -= 1
         isLoading = false
         binding.progressBar.beGone()
         binding.layoutLoader.beGone()
