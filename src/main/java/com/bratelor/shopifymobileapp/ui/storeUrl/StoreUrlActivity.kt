@@ -37,6 +37,7 @@ class StoreUrlActivity : AppCompatActivity() {
 
     companion object {
         private const val SHOPIFY_DOMAIN = ".myshopify.com"
+        private const val KEY_DEMO_STORE_URL = "demo_store_url"
 
         /** [DispatchObserver] (kind 1): the app token observer. */
         @JvmStatic
@@ -77,12 +78,18 @@ class StoreUrlActivity : AppCompatActivity() {
     private var pendingStoreUrl: String? = null
 
     /** The store the build was made for (the shop address in use when this screen opened). */
-    private val demoStoreUrl = BaseApplication.DEV_URL
+    private var demoStoreUrl = BaseApplication.DEV_URL
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getString(KEY_DEMO_STORE_URL)?.let { demoStoreUrl = it }
         initViews()
         listenToViewModel()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_DEMO_STORE_URL, demoStoreUrl)
     }
 
     private fun initViews() {
