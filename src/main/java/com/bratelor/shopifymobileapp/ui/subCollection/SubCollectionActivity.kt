@@ -170,7 +170,7 @@ class SubCollectionActivity : BaseActivity<ActivitySubCollectionBinding>() {
                     startActivity(
                         Intent(this, if (AppFeatures.isBoostEnabled) BoostProductListActivity::class.java else ProductListActivity::class.java)
                             .putExtra("collectionHandle", it1)
-                            .putExtra("collectionId", it.id?.split("/")?.first())
+                            .putExtra("collectionId", it.id?.split("/")?.last())
                             .putExtra("title", it.title)
                     )
                 }
