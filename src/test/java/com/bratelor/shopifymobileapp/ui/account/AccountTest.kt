@@ -25,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -110,6 +111,17 @@ class AccountTest {
             app.intent(ProductDetailActivity::class.java).putExtra("ProductKey", "7001".encodeProductID()))
         // 19.00 USD at the stand-in's rate 0.92
         assertTrue(AppDriver.dump(product), AppDriver.waitFor({ AppDriver.visibleTexts(product).contains("€17.48") }, 15_000))
+    }
+
+    @Test
+    fun theCurrencySheetComesBackWhenTheScreenIsRecreated() {
+        app.start()
+        val screen = Robolectric.buildActivity(AccountActivity::class.java).setup()
+        screen.get().binding.account.cardMultiCurrency.performClick()
+        dialog(screen.get(), "CountrySelectionDialog")
+        val currencies = dialog(screen.recreate().get(), "CountrySelectionDialog").findViewById<RecyclerView>(R.id.rvCurrencies)
+        row(currencies, "EUR")
+        screen.pause().stop().destroy()
     }
 
     @Test

@@ -100,6 +100,17 @@ class CartTest {
     }
 
     @Test
+    fun minusLowersALineThatHoldsMoreThanIsInStock() {
+        app.start()
+        addFromProductScreen("7001", "Classic Tee")
+        val tee = cart.allProductsFromCart.single()
+        cart.updateCartItem(tee.proVariantId, 12, tee.properties, tee.propertiesPrice)   // 10 in stock
+        val screen = app.open(ShoppingCartActivity::class.java)
+        line(screen.binding.layoutCart.listCartItems, 0).linearNumberStepper.btnMinus.performClick()
+        assertTrue(AppDriver.dump(screen), AppDriver.waitFor({ cart.allProductsFromCart.single().productQuantity == 11 }, 10_000))
+    }
+
+    @Test
     fun cartTabShowsTheEmptyStateOnceItsLastLineIsTakenOut() {
         app.start()
         val dashboard = app.open(DashboardActivity::class.java, app.started(DashboardActivity::class.java)!!)

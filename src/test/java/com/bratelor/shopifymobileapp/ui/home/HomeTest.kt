@@ -72,6 +72,17 @@ class HomeTest {
     }
 
     @Test
+    fun featuredCollectionsWithoutAnItemsPerRowShowTheirProducts() {
+        app.start { it.edit { store ->
+            store.getAsJsonObject("appDetails").getAsJsonArray("home").map { it.asJsonObject }
+                .filter { it.get("type").asString == "Featured collection" }
+                .forEach { it.getAsJsonObject("data").remove("items_per_row") }
+        } }
+        val texts = AppDriver.visibleTexts(home())
+        assertTrue(texts.toString(), texts.containsAll(listOf("Best sellers", "Wool Beanie", "Walk and carry", "Trending now")))
+    }
+
+    @Test
     fun sectionTapsOpenTheCollectionProductBlogOrPageTheyLinkTo() {
         app.start()
         val home = home()
