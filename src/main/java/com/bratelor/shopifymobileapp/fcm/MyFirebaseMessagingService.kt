@@ -16,8 +16,8 @@ import com.bratelor.shopifymobileapp.commons.extensions.encodeProductID
 import com.bratelor.shopifymobileapp.commons.utils.Utils
 import com.bratelor.shopifymobileapp.repository.models.responseModel.FirebaseNotification
 import com.bratelor.shopifymobileapp.ui.splash.SplashActivity
-import com.google.gson.Gson as i_2
-import timber.log.Timber as a_2
+import com.google.gson.Gson
+import timber.log.Timber
 
 class MyFirebaseMessagingService : FirebaseMessagingService() {
 
@@ -128,7 +128,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                         "link" -> {
                             val linkString = intent.getStringExtra(key)
                             firebaseNotification =
-                                i_2().fromJson(linkString, FirebaseNotification::class.java) as FirebaseNotification?
+                                Gson().fromJson(linkString, FirebaseNotification::class.java) as FirebaseNotification?
                         }
                         "image" -> {
                             image = intent.getStringExtra(key)
@@ -147,7 +147,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
 
     override fun onNewToken(token: String) {
-        a_2.d("Firebase token: $token")
+        Timber.d("Firebase token: $token")
     }
 
 }

@@ -2,16 +2,16 @@ package com.bratelor.shopifymobileapp.repository.repositories
 
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWishListProducts
 import com.bratelor.shopifymobileapp.repository.service.AppFeatures
-import retrofit2.Response as b0_2
+import retrofit2.Response
 
 internal class AdvancedWishListRepositoryGetProductsOfGuestWishListClosure2x1(
     private val repository: AdvancedWishListRepository,
     private val uuid: String,
     private val shop: String,
     private val page: Int
-) : suspend () -> b0_2<AdvancedWishListProducts> {
+) : suspend () -> Response<AdvancedWishListProducts> {
 
-    override suspend fun invoke(): b0_2<AdvancedWishListProducts> =
+    override suspend fun invoke(): Response<AdvancedWishListProducts> =
         repository.rest.advancedWishListService.getProductsOfGuestWishList(
             key = AppFeatures.advancedWishListKey,
             uuid = uuid,

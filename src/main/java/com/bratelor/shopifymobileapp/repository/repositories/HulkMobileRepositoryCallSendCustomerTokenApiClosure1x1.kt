@@ -3,16 +3,16 @@ package com.bratelor.shopifymobileapp.repository.repositories
 import com.bratelor.shopifymobileapp.controller.BaseApplication
 import com.bratelor.shopifymobileapp.repository.models.requestBody.SendCustomerTokenRequestBody
 
-import retrofit2.Response as b0_2
+import retrofit2.Response
 
-import okhttp3.ResponseBody as f0_2
+import okhttp3.ResponseBody
 
 internal class HulkMobileRepositoryCallSendCustomerTokenApiClosure1x1(
     private val repository: HulkMobileRepository,
     private val body: SendCustomerTokenRequestBody,
-) : suspend () -> b0_2<f0_2> {
+) : suspend () -> Response<ResponseBody> {
 
-    override suspend fun invoke(): b0_2<f0_2> {
+    override suspend fun invoke(): Response<ResponseBody> {
         return repository.rest.hulkAppsService.callSendCustomerTokenApi(
             appEmblem = BaseApplication.appEmblem,
             body = body

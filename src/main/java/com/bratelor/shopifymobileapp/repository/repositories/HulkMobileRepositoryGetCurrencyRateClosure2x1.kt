@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.repositories
 
 import com.bratelor.shopifymobileapp.repository.models.responseModel.MultiCurrencyPojo
 
-import retrofit2.Response as b0_2
+import retrofit2.Response
 
 import java.util.HashMap
 
@@ -10,9 +10,9 @@ internal class HulkMobileRepositoryGetCurrencyRateClosure2x1(
     private val repository: HulkMobileRepository,
     private val token: String,
     private val queryMap: HashMap<String, String>,
-) : suspend () -> b0_2<MultiCurrencyPojo> {
+) : suspend () -> Response<MultiCurrencyPojo> {
 
-    override suspend fun invoke(): b0_2<MultiCurrencyPojo> {
+    override suspend fun invoke(): Response<MultiCurrencyPojo> {
         return repository.rest.hulkAppsService.getCurrencyRate(
             token = token,
             queryMap = queryMap

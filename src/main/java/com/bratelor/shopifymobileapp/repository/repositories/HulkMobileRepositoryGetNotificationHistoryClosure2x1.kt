@@ -3,13 +3,13 @@ package com.bratelor.shopifymobileapp.repository.repositories
 import com.bratelor.shopifymobileapp.controller.BaseApplication
 import com.bratelor.shopifymobileapp.repository.models.responseModel.NotificationHistoryResponse
 
-import retrofit2.Response as b0_2
+import retrofit2.Response
 
 internal class HulkMobileRepositoryGetNotificationHistoryClosure2x1(
     private val repository: HulkMobileRepository,
-) : suspend () -> b0_2<NotificationHistoryResponse> {
+) : suspend () -> Response<NotificationHistoryResponse> {
 
-    override suspend fun invoke(): b0_2<NotificationHistoryResponse> {
+    override suspend fun invoke(): Response<NotificationHistoryResponse> {
 
         return repository.rest.hulkAppsService.getNotificationHistory(appEmblem = BaseApplication.appEmblem)
     }

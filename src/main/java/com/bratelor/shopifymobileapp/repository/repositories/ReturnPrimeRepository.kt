@@ -9,12 +9,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import okhttp3.ResponseBody as f0_2
+import okhttp3.ResponseBody
 import java.util.HashMap
 
 class ReturnPrimeRepository(private val rest: RestServiceProvider) : BaseApiResponse() {
 
-    suspend fun fetchOrder(queries: HashMap<String, Any>): Flow<Resource<f0_2>> {
+    suspend fun fetchOrder(queries: HashMap<String, Any>): Flow<Resource<ResponseBody>> {
         return flow {
             emit(
                 safeApiCall {

@@ -4,12 +4,12 @@ import com.bratelor.shopifymobileapp.controller.BaseApplication
 import com.bratelor.shopifymobileapp.repository.models.graphQL.AddressData
 import com.bratelor.shopifymobileapp.repository.models.graphQL.GraphQLResponseBody
 import com.bratelor.shopifymobileapp.repository.service.AppFeatures
-import retrofit2.Response as b0_2
-import okhttp3.RequestBody as d0_2
+import retrofit2.Response
+import okhttp3.RequestBody
 
 internal class ShopifyGraphQLRepositoryDeleteAddressClosure2x1(
-    val query: d0_2
-) : suspend () -> b0_2<GraphQLResponseBody<AddressData>> {
-    override suspend fun invoke(): b0_2<GraphQLResponseBody<AddressData>> =
+    val query: RequestBody
+) : suspend () -> Response<GraphQLResponseBody<AddressData>> {
+    override suspend fun invoke(): Response<GraphQLResponseBody<AddressData>> =
         BaseApplication.graphQLService.deleteAddress(AppFeatures.storefrontAccessToken, apiVersion = "2022-10", body = query)
 }

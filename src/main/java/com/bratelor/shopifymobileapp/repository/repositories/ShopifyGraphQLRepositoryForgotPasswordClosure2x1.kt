@@ -4,12 +4,12 @@ import com.bratelor.shopifymobileapp.controller.BaseApplication
 import com.bratelor.shopifymobileapp.repository.models.graphQL.ForgotPasswordData
 import com.bratelor.shopifymobileapp.repository.models.graphQL.GraphQLResponseBody
 import com.bratelor.shopifymobileapp.repository.service.AppFeatures
-import retrofit2.Response as b0_2
-import okhttp3.RequestBody as d0_2
+import retrofit2.Response
+import okhttp3.RequestBody
 
 internal class ShopifyGraphQLRepositoryForgotPasswordClosure2x1(
-    val query: d0_2
-) : suspend () -> b0_2<GraphQLResponseBody<ForgotPasswordData>> {
-    override suspend fun invoke(): b0_2<GraphQLResponseBody<ForgotPasswordData>> =
+    val query: RequestBody
+) : suspend () -> Response<GraphQLResponseBody<ForgotPasswordData>> {
+    override suspend fun invoke(): Response<GraphQLResponseBody<ForgotPasswordData>> =
         BaseApplication.graphQLService.forgotPassword(AppFeatures.storefrontAccessToken, apiVersion = "2022-10", body = query)
 }

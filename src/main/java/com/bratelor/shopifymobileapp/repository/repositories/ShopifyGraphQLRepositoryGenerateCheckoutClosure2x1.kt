@@ -4,12 +4,12 @@ import com.bratelor.shopifymobileapp.controller.BaseApplication
 import com.bratelor.shopifymobileapp.repository.models.graphQL.CheckOutResponseData
 import com.bratelor.shopifymobileapp.repository.models.graphQL.GraphQLResponseBody
 import com.bratelor.shopifymobileapp.repository.service.AppFeatures
-import retrofit2.Response as b0_2
-import okhttp3.RequestBody as d0_2
+import retrofit2.Response
+import okhttp3.RequestBody
 
 internal class ShopifyGraphQLRepositoryGenerateCheckoutClosure2x1(
-    val query: d0_2
-) : suspend () -> b0_2<GraphQLResponseBody<CheckOutResponseData>> {
-    override suspend fun invoke(): b0_2<GraphQLResponseBody<CheckOutResponseData>> =
+    val query: RequestBody
+) : suspend () -> Response<GraphQLResponseBody<CheckOutResponseData>> {
+    override suspend fun invoke(): Response<GraphQLResponseBody<CheckOutResponseData>> =
         BaseApplication.graphQLService.createCheckout(AppFeatures.storefrontAccessToken, apiVersion = "2022-10", body = query)
 }

@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-import okhttp3.ResponseBody as f0_2
+import okhttp3.ResponseBody
 
 class YotPoRepository(val rest: RestServiceProvider) : BaseApiResponse() {
 
     suspend fun createYotPoReview(
         body: YotPoCreateReviewRequestBody
-    ): Flow<Resource<f0_2>> = flow {
+    ): Flow<Resource<ResponseBody>> = flow {
 
         emit(
             safeApiCall {

@@ -36,9 +36,9 @@ import com.bratelor.shopifymobileapp.repository.service.RestInterface
 import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider
 import com.bratelor.shopifymobileapp.ui.commons.BaseViewModel
 import com.shopify.buy3.Storefront
-import kotlinx.coroutines.Dispatchers as o0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import okhttp3.RequestBody as d0_2
+import okhttp3.RequestBody
 import org.koin.core.component.inject
 
 class ShoppingCartViewModel(
@@ -77,16 +77,16 @@ class ShoppingCartViewModel(
     /*** Shopify Storefront ***/
 
     /** Creates a Storefront cart from a `cartCreate` mutation (see [getCartMutationQuery]). */
-    fun createShopifyCart(query: d0_2) {
-        viewModelScope.launch(viewModelScope.coroutineContext + o0_2.IO) {
+    fun createShopifyCart(query: RequestBody) {
+        viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             shopifyGraphQLRepository.createCartMutation(query)
                 .collect(ShoppingCartViewModelCreateShopifyCartClosure1x1(this@ShoppingCartViewModel))
         }
     }
 
     /** Creates a Storefront checkout and posts its web URL data. */
-    fun generateCheckoutURL(query: d0_2) {
-        viewModelScope.launch(viewModelScope.coroutineContext + o0_2.IO) {
+    fun generateCheckoutURL(query: RequestBody) {
+        viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             shopifyGraphQLRepository.generateCheckout(query)
                 .collect(ShoppingCartViewModelGenerateCheckoutURLClosure1x1(this@ShoppingCartViewModel))
         }
@@ -96,7 +96,7 @@ class ShoppingCartViewModel(
 
     /** Creates a draft order of the cart on the product options (else volume discount) back-end. */
     fun createADraftOrder(requestBody: DraftOrderRequestBody) {
-        viewModelScope.launch(viewModelScope.coroutineContext + o0_2.IO) {
+        viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             povdRepository.createADraftOrder(povdService(), requestBody)
                 .collect(ShoppingCartViewModelCreateADraftOrderClosure1x1(this@ShoppingCartViewModel, requestBody))
         }
@@ -104,7 +104,7 @@ class ShoppingCartViewModel(
 
     /** Asks the product options (else volume discount) back-end for the cart's prices and discounts. */
     fun getCartDetails(body: CartDetailsRequestBody) {
-        viewModelScope.launch(viewModelScope.coroutineContext + o0_2.IO) {
+        viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             povdRepository.getCartDetails(povdService(), body)
                 .collect(ShoppingCartViewModelGetCartDetailsClosure1x1(this@ShoppingCartViewModel, body))
         }
@@ -118,7 +118,7 @@ class ShoppingCartViewModel(
 
     /** Loads the lines of a past order to put them back in the cart. */
     fun getReorderDetails(orderId: String) {
-        viewModelScope.launch(viewModelScope.coroutineContext + o0_2.IO) {
+        viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             reorderRepository.getReorderDetails(orderId)
                 .collect(ShoppingCartViewModelGetReorderDetailsClosure1x1(this@ShoppingCartViewModel, orderId))
         }
@@ -127,7 +127,7 @@ class ShoppingCartViewModel(
     /** Asks the Admin API whether the draft order [orderId] has been paid (checkout completed). */
     fun getStatusOfAnOrder(orderId: String?) {
         if (orderId == null) return
-        viewModelScope.launch(viewModelScope.coroutineContext + o0_2.IO) {
+        viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             shopifyAdminRepository.getStatusOfAnOrder(orderId)
                 .collect(ShoppingCartViewModelGetStatusOfAnOrderClosure1x1(this@ShoppingCartViewModel, orderId))
         }

@@ -2,6 +2,6 @@ package com.bratelor.shopifymobileapp.ui.creditYards
 
 import java.util.HashMap
 
-import com.google.gson.reflect.TypeToken as a_2
+import com.google.gson.reflect.TypeToken
 
-class CreditYardsActivityGetCartProductsLambdaInlinedToAnyObjectClosure3x1 : a_2<HashMap<String, Any>>()
+class CreditYardsActivityGetCartProductsLambdaInlinedToAnyObjectClosure3x1 : TypeToken<HashMap<String, Any>>()

@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.ui.filteredProductList
 
 import com.bratelor.shopifymobileapp.commons.extensions.decodeShopifyId
 import com.bratelor.shopifymobileapp.db.pojo.CartModel
-import com.google.gson.Gson as JsonConverter
+import com.google.gson.Gson
 
 internal class FilteredProductListActivityOnQuickAddClosure1x1x1(
     private val activity: FilteredProductListActivity,
@@ -17,7 +17,7 @@ internal class FilteredProductListActivityOnQuickAddClosure1x1x1(
 
         if (collectionList != null && collectionList.isNotEmpty()) {
             cartModel.collections =
-                JsonConverter().toJson(collectionList)
+                Gson().toJson(collectionList)
         }
         activity.addProductToCart(cartModel, addToCartShouldGoBack)
     }

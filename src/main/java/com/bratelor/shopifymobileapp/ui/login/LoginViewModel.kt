@@ -23,7 +23,7 @@ import com.bratelor.shopifymobileapp.ui.login.formValidation.useCases.LastNameVa
 import com.bratelor.shopifymobileapp.ui.login.formValidation.useCases.PasswordValidate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
-import okhttp3.RequestBody as d0_2
+import okhttp3.RequestBody
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
@@ -66,20 +66,20 @@ class LoginViewModel(
     val loginValidationEvents = loginValidationEventChannel.receiveAsFlow()
 
 
-    fun doLogin(query: d0_2) {
+    fun doLogin(query: RequestBody) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             shopifyGraphQLRepository.doLogin(query).collect(LoginViewModelDoLoginClosure1x1(this@LoginViewModel))
         }
     }
 
-    fun forgotPassword(query: d0_2) {
+    fun forgotPassword(query: RequestBody) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             shopifyGraphQLRepository.forgotPassword(query)
                 .collect(LoginViewModelForgotPasswordClosure1x1(this@LoginViewModel))
         }
     }
 
-    fun getUserDetails(query: d0_2) {
+    fun getUserDetails(query: RequestBody) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             shopifyGraphQLRepository.getUserDetails(query)
                 .collect(LoginViewModelGetUserDetailsClosure1x1(this@LoginViewModel))
@@ -87,7 +87,7 @@ class LoginViewModel(
     }
 
 
-    fun registerUser(query: d0_2) {
+    fun registerUser(query: RequestBody) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             shopifyGraphQLRepository.registerUser(query)
                 .collect(LoginViewModelRegisterUserClosure1x1(this@LoginViewModel))

@@ -19,7 +19,7 @@ import com.bratelor.shopifymobileapp.repository.service.Status
 import com.bratelor.shopifymobileapp.ui.commons.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import okhttp3.RequestBody as d0_2
+import okhttp3.RequestBody
 
 class OrderViewModel(
     private val shopifyGraphQLRepository: ShopifyGraphQLRepository,
@@ -55,14 +55,14 @@ class OrderViewModel(
     internal val viewModel: OrderViewModel = this
 
 
-    fun getOrderList(query: d0_2) {
+    fun getOrderList(query: RequestBody) {
         viewModelScope.launch(Dispatchers.IO) {
             shopifyGraphQLRepository.getOrderList(query)
                 .collect(OrderViewModelGetOrderListClosure1x1(this@OrderViewModel))
         }
     }
 
-    fun getOrderDetails(query: d0_2) {
+    fun getOrderDetails(query: RequestBody) {
         viewModelScope.launch(Dispatchers.IO) {
             shopifyGraphQLRepository.getOrderDetails(query)
                 .collect(OrderViewModelGetOrderDetailsClosure1x1(this@OrderViewModel))

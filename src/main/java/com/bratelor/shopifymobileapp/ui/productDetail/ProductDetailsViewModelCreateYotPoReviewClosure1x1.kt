@@ -4,10 +4,10 @@ import com.bratelor.shopifymobileapp.repository.models.requestBody.YotPoCreateRe
 import com.bratelor.shopifymobileapp.repository.service.Resource
 import com.bratelor.shopifymobileapp.repository.service.Status
 import kotlinx.coroutines.flow.FlowCollector
-import okhttp3.ResponseBody as f0_2
+import okhttp3.ResponseBody
 
-class ProductDetailsViewModelCreateYotPoReviewClosure1x1(private val viewModel: ProductDetailsViewModel,private val body: YotPoCreateReviewRequestBody ):FlowCollector<Resource<f0_2>>{
-    override suspend fun emit(value: Resource<f0_2>) {
+class ProductDetailsViewModelCreateYotPoReviewClosure1x1(private val viewModel: ProductDetailsViewModel,private val body: YotPoCreateReviewRequestBody ):FlowCollector<Resource<ResponseBody>>{
+    override suspend fun emit(value: Resource<ResponseBody>) {
         if (value.status == Status.Success.INSTANCE) {
             viewModel._ratingResponse.postValue("Review submitted successfully")
         } else {

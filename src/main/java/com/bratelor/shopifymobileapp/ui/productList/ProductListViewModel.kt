@@ -9,9 +9,9 @@ import com.bratelor.shopifymobileapp.repository.repositories.BoostSearchaniseRep
 import com.bratelor.shopifymobileapp.repository.repositories.ShopifyGraphQLRepository
 import com.bratelor.shopifymobileapp.repository.service.Status
 import com.bratelor.shopifymobileapp.ui.commons.BaseViewModel
-import kotlinx.coroutines.Dispatchers as o0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import okhttp3.RequestBody as d0_2
+import okhttp3.RequestBody
 
 class ProductListViewModel(
     private val shopifyGraphQLRepository: ShopifyGraphQLRepository,
@@ -31,7 +31,7 @@ class ProductListViewModel(
     private val viewModel = this@ProductListViewModel
 
     fun callBoostProducts(filter: String) {
-        viewModelScope.launch(viewModelScope.coroutineContext + o0_2.IO) {
+        viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             searchRepository.callBoostProducts(filter).collect { resource ->
                 if(resource.status == Status.Success.INSTANCE) {
                     _boostProductsResponse.postValue(resource.data)
@@ -46,8 +46,8 @@ class ProductListViewModel(
         }
     }
 
-    fun getCollectionProductsByHandle(query: d0_2) {
-          viewModelScope.launch(viewModelScope.coroutineContext + o0_2.IO) {
+    fun getCollectionProductsByHandle(query: RequestBody) {
+          viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
               shopifyGraphQLRepository.getProductsByHandle(query).collect { resource ->
                   if(resource.status == Status.Success.INSTANCE) {
                       if (resource.data?.data?.collection?.products != null) {

@@ -14,7 +14,7 @@ import com.bratelor.shopifymobileapp.repository.service.Status
 import com.bratelor.shopifymobileapp.ui.commons.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import okhttp3.RequestBody as d0_2
+import okhttp3.RequestBody
 
 class SearchViewModel(
     private val repository: BoostSearchaniseRepository,
@@ -68,7 +68,7 @@ class SearchViewModel(
         }
     }
 
-    fun callGraphQLSearch(query: d0_2) {
+    fun callGraphQLSearch(query: RequestBody) {
 
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             shopifyGraphQLRepository.getSearchProducts(query).collect {

@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.ui.splash
 
 import com.bratelor.shopifymobileapp.commons.utils.CurrencyDetails
-import com.google.gson.reflect.TypeToken as a_2
+import com.google.gson.reflect.TypeToken
 
-class SplashActivitySetupMultiCurrencyInvokeSuspendInlinedToAnyObjectClosure1x1 : a_2<CurrencyDetails>()
+class SplashActivitySetupMultiCurrencyInvokeSuspendInlinedToAnyObjectClosure1x1 : TypeToken<CurrencyDetails>()

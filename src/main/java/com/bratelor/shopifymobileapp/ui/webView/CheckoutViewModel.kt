@@ -11,7 +11,7 @@ import com.bratelor.shopifymobileapp.repository.repositories.ShopifyGraphQLRepos
 import com.bratelor.shopifymobileapp.repository.service.Status
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import okhttp3.RequestBody as d0_2
+import okhttp3.RequestBody
 
 class CheckoutViewModel(
     private val shopifyGraphQLRepository: ShopifyGraphQLRepository,
@@ -23,7 +23,7 @@ class CheckoutViewModel(
     private val _errorResponse = MutableLiveData<Throwable>()
     val errorResponse: LiveData<Throwable> = _errorResponse
 
-    fun checkCheckoutComplete(query: d0_2) {
+    fun checkCheckoutComplete(query: RequestBody) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             shopifyGraphQLRepository.checkCheckoutComplete(query).collect { response ->
                 if (response.status == Status.Success.INSTANCE) {

@@ -1,9 +1,9 @@
 package com.bratelor.shopifymobileapp.repository.models.graphQL
 
 import java.io.Serializable
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class AddCouponDiscountApplication(
-    @b_2("applicable")
+    @SerializedName("applicable")
     var applicable: Boolean = true
     ) : Serializable

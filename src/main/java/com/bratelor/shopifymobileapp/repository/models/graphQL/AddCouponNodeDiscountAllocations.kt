@@ -1,11 +1,11 @@
 package com.bratelor.shopifymobileapp.repository.models.graphQL
 
 import java.io.Serializable
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class AddCouponNodeDiscountAllocations(
-    @b_2("allocatedAmount")
+    @SerializedName("allocatedAmount")
     var allocatedAmount: AddCouponPrice? = null,
-    @b_2("discountApplication")
+    @SerializedName("discountApplication")
     var discountApplication: AddCouponDiscountApplication? = null
 ) : Serializable

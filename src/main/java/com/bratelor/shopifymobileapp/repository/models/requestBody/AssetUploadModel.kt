@@ -1,14 +1,14 @@
 package com.bratelor.shopifymobileapp.repository.models.requestBody
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class AssetUploadModel(
-    @b_2("key")
+    @SerializedName("key")
     var key: String? = null,
-    @b_2("theme_id")
+    @SerializedName("theme_id")
     var themeId: String? = null,
-    @b_2("attachment")
+    @SerializedName("attachment")
     var attachment: String? = null,
-    @b_2("public_url")
+    @SerializedName("public_url")
     var url: String? = null
 )

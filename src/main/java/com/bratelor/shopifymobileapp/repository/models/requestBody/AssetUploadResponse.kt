@@ -1,8 +1,8 @@
 package com.bratelor.shopifymobileapp.repository.models.requestBody
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class AssetUploadResponse(
-    @b_2("asset")
+    @SerializedName("asset")
     var response: AssetUploadModel? = null
 )

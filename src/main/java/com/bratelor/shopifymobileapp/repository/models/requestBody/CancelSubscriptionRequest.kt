@@ -1,8 +1,8 @@
 package com.bratelor.shopifymobileapp.repository.models.requestBody
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class CancelSubscriptionRequest(
-    @b_2("cancellation_reason")
+    @SerializedName("cancellation_reason")
     var reason: String
 )

@@ -2,11 +2,11 @@ package com.bratelor.shopifymobileapp.repository.models.requestBody
 
 import java.util.ArrayList
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class Checkout(
-    @b_2("line_items")
+    @SerializedName("line_items")
     var items: ArrayList<LineItem>,
-    @b_2("email")
+    @SerializedName("email")
     var email: String? = null
 )

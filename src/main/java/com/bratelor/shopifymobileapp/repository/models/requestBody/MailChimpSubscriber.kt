@@ -1,9 +1,9 @@
 package com.bratelor.shopifymobileapp.repository.models.requestBody
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class MailChimpSubscriber(
-    @b_2("email_address")
+    @SerializedName("email_address")
     var email: String,
     var status: SubscriptionStatus
 )

@@ -1,12 +1,12 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class AppAnalytics(
-    @b_2("facebookAppEvent")
+    @SerializedName("facebookAppEvent")
     var facebookAppEvent: Boolean = false,
-    @b_2("facebookDeepLink")
+    @SerializedName("facebookDeepLink")
     var facebookDeepLink: Boolean = false,
-    @b_2("googleAnalytics")
+    @SerializedName("googleAnalytics")
     var googleAnalytics: Boolean = false
 )

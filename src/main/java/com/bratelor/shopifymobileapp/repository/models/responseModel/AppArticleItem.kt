@@ -1,22 +1,22 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class AppArticleItem(
-    @b_2("id")
+    @SerializedName("id")
     val id: String? = null,
-    @b_2("image")
+    @SerializedName("image")
     val image: String? = null,
-    @b_2("title")
+    @SerializedName("title")
     val title: String? = null,
-    @b_2("handle")
+    @SerializedName("handle")
     val handle: String? = null,
-    @b_2("original_format_post_date")
+    @SerializedName("original_format_post_date")
     val originalPostDate: String? = null,
-    @b_2("published_at")
+    @SerializedName("published_at")
     val publishedDate: String? = null,
-    @b_2("description")
+    @SerializedName("description")
     val description: String? = null,
-    @b_2("url")
+    @SerializedName("url")
     val url: String? = null
 )

@@ -1,14 +1,14 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class AppBlog(
-    @b_2("id")
+    @SerializedName("id")
     val id: String? = null,
-    @b_2("title")
+    @SerializedName("title")
     val title: String? = null,
-    @b_2("handle")
+    @SerializedName("handle")
     val handle: String? = null,
-    @b_2("articles")
+    @SerializedName("articles")
     val articles: ArrayList<AppArticleItem>? = null
 )

@@ -1,24 +1,24 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class AppDetails(
-    @b_2("app")
+    @SerializedName("app")
     val appDomain: AppDomain? = null,
-    @b_2("planFeatures")
+    @SerializedName("planFeatures")
     val planFeatures: AppPlanFeatures? = null,
-    @b_2("home")
+    @SerializedName("home")
     val sections: ArrayList<AppSection>? = null,
-    @b_2("product")
+    @SerializedName("product")
     val productPage: ArrayList<AppSection>? = null,
-    @b_2("collection_page")
+    @SerializedName("collection_page")
     val collectionPage:  ArrayList<AppSection> = arrayListOf(),
-    @b_2("settings")
+    @SerializedName("settings")
     val settings: AppSettings? = null,
-    @b_2("collection")
+    @SerializedName("collection")
     val collections: ArrayList<AppSection>? = null,
-    @b_2("cart")
+    @SerializedName("cart")
     val cart: ArrayList<AppSection>? = null,
-    @b_2("message")
+    @SerializedName("message")
     val message: String? = null
 )

@@ -1,29 +1,29 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class ReorderDetail(
-    @b_2("name")
+    @SerializedName("name")
     val name: String?,
-    @b_2("quantity")
+    @SerializedName("quantity")
     val quantity: String?,
-    @b_2("orderable_quantity")
+    @SerializedName("orderable_quantity")
     val orderableQuantity: String?,
-    @b_2("product_title")
+    @SerializedName("product_title")
     val productTitle: String?,
-    @b_2("variant_title")
+    @SerializedName("variant_title")
     val variantTitle: String?,
-    @b_2("product_id")
+    @SerializedName("product_id")
     val productId: String?,
-    @b_2("variant_id")
+    @SerializedName("variant_id")
     val variantId: String?,
-    @b_2("price")
+    @SerializedName("price")
     val price: String?,
-    @b_2("image")
+    @SerializedName("image")
     val image: String?,
-    @b_2("can_order")
+    @SerializedName("can_order")
     val canOrder: Boolean = true,
-    @b_2("inventory_tracked")
+    @SerializedName("inventory_tracked")
     val inventoryTracked: String?,
     var productQuantity: Int = 1
 )

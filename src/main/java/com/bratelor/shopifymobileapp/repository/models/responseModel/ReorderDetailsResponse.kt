@@ -1,10 +1,10 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 data class ReorderDetailsResponse(
-    @b_2("message") val message: String?,
-    @b_2("status") val status: Int?,
-    @b_2("data") val data: ArrayList<ReorderDetail>?
+    @SerializedName("message") val message: String?,
+    @SerializedName("status") val status: Int?,
+    @SerializedName("data") val data: ArrayList<ReorderDetail>?
 )

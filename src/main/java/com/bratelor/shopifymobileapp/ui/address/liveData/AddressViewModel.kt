@@ -16,7 +16,7 @@ import com.bratelor.shopifymobileapp.repository.service.Status
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import okhttp3.RequestBody as d0_2
+import okhttp3.RequestBody
 
 class AddressViewModel(
     private val shopifyGraphQLRepository: ShopifyGraphQLRepository
@@ -41,21 +41,21 @@ class AddressViewModel(
     val errorResponse: LiveData<Throwable?> get() = _errorResponse
     val addressListResponse: LiveData<AddressData?> get() = _addressListResponse
 
-    fun updateAddress(query: d0_2) {
+    fun updateAddress(query: RequestBody) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             shopifyGraphQLRepository.updateAddress(query)
                 .collect(AddressViewModelUpdateAddressClosure1x1(this@AddressViewModel))
         }
     }
 
-    fun updateDefaultAddress(query: d0_2) {
+    fun updateDefaultAddress(query: RequestBody) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             shopifyGraphQLRepository.updateDefaultAddress(query)
                 .collect(AddressViewModelUpdateDefaultAddressClosure1x1(this@AddressViewModel))
         }
     }
 
-    fun createAddress(query: d0_2) {
+    fun createAddress(query: RequestBody) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             shopifyGraphQLRepository.createAddress(query).collect {
                 when (it.status) {
@@ -77,7 +77,7 @@ class AddressViewModel(
         }
     }
 
-    fun deleteAddress(query: d0_2) {
+    fun deleteAddress(query: RequestBody) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             shopifyGraphQLRepository.deleteAddress(query).collect {
                 when (it.status) {
@@ -93,14 +93,14 @@ class AddressViewModel(
         }
     }
 
-    fun refreshCustomerAccessToken(query: d0_2) {
+    fun refreshCustomerAccessToken(query: RequestBody) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             shopifyGraphQLRepository.refreshCustomerAccessToken(query)
                 .collect(AddressViewModelRefreshCustomerAccessTokenClosure1x1(this@AddressViewModel, this))
         }
     }
 
-    fun getAddressList(query: d0_2) {
+    fun getAddressList(query: RequestBody) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             shopifyGraphQLRepository.getAddressList(query).collect {
                 when (it.status) {

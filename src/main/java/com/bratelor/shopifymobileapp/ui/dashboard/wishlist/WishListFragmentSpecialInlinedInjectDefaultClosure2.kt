@@ -1,10 +1,10 @@
 package com.bratelor.shopifymobileapp.ui.dashboard.wishlist
 
-import kotlin.jvm.internal.Lambda as l_2
-import kotlin.jvm.internal.Reflection as z_2
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Reflection
 import android.content.ComponentCallbacks
 import com.bratelor.shopifymobileapp.commons.utils.ProgressUtil
-import kotlin.Function0 as a_2
+import kotlin.Function0
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.parameter.ParametersDefinition
@@ -14,6 +14,6 @@ class WishListFragmentSpecialInlinedInjectDefaultClosure2(
     val callbacks: ComponentCallbacks,
     val qualifier: Qualifier?,
     val parameters: ParametersDefinition?
-) : l_2<Any?>(0), a_2<Any?> {
-    override fun invoke(): Any? = callbacks.getKoinScope().get(z_2.getOrCreateKotlinClass(ProgressUtil::class.java), qualifier, parameters)
+) : Lambda<Any?>(0), Function0<Any?> {
+    override fun invoke(): Any? = callbacks.getKoinScope().get(Reflection.getOrCreateKotlinClass(ProgressUtil::class.java), qualifier, parameters)
 }

@@ -21,15 +21,15 @@ import com.bratelor.shopifymobileapp.commons.extensions.loadImage
 import com.bratelor.shopifymobileapp.commons.utils.Utils
 import com.bratelor.shopifymobileapp.repository.models.graphQL.ShopifyMediaEdge
 
-import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory as s_2
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 
-import com.google.android.exoplayer2.util.Util as m0_2
+import com.google.android.exoplayer2.util.Util
 
-import com.google.android.exoplayer2.ExoPlayer as p_2
-import com.google.android.exoplayer2.MediaItem as v0_2
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 
-import com.google.android.exoplayer2.source.DefaultMediaSourceFactory as n_2
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
 
 class ProductMediaPagerAdapter(
     private val context: Context,
@@ -78,15 +78,15 @@ class ProductMediaPagerAdapter(
                     imageView.beGone()
                     videoView.beVisible()
                     val dataSourceFactory =
-                        s_2(
+                        DefaultDataSourceFactory(
                             context,
-                            m0_2.getUserAgent(context, context.packageName)
+                            Util.getUserAgent(context, context.packageName)
                         )
 
                     val videoURL = it.sources?.get(0)?.url
-                    val mediaSourceFactory = n_2(dataSourceFactory)
+                    val mediaSourceFactory = DefaultMediaSourceFactory(dataSourceFactory)
 
-                    val builder = p_2.Builder(context)
+                    val builder = ExoPlayer.Builder(context)
                     builder.setMediaSourceFactory(mediaSourceFactory)
 
                     val player = builder.build()
@@ -96,7 +96,7 @@ class ProductMediaPagerAdapter(
                     videoView.requestFocus()
 
                     val videoUri = Uri.parse(videoURL)
-                    val mediaItemBuilder = v0_2.Builder()
+                    val mediaItemBuilder = MediaItem.Builder()
                     mediaItemBuilder.setUri(videoUri)
                     val mediaItem2 = mediaItemBuilder.build()
                     player.setMediaItem(mediaItem2)
@@ -158,7 +158,7 @@ class ProductMediaPagerAdapter(
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
         val item = viewsList[position]
-        if (item is p_2) {
+        if (item is ExoPlayer) {
             item.release()
             viewsList[position] = null
         }

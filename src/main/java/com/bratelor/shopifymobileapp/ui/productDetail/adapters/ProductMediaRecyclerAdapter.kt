@@ -21,15 +21,15 @@ import com.bratelor.shopifymobileapp.commons.utils.Utils
 import com.bratelor.shopifymobileapp.databinding.ItemAboutPagerBinding
 import com.bratelor.shopifymobileapp.repository.models.graphQL.ShopifyMediaEdge
 
-import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory as s_2
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 
-import com.google.android.exoplayer2.util.Util as m0_2
+import com.google.android.exoplayer2.util.Util
 
-import com.google.android.exoplayer2.ExoPlayer as p_2
-import com.google.android.exoplayer2.MediaItem as v0_2
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 
-import com.google.android.exoplayer2.source.DefaultMediaSourceFactory as n_2
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
 
 class ProductMediaRecyclerAdapter(
     private val context: Context,
@@ -65,18 +65,18 @@ class ProductMediaRecyclerAdapter(
                     holder.binding.imageView.beGone()
                     holder.binding.videoView.beVisible()
                     val dataSourceFactory =
-                        s_2(context, m0_2.getUserAgent(context, context.packageName))
+                        DefaultDataSourceFactory(context, Util.getUserAgent(context, context.packageName))
                     val videoURL = it.sources?.get(0)?.url
-                    val mediaSourceFactory = n_2(dataSourceFactory)
+                    val mediaSourceFactory = DefaultMediaSourceFactory(dataSourceFactory)
                     holder.binding.videoView.player?.release()
-                    val builder = p_2.Builder(context)
+                    val builder = ExoPlayer.Builder(context)
                     builder.setMediaSourceFactory(mediaSourceFactory)
                     val player = builder.build()
                     holder.binding.videoView.player = player
                     holder.binding.videoView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_ZOOM
                     holder.binding.videoView.requestFocus()
                     val videoUri = Uri.parse(videoURL)
-                    val mediaItemBuilder = v0_2.Builder()
+                    val mediaItemBuilder = MediaItem.Builder()
                     mediaItemBuilder.setUri(videoUri)
                     val mediaItem2 = mediaItemBuilder.build()
                     player.setMediaItem(mediaItem2)

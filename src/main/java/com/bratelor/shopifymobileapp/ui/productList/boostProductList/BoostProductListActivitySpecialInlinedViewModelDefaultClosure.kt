@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
 import com.bratelor.shopifymobileapp.ui.productDetail.ProductDetailsViewModel
-import org.koin.core.scope.Scope as h_2
+import org.koin.core.scope.Scope
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.parameter.ParametersDefinition
 
-class  BoostProductListActivitySpecialInlinedViewModelDefaultClosure(val owner: ViewModelStoreOwner, val qualifier: Qualifier?, val parameters: ParametersDefinition?, val scope: h_2): () -> ViewModelProvider.Factory {
+class  BoostProductListActivitySpecialInlinedViewModelDefaultClosure(val owner: ViewModelStoreOwner, val qualifier: Qualifier?, val parameters: ParametersDefinition?, val scope: Scope): () -> ViewModelProvider.Factory {
 	    // Builds the view-model factory for ProductDetailsViewModel
 	    override fun invoke(): ViewModelProvider.Factory = getViewModelFactory(owner, ProductDetailsViewModel::class, qualifier, parameters, scope = scope)
 	}
