@@ -28,7 +28,7 @@ import com.bratelor.shopifymobileapp.commons.extensions.beVisible
 import com.bratelor.shopifymobileapp.controller.BaseApplication
 import com.bratelor.shopifymobileapp.repository.models.requestBody.CartPerformData
 import com.bratelor.shopifymobileapp.repository.models.requestBody.CartPerformRequestBody
-import timber.log.Timber as Logger
+import timber.log.Timber
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
 import org.joda.time.format.DateTimeFormat
@@ -477,7 +477,7 @@ class Utils {
             try {
                 return URLEncoder.encode(s, "UTF-8")
             } catch (e: UnsupportedEncodingException) {
-                Logger.d("UTF-8 should always be supported $e")
+                Timber.d("UTF-8 should always be supported $e")
                 return ""
             }
         }

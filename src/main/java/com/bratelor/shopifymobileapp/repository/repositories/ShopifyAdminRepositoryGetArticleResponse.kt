@@ -4,11 +4,11 @@ import com.bratelor.shopifymobileapp.controller.BaseApplication
 import com.bratelor.shopifymobileapp.repository.models.responseModel.ArticleModel
 import com.bratelor.shopifymobileapp.repository.service.AppFeatures
 
-import retrofit2.Response as b0
+import retrofit2.Response
 
 internal suspend fun getArticleResponse(
   blogId: String,
   articleId: String
-): b0<ArticleModel> {
+): Response<ArticleModel> {
   return BaseApplication.adminService.getArticleResponse(AppFeatures.shopifyToken, blogId, articleId)
 }

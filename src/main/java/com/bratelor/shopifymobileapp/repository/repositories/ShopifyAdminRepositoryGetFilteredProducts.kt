@@ -3,7 +3,7 @@ package com.bratelor.shopifymobileapp.repository.repositories
 import com.bratelor.shopifymobileapp.controller.BaseApplication
 import com.bratelor.shopifymobileapp.repository.models.responseModel.FilteredProducts
 
-import retrofit2.Response as b0
+import retrofit2.Response
 
 import java.util.HashMap
 
@@ -11,6 +11,6 @@ internal suspend fun getFilteredProducts(
   handle: String,
   filteredKeys: String,
   queries: HashMap<String, String>
-): b0<FilteredProducts> {
+): Response<FilteredProducts> {
   return BaseApplication.adminService.getFilteredProducts(handle, filteredKeys, queries)
 }

@@ -4,8 +4,8 @@ import com.bratelor.shopifymobileapp.controller.BaseApplication
 import com.bratelor.shopifymobileapp.repository.models.responseModel.PageModel
 import com.bratelor.shopifymobileapp.repository.service.AppFeatures
 
-import retrofit2.Response as b0
+import retrofit2.Response
 
-internal suspend fun getPagesResponse(pageId: String): b0<PageModel> {
+internal suspend fun getPagesResponse(pageId: String): Response<PageModel> {
   return BaseApplication.adminService.getPagesResponse(AppFeatures.shopifyToken, pageId)
 }

@@ -4,9 +4,9 @@ import com.bratelor.shopifymobileapp.controller.BaseApplication
 import com.bratelor.shopifymobileapp.repository.models.responseModel.MetaFieldsResponse
 import com.bratelor.shopifymobileapp.repository.service.AppFeatures
 
-import retrofit2.Response as b0
+import retrofit2.Response
 
 // The API version is left at the service's default.
-internal suspend fun getProductMetaFields(productId: String): b0<MetaFieldsResponse> {
+internal suspend fun getProductMetaFields(productId: String): Response<MetaFieldsResponse> {
   return BaseApplication.adminService.getProductMetaFields(AppFeatures.shopifyToken, productId)
 }

@@ -4,9 +4,9 @@ import com.bratelor.shopifymobileapp.controller.BaseApplication
 import com.bratelor.shopifymobileapp.repository.models.requestBody.DraftOrderStatusResponse
 import com.bratelor.shopifymobileapp.repository.service.AppFeatures
 
-import retrofit2.Response as b0
+import retrofit2.Response
 
 // The API version is left at the service's default.
-internal suspend fun getStatusOfAnOrder(orderId: String): b0<DraftOrderStatusResponse> {
+internal suspend fun getStatusOfAnOrder(orderId: String): Response<DraftOrderStatusResponse> {
   return BaseApplication.adminService.getStatusOfAnOrder(AppFeatures.shopifyToken, orderId)
 }

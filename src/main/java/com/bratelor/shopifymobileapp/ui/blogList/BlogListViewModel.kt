@@ -9,7 +9,7 @@ import com.bratelor.shopifymobileapp.repository.repositories.ShopifyGraphQLRepos
 import com.bratelor.shopifymobileapp.repository.service.Status
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import okhttp3.RequestBody as BlogListQuery
+import okhttp3.RequestBody
 
 class BlogListViewModel(
     private val shopifyGraphQLRepository: ShopifyGraphQLRepository,
@@ -22,7 +22,7 @@ class BlogListViewModel(
     val errorResponse: LiveData<Throwable> = _errorResponse
 
     fun getBlogs(
-        shopifyQuery: BlogListQuery,
+        shopifyQuery: RequestBody,
     ) {
         viewModelScope.launch(Dispatchers.IO) {
             shopifyGraphQLRepository.getBlogList(shopifyQuery)

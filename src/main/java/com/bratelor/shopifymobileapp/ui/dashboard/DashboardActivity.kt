@@ -115,7 +115,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import timber.log.Timber as Logger
+import timber.log.Timber
 import org.koin.android.ext.android.getKoinScope
 import java.util.Locale
 
@@ -324,7 +324,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), CoroutineSco
                     // Get new FCM registration token
                     val token = task.result
 
-                    Logger.d("Firebase Token received")
+                    Timber.d("Firebase Token received")
 
                     preferences.setFcmToken(token)
                     // Send the token to the API
@@ -1137,7 +1137,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), CoroutineSco
                 val query = GraphQLQuery.renewToken(preferences.getAccessToken())
                 mViewModel.refreshCustomerAccessToken(query.toString().toGraphQLBody(),preferences)
             } else {
-                Logger.d("Customer token is fine")
+                Timber.d("Customer token is fine")
             }
         }
     }

@@ -22,7 +22,7 @@ import com.bratelor.shopifymobileapp.repository.repositories.ShopifyGraphQLRepos
 import com.bratelor.shopifymobileapp.repository.service.RestInterface
 import com.bratelor.shopifymobileapp.ui.commons.BaseViewModel
 import com.bratelor.shopifymobileapp.ui.recharge.RechargeAppManager
-import okhttp3.RequestBody as CustomerAccessTokenQuery
+import okhttp3.RequestBody
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -122,7 +122,7 @@ class DashboardViewModel(
     }
 
     fun refreshCustomerAccessToken(
-        query: CustomerAccessTokenQuery,
+        query: RequestBody,
         preference: SharedPreferences,
     ) {
        CoroutineScope(Dispatchers.IO).launch{

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
 import com.bratelor.shopifymobileapp.ui.productDetail.ProductDetailsViewModel
 import org.koin.core.qualifier.Qualifier
-import org.koin.core.scope.Scope as KoinScope
+import org.koin.core.scope.Scope
 import kotlin.jvm.functions.Function0
 import org.koin.core.parameter.ParametersDefinition
 
@@ -13,7 +13,7 @@ class FilteredProductListActivitySpecialInlinedViewModelDefaultClosure3(
     val owner: ViewModelStoreOwner,
     val qualifier: Qualifier?,
     val parameters: ParametersDefinition?,
-    val scope: KoinScope
+    val scope: Scope
 ) : Function0<ViewModelProvider.Factory> {
     // Builds the view-model factory for ProductDetailsViewModel from the given scope.
     override operator fun invoke(): ViewModelProvider.Factory {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
 import com.bratelor.shopifymobileapp.ui.wishlist.WishListViewModel
 import org.koin.core.qualifier.Qualifier
-import org.koin.core.scope.Scope as KoinScope
+import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersDefinition
 
 // Supplies the factory that builds the WishListViewModel for the owner.
@@ -13,7 +13,7 @@ class ProductListActivitySpecialInlinedViewModelDefaultClosure3(
     val owner: ViewModelStoreOwner,
     val qualifier: Qualifier?,
     val parameters: ParametersDefinition?,
-    val scope: KoinScope,
+    val scope: Scope,
 ) : () -> ViewModelProvider.Factory {
 
     override operator fun invoke(): ViewModelProvider.Factory =

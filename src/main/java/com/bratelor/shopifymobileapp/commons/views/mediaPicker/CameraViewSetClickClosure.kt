@@ -10,7 +10,7 @@ import com.otaliastudios.cameraview.controls.Mode
 import com.bratelor.shopifymobileapp.commons.views.mediaPicker.models.GalleryData
 import com.bratelor.shopifymobileapp.commons.views.mediaPicker.utils.Constants
 import com.bratelor.shopifymobileapp.commons.views.mediaPicker.utils.Utility
-import timber.log.Timber as Logger
+import timber.log.Timber
 import java.io.File
 import java.util.Calendar
 import java.util.Date
@@ -34,12 +34,12 @@ class CameraViewSetClickClosure(private val cameraView: CameraView) : CameraList
                 50
             )
             if (file != null) {
-                Logger.d(
+                Timber.d(
                     "result.file.absolutePath:  " +
                             file.absolutePath
                 )
 
-                Logger.d(
+                Timber.d(
                     "result.file.absolutePath:  " +
                             file.path
                 )
@@ -102,12 +102,12 @@ class CameraViewSetClickClosure(private val cameraView: CameraView) : CameraList
         Utility.vibe(cameraView.activity, 50)
         cameraView.binding.camera.setMode(Mode.PICTURE)
 
-        Logger.d(
+        Timber.d(
             "Video absolutePath : result.file.absolutePath:  " +
                     result.file.absolutePath
         )
 
-        Logger.d(
+        Timber.d(
             "Video absolutePath : result.file.absolutePath:  " +
                     result.file.path
         )
