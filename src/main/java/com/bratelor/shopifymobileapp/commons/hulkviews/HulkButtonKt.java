@@ -14,7 +14,7 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.AppTypograp
 
 public final class HulkButtonKt {
     public static final int dpToPx(Context activity, float dp) {
-        return (int) TypedValue.applyDimension(1, dp, activity.getResources().getDisplayMetrics());
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, activity.getResources().getDisplayMetrics());
     }
 
     public static final void setButtonFontSize(MaterialButton button, Context context, AppTypographyContent content) {

@@ -129,7 +129,7 @@ class CameraView:
 
         )
         val params: WindowManager.LayoutParams = window.attributes
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
         }
         supportActionBar?.hide()

@@ -22,7 +22,7 @@ public final class DefaultToolTipAnimatorKt {
                 super.onAnimationEnd(animation);
                 View animatedView = view;
                 if (animatedView != null) {
-                    animatedView.setVisibility(8);
+                    animatedView.setVisibility(View.GONE);
                 }
                 AnimatorListenerAdapter listener = animatorListenerAdapter;
                 if (listener != null) {
@@ -37,7 +37,7 @@ public final class DefaultToolTipAnimatorKt {
     public static final ObjectAnimator popUp(View view, long duration) {
         Intrinsics.checkNotNull(view);
         view.setAlpha(0.0f);
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         ObjectAnimator ofPropertyValuesHolder = ObjectAnimator.ofPropertyValuesHolder(view, PropertyValuesHolder.ofFloat("alpha", 0.0f, 1.0f), PropertyValuesHolder.ofFloat("scaleX", 0.0f, 1.0f), PropertyValuesHolder.ofFloat("scaleY", 0.0f, 1.0f));
         Intrinsics.checkNotNullExpressionValue(ofPropertyValuesHolder, "ofPropertyValuesHolder(\n…t(\"scaleY\", 0f, 1f)\n    )");
         ofPropertyValuesHolder.setDuration(duration);

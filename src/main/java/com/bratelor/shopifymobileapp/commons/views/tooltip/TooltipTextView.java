@@ -12,6 +12,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -178,7 +179,7 @@ public final class TooltipTextView {
         AppCompatTextView appCompatTextView = new AppCompatTextView(this.activity);
         appCompatTextView.setId(R.id.tooltipTextView);
         appCompatTextView.setText(this.message);
-        appCompatTextView.setGravity(17);
+        appCompatTextView.setGravity(Gravity.CENTER);
         FontExtensionsKt.setTextFontSizeColor(appCompatTextView, this.activity, BaseApplication.Companion.getAppBodyFont());
         appCompatTextView.setTextColor(Color.parseColor("#FFFFFF"));
         appCompatTextView.setMaxWidth(TEXT_VIEW_MAX_WIDTH);

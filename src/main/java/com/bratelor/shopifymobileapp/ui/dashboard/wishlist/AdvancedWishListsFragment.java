@@ -273,7 +273,7 @@ public final class AdvancedWishListsFragment extends Fragment {
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/*");
         intent.putExtra("android.intent.extra.TEXT", shareUrl);
-        intent.addFlags(1);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             startActivity(intent);
         } catch (Exception e) {

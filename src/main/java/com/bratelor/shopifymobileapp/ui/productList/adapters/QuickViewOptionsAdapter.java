@@ -111,7 +111,7 @@ public final class QuickViewOptionsAdapter extends RecyclerView.Adapter<BindingH
             if (selectedIndex >= 0)
                 adapter.selectItem(selectedIndex);
             recyclerView = binding.rvVariants;
-            recyclerView.setLayoutManager(new LinearLayoutManager(context,0,false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL,false));
             recyclerView = binding.rvVariants;
             recyclerView.setAdapter((VariantsAdapter)variantsAdapter.element);
         }

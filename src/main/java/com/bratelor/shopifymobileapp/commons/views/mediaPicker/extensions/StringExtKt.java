@@ -5,6 +5,6 @@ import android.widget.Toast;
 
 public final class StringExtKt {
     public static final void showToast(Object obj, Context context) {
-        Toast.makeText(context, "" + obj, 0).show();
+        Toast.makeText(context, "" + obj, Toast.LENGTH_SHORT).show();
     }
 }

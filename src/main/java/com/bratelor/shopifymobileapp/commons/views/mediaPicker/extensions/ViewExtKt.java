@@ -4,10 +4,10 @@ import android.view.View;
 
 public final class ViewExtKt {
     public static final void beGone(View view) {
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
     public static final void beVisible(View view) {
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }
