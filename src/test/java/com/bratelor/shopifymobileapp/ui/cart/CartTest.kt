@@ -28,7 +28,7 @@ import java.net.URL
 import standin.AppDriver
 import standin.StandInServer
 
-/** The cart (J10) with its free gifts and its product options / volume discount back-end, its checkout in the web view up to the thank-you page (J11). */
+/** The cart with its free gifts and its product options / volume discount back-end, its checkout in the web view up to the thank-you page. */
 @RunWith(RobolectricTestRunner::class)
 class CartTest {
 

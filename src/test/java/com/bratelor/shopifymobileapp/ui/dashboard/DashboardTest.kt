@@ -141,7 +141,7 @@ class DashboardTest {
         assertEquals(AccountFragment::class.java, dashboard.supportFragmentManager.fragments.single { it.isVisible }.javaClass)
     }
 
-    /** J29: back from the thank-you page the dashboard asks for a Play review, at most once in 90 days. */
+    /** Back from the thank-you page the dashboard asks for a Play review, at most once in 90 days. */
     @Test
     fun backFromTheThankYouPageAsksForAReviewOnceIn90Days() {
         app.start {

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.AppDriver
 
-/** The product screen (J8, J9, J28): options choose the variant, the cart takes it with its quantity, sold out, restock, recently viewed. */
+/** The product screen: options choose the variant, the cart takes it with its quantity, sold out, restock, recently viewed. */
 @RunWith(RobolectricTestRunner::class)
 class ProductDetailTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.AppDriver
 
-/** Browsing (J5-J7): the categories tab, a collection's products with sort and filter, the Boost list, quick add. */
+/** Browsing: the categories tab, a collection's products with sort and filter, the Boost list, quick add. */
 @RunWith(RobolectricTestRunner::class)
 class ProductListActivityTest {
 

@@ -44,7 +44,7 @@ import java.time.Duration
 import java.time.LocalDate
 import java.util.Calendar
 
-/** Recharge subscriptions (J22) and the Credits Yard wallet (J23) of the logged-in store customer. */
+/** Recharge subscriptions and the Credits Yard wallet of the logged-in store customer. */
 @RunWith(RobolectricTestRunner::class)
 class RechargeTest {
 

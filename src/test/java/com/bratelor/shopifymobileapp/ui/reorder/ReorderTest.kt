@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.AppDriver
 
-/** Reorder (J19): a logged-in customer's past order, from their orders list, back into the cart. */
+/** Reorder: a logged-in customer's past order, from their orders list, back into the cart. */
 @Config(qualifiers = "w411dp-h891dp") // a screen tall enough for the reorder list to lay out both lines
 @RunWith(RobolectricTestRunner::class)
 class ReorderTest {

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.AppDriver
 import standin.StandInServer
 
-/** Product reviews (J12) on the product screen and ViewAllReviewActivity, for each review app the store may turn on; review photos through the media picker (J31). */
+/** Product reviews on the product screen and ViewAllReviewActivity, for each review app the store may turn on; review photos through the media picker. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewsTest {
 
@@ -132,7 +132,7 @@ class ReviewsTest {
         assertTrue(AppDriver.waitFor({ shown(all.binding.rvReviews).any { it.second == "Soft and fits well." } }, 15_000))
     }
 
-    /** J31: the picker's gallery (MediaStore) lists the phone's photo; the one tapped goes with the review (the camera, a device, is not tested) */
+    /** The picker's gallery (MediaStore) lists the phone's photo; the one tapped goes with the review (the camera, a device, is not tested) */
     @Test
     fun reviewPhotoPickedFromTheGalleryIsSentWithTheReview() {
         val product = openProduct(HULK, logIn = true, hulkSettings = true)  // Hulk's settings allow photos (imageUploadLimit)
