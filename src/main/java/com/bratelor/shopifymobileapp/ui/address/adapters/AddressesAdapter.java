@@ -90,7 +90,7 @@ public final class AddressesAdapter extends RecyclerView.Adapter<BindingHolder<?
             // First name and Last Name
             StringBuilder fullName = new StringBuilder();
             if (node.getFirstName() != null && !StringsKt.isBlank(node.getFirstName())) {
-                fullName.append((String) (node.getFirstName() + ", "));
+                fullName.append(node.getFirstName() + ", ");
             }
             if (node.getLastName() != null && !StringsKt.isBlank(node.getLastName())) {
                 fullName.append(node.getLastName());
@@ -98,10 +98,10 @@ public final class AddressesAdapter extends RecyclerView.Adapter<BindingHolder<?
             holder.getBinding().tvPersonFullName.setText(fullName);
             StringBuilder st = new StringBuilder();
             if (node.getAddress1() != null && !StringsKt.isBlank(node.getAddress1())) {
-                st.append((String) (node.getAddress1() + ", "));
+                st.append(node.getAddress1() + ", ");
             }
             if (node.getAddress2() != null && !StringsKt.isBlank(node.getAddress2())) {
-                st.append((String) (node.getAddress2() + ", "));
+                st.append(node.getAddress2() + ", ");
             }
             if (node.getCity() != null && !StringsKt.isBlank(node.getCity())) {
                 st.append(node.getCity());

@@ -87,11 +87,9 @@ class TopSliderSection(
             TopSliderAdapter(context, sectionData.imageViewType!!, imagesArray) { clickSection: AppSectionSliderLink? ->
                 if (clickSection != null) {
                     if (context is DashboardActivity) {
-                        val dashboardActivity = context as DashboardActivity
-                        dashboardActivity.globalClickManager(clickSection)
+                        context.globalClickManager(clickSection)
                     } else if (context is HomeActivity) {
-                        val homeActivity = context as HomeActivity
-                        homeActivity.globalClickManager(clickSection)
+                        context.globalClickManager(clickSection)
                     }
                 }
             }
