@@ -77,7 +77,7 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.HulkReviewH
 import com.bratelor.shopifymobileapp.repository.models.responseModel.HulkReviewResponse
 import com.bratelor.shopifymobileapp.repository.models.responseModel.HulkReviewSettingsResponse
 import com.bratelor.shopifymobileapp.repository.models.responseModel.HulkReviewsHelpfulRequestBody
-import com.bratelor.shopifymobileapp.repository.models.responseModel.Instagram2
+import com.bratelor.shopifymobileapp.repository.models.responseModel.InstagramMedia
 import com.bratelor.shopifymobileapp.repository.models.responseModel.JudgeMeProductIdResponse
 import com.bratelor.shopifymobileapp.repository.models.responseModel.JudgeMeReviewCreateResponse
 import com.bratelor.shopifymobileapp.repository.models.responseModel.JudgeMeReviewModel
@@ -214,7 +214,7 @@ interface RestInterface {
     @GET("api/v1/instagram/media")
     suspend fun getInstaImages(
         @Header("Authorization") token: String?
-    ): Response<Instagram2>
+    ): Response<InstagramMedia>
 
     @GET("api/v1/notifications/history")
     suspend fun getNotificationHistory(

@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel
 
 import com.google.gson.annotations.SerializedName
 
-data class Instagram2(
+data class InstagramMedia(
 
     @SerializedName("media")
     var data: ArrayList<InstaData>? = null
