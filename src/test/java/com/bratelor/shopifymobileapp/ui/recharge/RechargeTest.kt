@@ -3,6 +3,7 @@ package com.bratelor.shopifymobileapp.ui.recharge
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.Parcel
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -121,6 +122,13 @@ class RechargeTest {
         assertEquals("We'll skip the next shipment and resume on 02/15/2030", skip.binding.tvNextIntervalDate.text.toString())
         skip.binding.btnSkip.performClick()
         backToList(skip, "02/15/2030")
+    }
+
+    @Test
+    fun theSubscriptionHandedToItsScreenGoesIntoAParcelAsTheSystemStartsIt() {
+        openSubscriptions()
+        edit("Skip Shipment", SkipSubscriptionActivity::class.java)
+        Parcel.obtain().apply { editIntent.writeToParcel(this, 0) }.recycle()
     }
 
     @Test

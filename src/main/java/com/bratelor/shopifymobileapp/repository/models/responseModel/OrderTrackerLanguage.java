@@ -1,8 +1,10 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
+import java.io.Serializable;
+
 import com.google.gson.annotations.SerializedName;
 
-public final class OrderTrackerLanguage {
+public final class OrderTrackerLanguage implements Serializable {
 
     @SerializedName("search_form_title")
     private String searchFormTitle;

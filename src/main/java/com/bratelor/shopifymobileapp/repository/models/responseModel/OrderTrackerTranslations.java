@@ -1,8 +1,10 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
+import java.io.Serializable;
+
 import com.google.gson.annotations.SerializedName;
 
-public final class OrderTrackerTranslations {
+public final class OrderTrackerTranslations implements Serializable {
 
     @SerializedName("search_page")
     private OrderTrackerLanguage searchPage;

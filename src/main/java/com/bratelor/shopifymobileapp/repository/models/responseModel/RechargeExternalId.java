@@ -1,8 +1,10 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
+import java.io.Serializable;
+
 import com.google.gson.annotations.SerializedName;
 
-public final class RechargeExternalId {
+public final class RechargeExternalId implements Serializable {
 
     @SerializedName("ecommerce")
     private String ecommerce;
