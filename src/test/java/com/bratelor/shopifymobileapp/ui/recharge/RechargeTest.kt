@@ -218,7 +218,7 @@ class RechargeTest {
     fun cancellingWithAReasonMarksItCancelledAndItCanBeReactivated() {
         openSubscriptions()
         val cancel = edit("Cancel", CancelSubscriptionActivity::class.java)
-        cancel.binding.spinnerReason.setSelection(2)
+        cancel.binding.spinnerReason.setSelection(3)
         cancel.binding.btnCancel.performClick()
         backToList(cancel, "CANCELLED")
         assertTrue(shows("No longer need it"))
@@ -227,6 +227,17 @@ class RechargeTest {
         row().btnStatus.performClick()
         assertTrue(AppDriver.dump(list), AppDriver.waitFor({ shows("ACTIVE") }, 15_000))
         assertEquals(list.getString(R.string.edit_view), row().btnStatus.text.toString())
+    }
+
+    @Test
+    fun theReasonTypedForTheLastChoiceIsTheOneSent() {
+        openSubscriptions()
+        val cancel = edit("Cancel", CancelSubscriptionActivity::class.java)
+        cancel.binding.spinnerReason.setSelection(cancel.binding.spinnerReason.count - 1)
+        AppDriver.waitFor({ cancel.binding.cardOtherReason.visibility == View.VISIBLE }, 5_000)
+        cancel.binding.etNotes.setText("Moving abroad")
+        cancel.binding.btnCancel.performClick()
+        backToList(cancel, "Moving abroad")
     }
 
     @Test

@@ -108,7 +108,11 @@ class CancelSubscriptionActivity : BaseActivity<ActivityCancelSubscriptionBindin
         }
         if (binding.spinnerReason.selectedItemPosition != 0) {
             mLoader.show()
-            val cancelSubscriptionRequest = CancelSubscriptionRequest(binding.spinnerReason.selectedItem.toString())
+            val otherReason = binding.etNotes.text.toString().trim()
+            val cancelSubscriptionRequest = CancelSubscriptionRequest(
+                if (binding.cardOtherReason.visibility == View.VISIBLE && otherReason.isNotEmpty()) otherReason
+                else binding.spinnerReason.selectedItem.toString()
+            )
             mViewModel.cancelSubscription(subscriptionID, cancelSubscriptionRequest)
         } else {
             makeSnackbar(
