@@ -145,7 +145,7 @@ public final class FilterBottomSheetDialog extends DialogFragment {
         dialog.dismiss();
     }
 
-    private FilterBottomSheetDialog() {
+    public FilterBottomSheetDialog() {
         BaseApplication.Companion companion = BaseApplication.Companion;
         this.mAppButton = companion.getAppButton();
         this.mLanguage = companion.getLanguage();

@@ -22,7 +22,7 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.AppLanguage
 import android.view.KeyEvent
 import android.widget.TextView
 
-class ForgotPasswordDialog private constructor() : BottomSheetDialogFragment() {
+class ForgotPasswordDialog : BottomSheetDialogFragment() {
 
     class Builder(context: Context) {
         private var onForgotPassword: ((email: String) -> Unit)? = null

@@ -12,6 +12,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.AppDriver
@@ -87,5 +88,16 @@ class LoginActivityTest {
         dialog.findViewById<EditText>(R.id.et_email_address).setText("jane@example.com")
         dialog.findViewById<android.view.View>(R.id.button_check).performClick()
         assertTrue(AppDriver.waitFor({ app.server.received("customerRecover") == listOf("jane@example.com") }, 10_000))
+    }
+
+    @Test
+    fun theForgotPasswordSheetComesBackWhenTheScreenIsRecreated() {
+        app.start()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        login.get().binding.tvForgotPassword.performClick()
+        assertTrue(AppDriver.waitFor({ login.get().supportFragmentManager.findFragmentByTag("ForgotPasswordDialog")?.view != null }, 5_000))
+        val fragments = login.recreate().get().supportFragmentManager
+        assertTrue(AppDriver.waitFor({ fragments.findFragmentByTag("ForgotPasswordDialog")?.view != null }, 5_000))
+        login.pause().stop().destroy()
     }
 }

@@ -23,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -116,6 +117,18 @@ class ProductListActivityTest {
         clickText(sheet, "leather (1)") // Boost's first option: the tags of the collection's products
         sheet.findViewById<View>(R.id.buttonApply).performClick()
         assertTrue(AppDriver.dump(list), AppDriver.waitFor({ productTitles(list) == listOf("Leather Backpack") }, 15_000))
+    }
+
+    @Test
+    fun theFilterSheetComesBackWhenTheScreenIsRecreated() {
+        app.start()
+        val screen = Robolectric.buildActivity(ProductListActivity::class.java, app.intent(ProductListActivity::class.java)
+            .putExtra("collectionHandle", "apparel").putExtra("collectionId", "6002").putExtra("title", "Apparel")).setup()
+        assertTrue(AppDriver.waitFor({ "Wool Beanie" in productTitles(screen.get()) }, 15_000))
+        screen.get().binding.tvFilter.performClick()
+        AppDriver.waitFor({ false }, 200)
+        clickText(screen.recreate().get().supportFragmentManager.findFragmentByTag("FilterBottomSheetDialog")!!.requireView(), "wool")
+        screen.pause().stop().destroy()
     }
 
     @Test
