@@ -36,8 +36,8 @@ class CartDatabaseTest {
         assertEquals("Shirt", line.productTitle)
         assertTrue(dao.isDataExists("v1"))
 
-        dao.updateCartItem("v1", 3, "{\"size\":\"M\"}", null)
-        assertEquals(3, dao.getVariantQuantity("v1", "{\"size\":\"M\"}", null))
+        dao.updateCartItem("v1", 3, "{\"size\":\"M\"}", null, null)
+        assertEquals(3, dao.getVariantQuantity("v1", "{\"size\":\"M\"}", null, null))
 
         dao.removeCartItem("v1", "{\"size\":\"M\"}", null, null)
         assertTrue(dao.allProductsFromCart.isEmpty())

@@ -32,9 +32,9 @@ public final class CartContract {
         return this.dao.countQty(variantId, properties, propertiesPrice);
     }
 
-    public final int getVariantQuantity(String id, String properties, String propertiesPrice) {
+    public final int getVariantQuantity(String id, String properties, String propertiesPrice, String sellingPlanId) {
         Intrinsics.checkNotNullParameter(id, "id");
-        return this.dao.getVariantQuantity(id, properties, propertiesPrice);
+        return this.dao.getVariantQuantity(id, properties, propertiesPrice, sellingPlanId);
     }
 
     public final boolean isDataExists(String id) {
@@ -52,9 +52,9 @@ public final class CartContract {
         this.dao.updateCart(cartModel);
     }
 
-    public final void updateCartItem(String id, int pro_quantity, String properties, String propertiesPrice) {
+    public final void updateCartItem(String id, int pro_quantity, String properties, String propertiesPrice, String sellingPlanId) {
         Intrinsics.checkNotNullParameter(id, "id");
-        this.dao.updateCartItem(id, pro_quantity, properties, propertiesPrice);
+        this.dao.updateCartItem(id, pro_quantity, properties, propertiesPrice, sellingPlanId);
     }
 
     public final CartModel getLatestProduct() {

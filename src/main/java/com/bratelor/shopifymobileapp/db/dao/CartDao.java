@@ -25,8 +25,8 @@ public interface CartDao {
     @Query("SELECT sum(pro_quantity) FROM shopify_cart WHERE pro_variant_id = :variantId AND properties is :properties AND propertiesPrice is :propertiesPrice LIMIT 1")
     int countQty(String variantId, String properties, String propertiesPrice);
 
-    @Query("SELECT sum(pro_quantity) from shopify_cart where pro_variant_id = :variantId AND properties is :properties AND propertiesPrice is :propertiesPrice")
-    int getVariantQuantity(String variantId, String properties, String propertiesPrice);
+    @Query("SELECT sum(pro_quantity) from shopify_cart where pro_variant_id = :variantId AND properties is :properties AND propertiesPrice is :propertiesPrice AND sellingPlanId is :sellingPlanId")
+    int getVariantQuantity(String variantId, String properties, String propertiesPrice, String sellingPlanId);
 
     @Query("SELECT sum(pro_quantity) FROM shopify_cart WHERE pro_variant_id = :variantId LIMIT 1")
     boolean isDataExists(String variantId);
@@ -37,8 +37,8 @@ public interface CartDao {
     @Update
     void updateCart(CartModel cartModel);
 
-    @Query("UPDATE shopify_cart SET pro_quantity = :pro_quantity, properties = :properties, propertiesPrice = :propertiesPrice WHERE pro_variant_id =:id AND properties is :properties AND propertiesPrice is :propertiesPrice")
-    void updateCartItem(String id, int pro_quantity, String properties, String propertiesPrice);
+    @Query("UPDATE shopify_cart SET pro_quantity = :pro_quantity, properties = :properties, propertiesPrice = :propertiesPrice WHERE pro_variant_id =:id AND properties is :properties AND propertiesPrice is :propertiesPrice AND sellingPlanId is :sellingPlanId")
+    void updateCartItem(String id, int pro_quantity, String properties, String propertiesPrice, String sellingPlanId);
 
     @Query("SELECT * from shopify_cart ORDER BY mainId DESC LIMIT 1")
     CartModel getLatestProduct();

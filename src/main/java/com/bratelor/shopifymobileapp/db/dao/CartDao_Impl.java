@@ -275,7 +275,7 @@ public final class CartDao_Impl implements CartDao {
     this.__preparedStmtOfUpdateCartItem = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE shopify_cart SET pro_quantity = ?, properties = ?, propertiesPrice = ? WHERE pro_variant_id =? AND properties is ? AND propertiesPrice is ?";
+        final String _query = "UPDATE shopify_cart SET pro_quantity = ?, properties = ?, propertiesPrice = ? WHERE pro_variant_id =? AND properties is ? AND propertiesPrice is ? AND sellingPlanId is ?";
         return _query;
       }
     };
@@ -337,7 +337,7 @@ public final class CartDao_Impl implements CartDao {
 
   @Override
   public void updateCartItem(final String variant_id, final int quantity,
-      final String properties, final String propertiesPrice) {
+      final String properties, final String propertiesPrice, final String sellingPlanId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCartItem.acquire();
     int _argIndex = 1;
@@ -371,6 +371,12 @@ public final class CartDao_Impl implements CartDao {
       _stmt.bindNull(_argIndex);
     } else {
       _stmt.bindString(_argIndex, propertiesPrice);
+    }
+    _argIndex = 7;
+    if (sellingPlanId == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, sellingPlanId);
     }
     __db.beginTransaction();
     try {
@@ -1185,9 +1191,9 @@ public final class CartDao_Impl implements CartDao {
 
   @Override
   public int getVariantQuantity(final String variant_id, final String properties,
-      final String propertiesPrice) {
-    final String _sql = "SELECT sum(pro_quantity) from shopify_cart where pro_variant_id = ? AND properties is ? AND propertiesPrice is ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+      final String propertiesPrice, final String sellingPlanId) {
+    final String _sql = "SELECT sum(pro_quantity) from shopify_cart where pro_variant_id = ? AND properties is ? AND propertiesPrice is ? AND sellingPlanId is ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (variant_id == null) {
       _statement.bindNull(_argIndex);
@@ -1205,6 +1211,12 @@ public final class CartDao_Impl implements CartDao {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, propertiesPrice);
+    }
+    _argIndex = 4;
+    if (sellingPlanId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, sellingPlanId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -65,7 +65,8 @@ class ShoppingCartActivityCheckInventoryExistsClosure(
                             activity.database.getVariantQuantity(
                                 variantId,
                                 activity.cartProductList[position].properties,
-                                activity.cartProductList[position].propertiesPrice
+                                activity.cartProductList[position].propertiesPrice,
+                                activity.cartProductList[position].sellingPlanId
                             )
 
                 Handler(Looper.getMainLooper()).postDelayed({
@@ -79,7 +80,8 @@ class ShoppingCartActivityCheckInventoryExistsClosure(
                 variantId,
                 numberStepper,
                 activity.cartProductList[position].properties,
-                activity.cartProductList[position].propertiesPrice
+                activity.cartProductList[position].propertiesPrice,
+                activity.cartProductList[position].sellingPlanId
             )
 
             activity.callCartPerformApi(numberStepper)

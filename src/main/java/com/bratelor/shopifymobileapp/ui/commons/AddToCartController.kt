@@ -164,10 +164,10 @@ class AddToCartController(
 
     private fun updateProduct(cartModel: CartModel) {
         val count = database.getVariantQuantity(
-            cartModel.proVariantId, cartModel.properties, cartModel.propertiesPrice
+            cartModel.proVariantId, cartModel.properties, cartModel.propertiesPrice, cartModel.sellingPlanId
         ) + cartModel.productQuantity
         database.updateCartItem(
-            cartModel.proVariantId, count, cartModel.properties, cartModel.propertiesPrice
+            cartModel.proVariantId, count, cartModel.properties, cartModel.propertiesPrice, cartModel.sellingPlanId
         )
         trackCartEvents(cartModel)
     }

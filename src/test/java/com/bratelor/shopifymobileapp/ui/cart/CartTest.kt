@@ -38,8 +38,8 @@ class CartTest {
     @After
     fun stop() = app.close()
 
-    /** The product's first variant, added with its screen's add-to-cart button (AddToCartController). */
-    private fun addFromProductScreen(id: String, title: String) {
+    /** The product's first variant, added with its screen's add-to-cart button (AddToCartController), once [added] holds (by default, once a line more is in the cart). */
+    private fun addFromProductScreen(id: String, title: String, added: (() -> Boolean)? = null) {
         val product = app.open(ProductDetailActivity::class.java,
             app.intent(ProductDetailActivity::class.java).putExtra("ProductKey", id.encodeProductID()))
         assertTrue(AppDriver.dump(product), AppDriver.waitFor({
@@ -47,7 +47,7 @@ class CartTest {
         }, 15_000))
         val lines = cart.allProductsFromCart.size
         product.binding.btnAddToCart.performClick()
-        assertTrue(AppDriver.dump(product), AppDriver.waitFor({ cart.allProductsFromCart.size > lines }, 15_000))
+        assertTrue(AppDriver.dump(product), AppDriver.waitFor({ added?.invoke() ?: (cart.allProductsFromCart.size > lines) }, 15_000))
     }
 
     /** Starts the app with [setUp] done at the stand-in, puts a Classic Tee in the cart and opens the cart screen. */
@@ -104,10 +104,19 @@ class CartTest {
         app.start()
         addFromProductScreen("7001", "Classic Tee")
         val tee = cart.allProductsFromCart.single()
-        cart.updateCartItem(tee.proVariantId, 12, tee.properties, tee.propertiesPrice)   // 10 in stock
+        cart.updateCartItem(tee.proVariantId, 12, tee.properties, tee.propertiesPrice, tee.sellingPlanId)   // 10 in stock
         val screen = app.open(ShoppingCartActivity::class.java)
         line(screen.binding.layoutCart.listCartItems, 0).linearNumberStepper.btnMinus.performClick()
         assertTrue(AppDriver.dump(screen), AppDriver.waitFor({ cart.allProductsFromCart.single().productQuantity == 11 }, 10_000))
+    }
+
+    @Test
+    fun addingAgainRaisesTheLineWithoutASubscriptionAndNotTheSubscriptionsLine() {
+        app.start()
+        addFromProductScreen("7003", "Wool Beanie")
+        cart.insertCartItem(cart.allProductsFromCart.single().apply { mainId = 0; sellingPlanId = "9931" }) // its subscription line
+        addFromProductScreen("7003", "Wool Beanie") { cart.allProductsFromCart.sumOf { it.productQuantity } > 2 }
+        assertEquals(mapOf(null to 2, "9931" to 1), cart.allProductsFromCart.associate { it.sellingPlanId to it.productQuantity })
     }
 
     @Test

@@ -183,7 +183,7 @@ class CartFragment : Fragment() {
             return
         }
         lifecycleScope.launch(Dispatchers.IO) {
-            database.updateCartItem(cartModel.proVariantId, quantity, cartModel.properties, cartModel.propertiesPrice)
+            database.updateCartItem(cartModel.proVariantId, quantity, cartModel.properties, cartModel.propertiesPrice, cartModel.sellingPlanId)
         }
     }
 
