@@ -780,13 +780,18 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>() {
         mViewModel.getJudgeMeProductReviews(BaseApplication.DEV_URL, "10", "1", id.toString())
     }
 
+    // Judge.me's answer has no total: a full page is followed by the next one, and the count and the average are of all pages read
     internal fun handleGetJudgeMeIdResponse(response: JudgeMeReviewModel) {
         val node = productData ?: return
-        val reviews = response.reviews ?: arrayListOf()
+        val page = response.reviews ?: arrayListOf()
+        val reviews = if (response.currentPage > 1) ArrayList((reviewAppState as? JudgeMeState)?.reviews.orEmpty() + page) else page
         reviewAppState = JudgeMeState(node, reviews)
         totalReviews = reviews.size.toLong()
         averageRating = if (reviews.isEmpty()) 0f else reviews.map { it.rating }.average().toFloat()
         setupReviewsData()
+        if (page.size.toLong() == response.perPage) {
+            mViewModel.getJudgeMeProductReviews(BaseApplication.DEV_URL, "10", (response.currentPage + 1).toString(), judgeMeProductId.orEmpty())
+        }
     }
 
     internal fun handleStampedIOProductReviews(response: StampedIOReviewResponse) {

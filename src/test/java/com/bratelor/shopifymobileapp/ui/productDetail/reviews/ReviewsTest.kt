@@ -97,6 +97,15 @@ class ReviewsTest {
         dialog.findViewById<View>(R.id.btn_submit_review)!!.performClick()
     }
 
+    /** [count] reviews of Ann ("Fine 0", "Fine 1", …, rated 4) for the tee, through Judge.me's create call */
+    private fun addReviews(server: StandInServer, count: Int) = repeat(count) {
+        val post = URL(server.url() + "judgeme/api/v1/reviews").openConnection() as HttpURLConnection
+        post.doOutput = true
+        post.setRequestProperty("Content-Type", "application/json")
+        post.outputStream.use { out -> out.write("""{"id":"7001","name":"Ann","email":"ann@example.com","rating":4,"body":"Fine $it"}""".toByteArray()) }
+        assertEquals(200, post.responseCode)
+    }
+
     @Test
     fun hulkReviewsAreListedWithTheirRatingAndAWrittenReviewAppears() {
         val product = openProduct(HULK, logIn = true)
@@ -112,15 +121,8 @@ class ReviewsTest {
 
     @Test
     fun guestSeesHulkReviewsAndScrollsToTheirNextPage() {
-        val product = openProduct(HULK) { server ->
-            repeat(4) { // through Judge.me's create call, to the same reviews: 6 in all, 5 a page, the oldest (Jane's) on page 2
-                val post = URL(server.url() + "judgeme/api/v1/reviews").openConnection() as HttpURLConnection
-                post.doOutput = true
-                post.setRequestProperty("Content-Type", "application/json")
-                post.outputStream.use { out -> out.write("""{"id":"7001","name":"Ann","email":"ann@example.com","rating":4,"body":"Fine $it"}""".toByteArray()) }
-                assertEquals(200, post.responseCode)
-            }
-        }
+        // through Judge.me's create call, to the same reviews: 6 in all, 5 a page, the oldest (Jane's) on page 2
+        val product = openProduct(HULK) { server -> addReviews(server, 4) }
         assertTrue(AppDriver.dump(product), shows(product, "4" to "Fine 3", "4" to "Good quality, runs a little large."))
 
         val all = allReviews(product)
@@ -250,6 +252,12 @@ class ReviewsTest {
         val product = openProduct(JUDGE_ME)
         assertTrue(shows(product, "5" to "Soft and fits well.", "4" to "Good quality, runs a little large."))
         assertEquals("03/05/2023", row(product.binding.rvReviews, 0).findViewById<TextView>(R.id.tv_date).text.toString())
+    }
+
+    @Test
+    fun judgeMeCountsTheReviewsOfAllPages() {
+        val product = openProduct(JUDGE_ME) { server -> addReviews(server, 9) } // 11 in all: Judge.me's pages hold 10
+        assertTrue(AppDriver.dump(product), AppDriver.waitFor({ product.binding.tvTotalRating.text.startsWith("(11 ") }, 15_000))
     }
 
     @Test
