@@ -97,12 +97,12 @@ class AdvancedWishListsActivity : BaseActivity<ActivityAdvancedWishListsBinding>
 
     internal fun handleWishListsResponse(wishLists: ArrayList<AdvancedWishListModel>?) {
         hideLoaders()
+        this.wishLists.clear()
         if (wishLists.isNullOrEmpty().not()) {
-            this.wishLists.clear()
             this.wishLists.addAll(wishLists!!)
             this.wishLists.add(AdvancedWishListModel())
-            adapter.notifyDataSetChanged()
         }
+        adapter.notifyDataSetChanged()
     }
 
     internal fun handleDeleteWishListResponse(response: AdvancedWishListResponse?) {
