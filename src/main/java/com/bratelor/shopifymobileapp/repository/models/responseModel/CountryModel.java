@@ -12,7 +12,7 @@ public final class CountryModel {
     @SerializedName("provinces")
     private List<ProvinceModel> provinces;
     @SerializedName("id")
-    private float id;
+    private long id;
     @SerializedName("code")
     private String code;
     @SerializedName("tax_name")
@@ -23,7 +23,7 @@ public final class CountryModel {
         return code;
     }
 
-    public final float getId() {
+    public final long getId() {
         return id;
     }
 
@@ -47,7 +47,7 @@ public final class CountryModel {
         this.code = code;
     }
 
-    public final void setId(float id) {
+    public final void setId(long id) {
         this.id = id;
     }
 

@@ -7,13 +7,13 @@ public final class ProvinceModel {
     @SerializedName("code")
     private String code;
     @SerializedName("country_id")
-    private float countryId;
+    private long countryId;
     @SerializedName("id")
-    private float id;
+    private long id;
     @SerializedName("name")
     private String name;
     @SerializedName("shipping_zone_id")
-    private float shippingZoneId;
+    private long shippingZoneId;
     @SerializedName("tax")
     private float tax;
     @SerializedName("tax_name")
@@ -27,11 +27,11 @@ public final class ProvinceModel {
         return this.code;
     }
 
-    public final float getCountryId() {
+    public final long getCountryId() {
         return this.countryId;
     }
 
-    public final float getId() {
+    public final long getId() {
         return this.id;
     }
 
@@ -39,7 +39,7 @@ public final class ProvinceModel {
         return this.name;
     }
 
-    public final float getShippingZoneId() {
+    public final long getShippingZoneId() {
         return this.shippingZoneId;
     }
 
@@ -63,11 +63,11 @@ public final class ProvinceModel {
         this.code = code;
     }
 
-    public final void setCountryId(float countryId) {
+    public final void setCountryId(long countryId) {
         this.countryId = countryId;
     }
 
-    public final void setId(float id) {
+    public final void setId(long id) {
         this.id = id;
     }
 
@@ -75,7 +75,7 @@ public final class ProvinceModel {
         this.name = name;
     }
 
-    public final void setShippingZoneId(float shippingZoneId) {
+    public final void setShippingZoneId(long shippingZoneId) {
         this.shippingZoneId = shippingZoneId;
     }
 
