@@ -10,7 +10,7 @@ public final class CustomerFiledUserAddress {
     @SerializedName("province")
     private String province;
     @SerializedName("zip")
-    private long zip;
+    private String zip;
 
     public final String getAddress1() {
         return this.address1;
@@ -24,7 +24,7 @@ public final class CustomerFiledUserAddress {
         return this.province;
     }
 
-    public final long getZip() {
+    public final String getZip() {
         return this.zip;
     }
 
@@ -40,7 +40,7 @@ public final class CustomerFiledUserAddress {
         this.province = province;
     }
 
-    public final void setZip(long zip) {
+    public final void setZip(String zip) {
         this.zip = zip;
     }
 }
