@@ -2,15 +2,14 @@ package com.bratelor.shopifymobileapp.repository.models.requestBody;
 
 import com.bratelor.shopifymobileapp.controller.BaseApplication;
 
+import com.google.gson.JsonObject;
 import com.google.gson.annotations.SerializedName;
-
-import org.json.JSONObject;
 
 public final class JudgeMeCreateReviewRequestBody {
     @SerializedName("body")
     private String body;
     @SerializedName("cf_answers")
-    private JSONObject cfAnswers;
+    private JsonObject cfAnswers;
     @SerializedName("email")
     private String email;
     @SerializedName("name")
@@ -32,7 +31,7 @@ public final class JudgeMeCreateReviewRequestBody {
         return this.body;
     }
 
-    public final JSONObject getCfAnswers() {
+    public final JsonObject getCfAnswers() {
         return this.cfAnswers;
     }
 
@@ -72,7 +71,7 @@ public final class JudgeMeCreateReviewRequestBody {
         this.body = body;
     }
 
-    public final void setCfAnswers(JSONObject cfAnswers) {
+    public final void setCfAnswers(JsonObject cfAnswers) {
         this.cfAnswers = cfAnswers;
     }
 
