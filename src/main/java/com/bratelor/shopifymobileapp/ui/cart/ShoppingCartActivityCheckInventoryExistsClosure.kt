@@ -60,14 +60,9 @@ class ShoppingCartActivityCheckInventoryExistsClosure(
 
             } else {
 
+                // the stock is the variant's: what its lines of every selling plan hold (countQty) is taken from it
                 val allowedQuantity =
-                    inventoryQuantity -
-                            activity.database.getVariantQuantity(
-                                variantId,
-                                activity.cartProductList[position].properties,
-                                activity.cartProductList[position].propertiesPrice,
-                                activity.cartProductList[position].sellingPlanId
-                            )
+                    inventoryQuantity - countQty
 
                 Handler(Looper.getMainLooper()).postDelayed({
                     showQuantityLimitError(activity, allowedQuantity, position)
